@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class AutoKeyWorker
+        extends Thread implements Worker {
+    public static int keyIndex;
+    public static int counter;
+    public static String[] stateLabels = { "", "" };
+
+    public static void pause(long ms) {
+        try {
+            Thread.sleep(ms);
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public final void startWorker() {
+        // Each call advances keyIndex and wraps to 0, so with two labels it toggles between 0
+        // (off) and 1 (on).
+        keyIndex++;
+        if (keyIndex >= stateLabels.length) {
+            keyIndex = 0;
+        }
+        GameMain.screen.mode = 3;
+        // Only the step into state 1 starts the thread; the next call sets 0 and ends the loop.
+        if (keyIndex == 1) {
+            start();
+        }
+    }
+
+    @Override
+    public final void run() {
+        counter = 0;
+        // A non-numeric repeatCount throws NumberFormatException before any key is pressed.
+        int count = Integer.parseInt(Settings.repeatCount);
+        while (keyIndex != 0 && keyIndex < stateLabels.length && Options.toggles[5] == 1) {
+            switch (keyIndex) {
+                case 1:
+                    GameMain.input.KeyPressed(-6);
+                    // Once the target count is reached, press the right soft key three times and stop
+                    if (counter == count) {
+                        GameMain.input.KeyPressed(-7);
+                        pause(500L);
+                        GameMain.input.KeyPressed(-7);
+                        pause(500L);
+                        GameMain.input.KeyPressed(-7);
+                        pause(500L);
+                        keyIndex = 0;
+                    }
+                    try {
+                        // Spaces the -6 presses about 100 ms apart.
+                        Thread.sleep(100L);
+                    } catch (Exception e) {
+                    }
+                    break;
+            }
+        }
+    }
+}

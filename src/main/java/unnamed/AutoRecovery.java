@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class AutoRecovery extends Thread
+        implements ModFunction {
+    // Index into labels: 0 = off, 1 = on
+    public static int state = 0;
+    public static String[] labels = {"T\u1eaft", "B\u1eadt"};
+
+    public final void toggle() {
+        state = 0;
+        if (++state
+                >= labels.length) {
+            state = 0;
+        }
+        GameData.screen.mode = 3;
+        if (state
+                == 1) {
+            start();
+        }
+    }
+
+    @Override
+    public final void run() {
+        // The thread ends only once state leaves 1.
+        while (state
+                != 0
+                && state
+                < labels.length) {
+            switch (state) {
+                // Integer division runs first, so maxHp 250 gives 250/100*50 = 100, not 125, and a
+                // max below 100 gives 0, so nothing is sent.
+                case 1:
+                    // Below half of the first stat pair
+                    if (GameData.session.player.hp
+                            < GameData.session.player.maxHp / 100 * 50) {
+                        Service.getInstance()
+                                .send(94);
+                        Service.getInstance()
+                                .send(93);
+                    }
+                    // Below half of the second stat pair
+                    if (GameData.session.player.mp
+                            < GameData.session.player.maxMp / 100 * 50) {
+                        Service.getInstance()
+                                .send(95);
+                        Service.getInstance()
+                                .send(96);
+                    }
+                    try {
+                        // Checks repeat every half second, and an interrupted sleep just moves on
+                        // to the next check.
+                        Thread.sleep(500L);
+                        continue;
+                    } catch (Exception e) {
+                        continue;
+                    }
+                default:
+                    continue;
+            }
+        }
+    }
+}

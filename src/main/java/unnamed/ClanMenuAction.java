@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Vector;
+
+final class ClanMenuAction implements Action {
+
+    final Clan host;
+
+    ClanMenuAction(Clan host) {
+        this.host = host;
+    }
+
+    public final void buildItems() {
+        Vector items = new Vector();
+        if (Clan.getRole(host) == 0) {
+            // Slogan needs role 0 and the player's own clan rank 0.
+            if (GameCanvas.player.clan.rank == 0) {
+                items.addElement(new MenuItem(
+                        "Đặt slogan", new SetSloganAction(this)));
+            }
+            items.addElement(new MenuItem(
+                    "Danh sách thành viên", new MemberListAction(this)));
+        }
+        // Runs even when role is not 0, in which case the menu shows an empty list.
+        GameCanvas.menu.show(items, 0);
+    }
+}

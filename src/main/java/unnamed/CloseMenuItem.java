@@ -1,0 +1,81 @@
+package unnamed;
+
+import javax.microedition.lcdui.Graphics;
+
+public final class CloseMenuItem extends Screen {
+
+    private Screen parent;
+    public int state = 0;
+    public Widget subItem;
+    public static CloseMenuItem instance;
+    private int x, y, width, height;
+    private String label;
+
+    /**
+     * Created on first use; later calls return the same shared object.
+     */
+    public static CloseMenuItem getInstance() {
+        if(instance == null)
+            return instance = new CloseMenuItem();
+        return instance;
+    }
+
+    public final void enterFullScreen() {
+        // Skipping this screen keeps parent from pointing at itself, which would make paint
+        // recurse without end.
+        if(ScreenManager.currentScreen != this)
+            parent = ScreenManager.currentScreen;
+        super.enterFullScreen();
+    }
+
+    public final void setup(int x, int y, int width, int height, String label, Command listener) {
+        state = 0;
+        this.x = x;
+        this.y = y;
+        this.width = width;
+        this.height = height;
+        this.label = label;
+        this.listener = listener;
+        closeItem = new Command("Đóng", new CloseCommandHandler(this));
+    }
+
+    public final void onHide() {
+        if(parent != ScreenManager.mainScreen)
+            parent.onHide();
+        if (subItem != null)
+            subItem.onHide();
+
+    }
+
+    public final boolean handleKeyPress(int keyCode){
+        subItem.handleKeyPress(keyCode);
+        return false;
+    }
+
+    public final void paint(Graphics g) {
+        // The parent is drawn first so this box appears over it.
+        parent.paint(g);
+        ScreenManager.paint(g);
+        // From here on, the frame, label, sub-item and super.paint all draw relative to (x, y).
+        g.translate(x, y);
+        FramePainter.drawFrame(g, 0, 0, width, height);
+        if(state == 0)
+        	Fonts.defaultFont.drawLabel(g, label, width / 2, 3, 2);
+        else
+            Fonts.fonts[0].drawLabel(g, label, width / 2, 6, 2);
+        if (subItem != null)
+            subItem.paint(g);
+        super.paint(g);
+    }
+
+    public final void setParent(Screen screen){
+        parent = screen;
+        super.setParent(screen);
+    }
+
+    // Accessor for the saved parent screen of the given item
+    static Screen getParent(CloseMenuItem item) {
+        return item.parent;
+    }
+
+}

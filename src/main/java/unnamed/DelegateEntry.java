@@ -1,0 +1,19 @@
+package unnamed;
+
+import javax.microedition.lcdui.Graphics;
+
+final class DelegateEntry extends MenuEntry {
+
+	private final Paintable delegate;
+
+	DelegateEntry(final ItemList parent,final String caption,final MenuHandler owner, final Paintable delegate) {
+		super(caption, owner);
+
+		this.delegate = delegate;
+	}
+
+	public final void paint(final Graphics g, final int x, final int y) {
+		// The position passes through unchanged; a null delegate fails here, not at construction.
+		this.delegate.paint(g, x, y);
+	}
+}

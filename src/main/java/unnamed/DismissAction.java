@@ -1,0 +1,15 @@
+package unnamed;
+
+final class DismissAction implements Action {
+
+    /**
+     * The confirm argument is not kept; running only dismisses the dialog.
+     */
+    DismissAction(TradeConfirm confirm) {}
+
+    @Override
+    public final void run() {
+        Dialogs.dismiss();
+    }
+
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.Vector;
+
+/** 
+ * Spawns item drops at the object's position.
+ */
+public final class DropBehavior
+        extends Behavior
+{
+    /** 
+     * The vector of items.
+     */
+    private Vector items = new Vector();
+    
+    public DropBehavior(int capacity)
+    {
+    }
+    
+    public final void setItems(Vector v)
+    {
+        // v must not be null, since process calls size on it.
+        this.items = v;
+    }
+
+    public final void process(GameObject info)
+    {
+        super.process(info);
+        
+        if (info.state != 0)
+        {
+            Behavior.advance(info, 0);
+            switch (info.frame)
+            {
+                // On frame 13 the drops are spawned
+                case 13:
+                    // An empty list drops the object's own item instead, so exactly one drop
+                    // spawns in that case.
+                    if (items.size() > 0)
+                    {
+                        for (int i = 0; i < items.size(); i++)
+                        {
+                            Entity item = 
+                                (Entity) items.elementAt(i);
+                            
+                            // Each element must be an Item, or the cast throws ClassCastException.
+                            World.drops.addElement(new ItemDrop(
+                                (Item) item,
+                                info.x, info.y, false));
+                        }
+                    }
+                    else
+                    {
+                        World.drops.addElement(new ItemDrop(
+                            info.item,
+                            info.x, info.y, false));
+                    }
+                    break;
+            }
+            // Incrementing after the switch means frame 13 is matched once per pass through the
+            // count.
+            info.frame++;
+        }
+    }
+}

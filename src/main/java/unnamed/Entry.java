@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class Entry {
+
+	/**
+	 * The only constructor always overwrites this default and label's.
+	 */
+	public int index = -1;
+
+	public String label = "";
+
+	public int offset;
+
+	// the fourth argument is accepted but not stored
+	public Entry(int i, String s, int j, int k) {
+		this.index = i;
+		this.label = s;
+		this.offset = j;
+	}
+
+}

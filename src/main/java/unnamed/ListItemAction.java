@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Vector;
+
+final class ListItemAction implements Action {
+
+    private final Vector entries;
+    
+    private final int value;
+    
+    private final Object item;
+
+    ListItemAction(ListScreen screen, Vector vector, int quantity, Object o) {
+        this.entries = vector;
+        this.value = quantity;
+        this.item = o;
+    }
+
+    /**
+     * value must be a valid index into entries, and item must share that entry's type, or the cast
+     * throws ClassCastException.
+     */
+    public void dispatch() {
+        // The entry at this index decides whether the item is a plain item or a shop item
+        if (entries.elementAt(value) instanceof Item) {
+            Game.instance.service.process(((Item) item).id, 0, 0);
+        } else {
+            Game.instance.service.process(((ShopItem) item).price, 2, 0);
+        }
+    }
+}

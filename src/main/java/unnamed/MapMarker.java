@@ -1,0 +1,38 @@
+package unnamed;
+
+import javax.microedition.lcdui.Graphics;
+
+public final class MapMarker extends Entity
+{
+
+    public  MapMarker(String s, int i, int j)
+    {
+        super(i, j, 0);
+        posX = (short)i;
+        posY = (short)j;
+        name = s;
+        // Random start frame keeps markers from bobbing in step.
+        frame = (byte)Assets.randomInt(8);
+    }
+
+    public final void update()
+    {
+    }
+
+    public final void paint(Graphics graphics)
+    {
+        // frame cycles 0..7 and makes the overlay and the label bob up and down
+        frame++;
+        if(frame >= 8)
+            frame = 0;
+        // Anchor 3 is HCENTER | VCENTER.
+        graphics.drawImage(Assets.markerImage, posX, posY, 3);
+        if(overlay != null)
+            overlay.paint(0, posX, posY - 10 + frame / 2, 0, 33, graphics);
+        Text.font.drawString(graphics, name, posX, posY - 32 + frame / 2, 2);
+    }
+
+    public String name;
+    private byte frame;
+    public static Sprite overlay;
+}

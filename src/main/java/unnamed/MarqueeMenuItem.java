@@ -1,0 +1,45 @@
+package unnamed;
+
+import javax.microedition.lcdui.Graphics;
+
+final class MarqueeMenuItem extends MenuItem {
+   private MenuList owner;
+   private final int slotIndex;
+   private final int itemIndex;
+
+   MarqueeMenuItem(MenuList owner, String text, ItemAction action, int slotIndex, int itemIndex) {
+      super(text, action);
+      this.owner = owner;
+      this.slotIndex = slotIndex;
+      this.itemIndex = itemIndex;
+   }
+
+   public final void paint(Graphics g, int x, int y) {
+      g.setClip(x - this.owner.width / 2, y - this.owner.height / 2, this.owner.width, this.owner.height);
+      SpriteRenderer.drawSprite(g, (short)(this.slotIndex + 1600), x - this.owner.width / 2 + 9, y);
+      int x2 = 0;
+      // The selected item scrolls its label when it is wider than the list; the offset wraps back to -20 so the text pauses before restarting.
+      if (this.itemIndex == this.owner.selectedIndex && !this.owner.locked) {
+         int x3;
+         if ((x3 = FontManager.defaultFont.drawLayerWidth(GameData.current.slots[this.slotIndex].image)) > this.owner.rightEdge - (this.owner.width / 2 + 16)) {
+            // Scroll speed is tied to repaint rate, moving 2 px per paint.
+            this.owner.scrollOffset += 2;
+            if (this.owner.scrollOffset > x3 - (this.owner.width / 2 + 30)) {
+               this.owner.scrollOffset = -20;
+            }
+         }
+
+         x2 = this.owner.scrollOffset;
+         // Clamping negative offsets holds the label at its start. From -20 at 2 px per paint,
+         // that lasts about ten paints before scrolling resumes.
+         if (this.owner.scrollOffset < 0) {
+            x2 = 0;
+         }
+      }
+
+      // The text clip starts 18 px into the cell, so scrolled text never overdraws the sprite
+      // drawn at +9.
+      g.setClip(x - this.owner.width / 2 + 18, y - this.owner.height / 2, this.owner.width - 20, this.owner.height);
+      FontManager.defaultFont.draw(g, GameData.current.slots[this.slotIndex].image, x - this.owner.width / 2 + 18 - x2, y - FontManager.defaultFont.getHeight() / 2, 0);
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import javax.microedition.lcdui.Graphics;
+
+public class  MenuItem{
+    public  ChangeListener listener;
+    public  String label;
+
+    /**
+     * Both arguments are stored as given, without null checks.
+     */
+    public  MenuItem( String label,  ChangeListener listener) {
+        this.label = label;
+        this.listener = listener;
+    }
+
+    // Draws nothing by default.
+    public void paint( Graphics s, int x, int y) {
+    }
+}

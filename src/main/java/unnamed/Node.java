@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Vector;
+
+public final class Node {
+    public int id;
+    public String name;
+    public Container owner;
+    public Container parent;
+    /**
+     * The constructor leaves this null; assign a Vector before adding.
+     */
+    public Vector children;
+    public boolean expanded;
+    public boolean visible;
+
+    public Node(String name, Container owner, Container parent, boolean expanded) {
+        this.name = name;
+        this.owner = owner;
+        this.parent = parent;
+        this.expanded = expanded;
+        // Every new node starts visible.
+        this.visible = true;
+        this.id = Utils.nextInt(10);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import game.GameMidlet;
+
+import javax.microedition.midlet.MIDlet;
+
+/**
+ * Opens the stored URL, then ends the MIDlet.
+ */
+final class PlatformUrlExit implements Action
+{
+    private final String url;
+
+    PlatformUrlExit(final ActionHost owner, final String s) {
+        super();
+        this.url = s;
+    }
+
+    @Override
+    public final void openUrlAndExit() {
+        // Any failure of the request or the sleep is ignored, so the MIDlet always exits
+        // afterwards.
+        try {
+            ((MIDlet)GameMidlet.instance).platformRequest(this.url);
+            // give the platform time to pick up the request before the MIDlet exits
+            Thread.sleep(5L * 100L);
+        }
+        catch (Exception ex) {}
+        ((MIDlet)GameMidlet.instance).notifyDestroyed();
+    }
+}

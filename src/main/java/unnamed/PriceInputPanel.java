@@ -1,0 +1,54 @@
+package unnamed;
+
+import javax.microedition.lcdui.Graphics;
+
+final class PriceInputPanel extends Panel {
+
+    private final InputField primaryState;
+    private final InputField secondaryState;
+
+    PriceInputPanel(InputField primaryState,
+                                            InputField secondaryState) {
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+    }
+
+    @Override
+    public final void update() {
+        // Flags 2 and 8 switch focus between the two fields.
+        if (KeyState.isFlagSet(1 << 1) || KeyState.isFlagSet(1 << 3)) {
+            // With neither field focused, this else branch focuses the primary field, so a toggle
+            // always leaves exactly one field focused.
+            if (primaryState.focused) {
+                primaryState.focused = false;
+                secondaryState.focused = true;
+                // The current screen's input mode is kept equal to that of the newly focused
+                // field.
+                ScreenManager.getCurrent().inputMode = secondaryState.inputMode;
+            } else {
+                primaryState.focused = true;
+                secondaryState.focused = false;
+                ScreenManager.getCurrent().inputMode = primaryState.inputMode;
+            }
+        }
+        primaryState.release();
+        secondaryState.release();
+    }
+
+    @Override
+    public final void handleKey(int code) {
+        primaryState.pressKey(code);
+        secondaryState.handleKey(code);
+    }
+
+    @Override
+    public final void paint(Graphics g) {
+        Fonts.labelPainter.drawText(g, "Giá bán", 10, 0x1a, 0);
+        Fonts.labelPainter.drawText(g, "Giá bid", 10, 0x3d, 0);
+        paintFrame(g);
+        // Labels and frame are drawn before this clip, so only the field paint is limited to the
+        // 140 by 100 area at the origin.
+        g.setClip(0, 0, 0x8c, 0x64);
+        secondaryState.paint(g);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+final class QuantityInputAction implements Action{
+	private ActionHandler owner;
+	private final Target target;
+	private final short slot;
+	
+	QuantityInputAction(ActionHandler o, Target target, short slot){
+		this.owner = o;
+		this.target = target;
+		this.slot = slot;
+	}
+	
+	@Override
+	public final void perform() {
+		try {
+			String x = GameScreen.
+						inputDialog.
+							textField.getText();
+			if(x.equals("")) // Nếu bỏ trống textBox thì thoát!
+				return;
+			// Zero passes both checks and is forwarded.
+			int baby = Integer.parseInt(x);
+			if(baby < 0) // Nếu là số âm thì bye
+				return;
+			owner.
+				handleAmount(target, slot, baby, true);
+		} catch (Exception ex) {
+			// Reached by non-numeric or int-overflowing text, and also by any exception thrown
+			// inside handleAmount.
+			GameScreen.showMessage("Vui lòng chỉ nhập số.");
+		}
+	}
+	
+}

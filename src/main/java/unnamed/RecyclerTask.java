@@ -1,0 +1,32 @@
+package unnamed;
+
+final class RecyclerTask implements Task {
+
+    private Host host;
+
+    RecyclerTask(Host host) {
+        this.host = host;
+    }
+
+    @Override
+    public final void run() {
+        Resourcer.holder.prepare();
+        host.cache = null;
+        // Either index other than -1 triggers the clear, which always receives indexA.
+        if (host.indexA != -1 || host.indexB != -1) {
+            host.clear(host.indexA);
+            new StringBuffer("KIEM TRA = ")
+                    .append(host.indexA)
+                    .toString();
+        }
+        Resourcer.holder.Recycler();
+        host.sink.setState(-500, 0, 0);
+        try {
+            // If start throws, finish is skipped for this run.
+            Host.start(host);
+            host.finish();
+        } catch (Exception expected) {
+            // failures while restarting the host are ignored
+        }
+    }
+}

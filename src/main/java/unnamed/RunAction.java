@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Keeps no state: the owner is not stored, and run does nothing.
+ */
+final class RunAction implements Action {
+    RunAction(Owner owner) {}
+
+    public final void run() {}
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import javax.microedition.lcdui.Image;
+
+public final class SpeechBubble {
+
+    public int id;
+    public int x, y;
+    public int height;
+    public int width;
+    public int variant;
+    
+   String[] lines;
+
+    
+    public static Image frameImage, tailImage;
+
+    public SpeechBubble() {
+    }
+
+    public SpeechBubble(int id, String command, int variant) {
+        
+        this.init(id, command);
+        this.variant = variant;
+       
+    }
+    public final void setPosition(int x, int y) {
+        this.x = x;
+        this.y = y;
+    }
+
+    // wraps the text into lines and sizes the bubble to the widest line
+    private void init(int id, String command)   {
+        lines = Fonts.font.splitToWidth(command, 100);
+        // Static field, overwritten by every bubble built; 8 per line.
+        GameScreen.dialogTextHeight = lines.length << 3;
+        // Each line takes 14 plus 8 of padding, so three lines give 50.
+        height = 14 * lines.length + 4 + 4;
+        // Width never drops below 30, even for short lines.
+        width = 30;
+        for (int i = 0; i < lines.length; i++) {
+            int w;
+
+            if ((w = Fonts.font.getWidth(lines[i]) + 5) > width) {
+                width = w;
+            }
+        }
+        this.id = id;
+        
+    }
+
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Vector;
+
+final class TabCloseMenu implements MenuAction {
+    final TabHost host;
+
+    TabCloseMenu(TabHost context) {
+        host = context;
+    }
+
+    public final void showMenu() {
+        Vector vector = new Vector();
+        // "close tab" entry is only offered when the host reports a non-zero count
+        if (TabHost.getTabCount(host)
+                != 0)
+            vector.addElement(new MenuItem("Đóng tab", new CloseTabAction(this)));
+        // Always added, so the menu has at least one entry even when the host reports no tabs.
+        vector.addElement(new MenuItem("Đóng", new CloseMenuAction(this)));
+        MenuScreen.instance.openMenu(vector, 0);
+    }
+}

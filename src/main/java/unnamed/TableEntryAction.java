@@ -1,0 +1,31 @@
+package unnamed;
+
+final class TableEntryAction implements Action
+{
+    TableEntryAction(
+                                   Menu menu,
+                                   short[] table, int index, String[] names)
+    {
+	this.table = table;
+	this.index = index;
+	this.names = names;
+    }
+
+    public final void next()
+    {
+        // table holds three shorts per entry
+        short next_row = table[index*3 + 1];
+        short next_column = table[index*3 + 2];
+        // The entry's first short precedes row and column; index 2 reads slots 6, 7 and 8.
+        Grid.getInstance().moveTo(table[index*3], next_row, next_column);
+        Screen.getInstance()
+	    .refresh();
+	Session.update();
+	// names is indexed in parallel with table entries.
+	Menu.selectedName = names[index];
+    }
+
+    private final short[] table;
+    private final int index;
+    private final String[] names;
+}
