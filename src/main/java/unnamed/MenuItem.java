@@ -3,13 +3,13 @@ package unnamed;
 import javax.microedition.lcdui.Graphics;
 
 public class  MenuItem{
-    public  ChangeListener listener;
+    public  ModAction listener;
     public  String label;
 
     /**
      * Both arguments are stored as given, without null checks.
      */
-    public  MenuItem( String label,  ChangeListener listener) {
+    public  MenuItem( String label,  ModAction listener) {
         this.label = label;
         this.listener = listener;
     }

@@ -1,0 +1,22 @@
+package unnamed;
+
+import javax.microedition.lcdui.Graphics;
+
+/**
+ * The base of every screen the hub shows: GameCanvas paints and updates its current screen and
+ * hands it the keys that no dialog or menu takes.
+ */
+public abstract class BaseScreen {
+
+	public void paint(Graphics g) {
+	}
+
+	public void updateScreen() {
+	}
+
+	public void keyPressed(int keyCode, int action) {
+	}
+
+	public void pointerPressed(int x, int y) {
+	}
+}

@@ -1,0 +1,147 @@
+package unnamed;
+
+import java.util.Vector;
+
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Font;
+import javax.microedition.lcdui.Graphics;
+
+/**
+ * The hub: the one Canvas of the game. It holds the current screen, the current dialog, the popup
+ * menu and the input dialog, and hands keys to whichever of them is on top.
+ */
+public final class GameCanvas extends Canvas {
+	public static GameCanvas instance;
+	public static int width, height;
+	// The current screen; painted and updated every tick.
+	public static BaseScreen currentScreen;
+	// The current dialog slot: a message, confirm or wait dialog, or null.
+	public static Dialog current;
+	// The popup menu; visible while it holds entries.
+	public static Menu menu = new Menu();
+	public static InputDialog inputDialog;
+
+	public GameCanvas() {
+		instance = this;
+		inputDialog = new InputDialog();
+		setFullScreenMode(true);
+		width = getWidth();
+		height = getHeight();
+	}
+
+	/** A message with an OK key that closes it. */
+	public static void showMessage(String text) {
+		current = new Dialog(text, Dialog.MESSAGE, null);
+	}
+
+	/** A yes/no question: yes runs the action, no only closes. */
+	public static void showConfirm(String text, ModAction yes) {
+		current = new Dialog(text, Dialog.CONFIRM, yes);
+	}
+
+	/** The wait message; it stays until the answer closes it. */
+	public static void showWait(String text) {
+		current = new Dialog(text, Dialog.WAIT, null);
+	}
+
+	/** Closes the current dialog. */
+	public static void closeDialog() {
+		current = null;
+	}
+
+	public static void setScreen(BaseScreen screen) {
+		currentScreen = screen;
+	}
+
+	public final void update() {
+		if (currentScreen != null) {
+			currentScreen.updateScreen();
+		}
+	}
+
+	protected final void paint(Graphics g) {
+		g.setColor(0);
+		g.fillRect(0, 0, width, height);
+		g.setFont(Font.getDefaultFont());
+		if (currentScreen != null) {
+			currentScreen.paint(g);
+		}
+		if (menu.isShowing()) {
+			menu.paint(g);
+		}
+		Dialog dialog = current;
+		if (dialog != null) {
+			dialog.paint(g);
+		}
+	}
+
+	protected final void keyPressed(int keyCode) {
+		int action = 0;
+		try {
+			action = getGameAction(keyCode);
+		} catch (IllegalArgumentException e) {
+		}
+		Dialog dialog = current;
+		if (dialog != null) {
+			dialog.keyPressed(keyCode, action);
+		} else if (menu.isShowing()) {
+			menu.keyPressed(keyCode, action);
+		} else if (currentScreen != null) {
+			currentScreen.keyPressed(keyCode, action);
+		}
+		repaint();
+	}
+
+	protected final void pointerPressed(int x, int y) {
+		if (current == null && !menu.isShowing() && currentScreen != null) {
+			currentScreen.pointerPressed(x, y);
+		}
+	}
+
+	/** Draws a box with text lines in the middle of the screen. */
+	static void drawBox(Graphics g, String[] lines, String left, String right) {
+		Font font = Font.getDefaultFont();
+		int h = font.getHeight();
+		int boxH = (lines.length + 1) * h + 8;
+		int y = (height - boxH) / 2;
+		g.setColor(0x303060);
+		g.fillRect(4, y, width - 8, boxH);
+		g.setColor(0xFFFFFF);
+		g.drawRect(4, y, width - 9, boxH - 1);
+		for (int i = 0; i < lines.length; i++) {
+			g.drawString(lines[i], width / 2, y + 4 + i * h, Graphics.TOP | Graphics.HCENTER);
+		}
+		if (left != null) {
+			g.drawString(left, 8, y + boxH - 4, Graphics.BOTTOM | Graphics.LEFT);
+		}
+		if (right != null) {
+			g.drawString(right, width - 8, y + boxH - 4, Graphics.BOTTOM | Graphics.RIGHT);
+		}
+	}
+
+	/** Splits text into lines that fit the screen's width. */
+	static String[] wrap(String text) {
+		Font font = Font.getDefaultFont();
+		Vector lines = new Vector();
+		String line = "";
+		int start = 0;
+		text = text == null ? "" : text;
+		while (start <= text.length()) {
+			int space = text.indexOf(' ', start);
+			int end = space < 0 ? text.length() : space;
+			String word = text.substring(start, end);
+			String next = line.length() == 0 ? word : line + " " + word;
+			if (line.length() > 0 && font.stringWidth(next) > width - 16) {
+				lines.addElement(line);
+				line = word;
+			} else {
+				line = next;
+			}
+			start = end + 1;
+		}
+		lines.addElement(line);
+		String[] out = new String[lines.size()];
+		lines.copyInto(out);
+		return out;
+	}
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.Vector;
+
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Font;
+import javax.microedition.lcdui.Graphics;
+
+/**
+ * The popup menu: a list of MenuItem; up and down move, fire runs the chosen entry, the right
+ * soft key closes it.
+ */
+public final class Menu {
+	public Vector items;
+	public int selected;
+
+	/** Shows the entries with the given one selected. */
+	public final void show(Vector items, int selected) {
+		this.items = items;
+		this.selected = selected < 0 || selected >= items.size() ? 0 : selected;
+	}
+
+	public final boolean isShowing() {
+		return items != null && items.size() > 0;
+	}
+
+	public final void close() {
+		items = null;
+	}
+
+	final void keyPressed(int keyCode, int action) {
+		int n = items.size();
+		if (action == Canvas.UP) {
+			selected = (selected + n - 1) % n;
+		} else if (action == Canvas.DOWN) {
+			selected = (selected + 1) % n;
+		} else if (action == Canvas.FIRE || keyCode == Dialog.LEFT_SOFT) {
+			MenuItem item = (MenuItem) items.elementAt(selected);
+			close();
+			if (item.listener != null) {
+				item.listener.run();
+			}
+		} else if (keyCode == Dialog.RIGHT_SOFT) {
+			close();
+		}
+	}
+
+	final void paint(Graphics g) {
+		Font font = Font.getDefaultFont();
+		int h = font.getHeight() + 4;
+		int w = GameCanvas.width * 3 / 4;
+		int x = (GameCanvas.width - w) / 2;
+		int y = Math.max(0, (GameCanvas.height - items.size() * h) / 2);
+		for (int i = 0; i < items.size(); i++) {
+			MenuItem item = (MenuItem) items.elementAt(i);
+			g.setColor(i == selected ? 0x806020 : 0x302010);
+			g.fillRect(x, y + i * h, w, h);
+			g.setColor(0xFFFFFF);
+			g.drawString(item.label == null ? "" : item.label, x + 4, y + i * h + 2, Graphics.TOP | Graphics.LEFT);
+			item.paint(g, x + w - 20, y + i * h + 2);
+		}
+	}
+}
