@@ -22,6 +22,7 @@ public final class GameMidlet extends MIDlet implements Runnable {
 			new GameCanvas();
 			running = true;
 			new Thread(this).start();
+			unnamed.LoginScreen.getInstance().start();
 		}
 		Display.getDisplay(this).setCurrent(GameCanvas.instance);
 	}
@@ -31,6 +32,11 @@ public final class GameMidlet extends MIDlet implements Runnable {
 
 	protected final void destroyApp(boolean unconditional) {
 		running = false;
+	}
+
+	/** Sends a text message ("sms://number") on its own thread; then sent or error runs. */
+	public static void sendSms(String address, String text, unnamed.ModAction sent, unnamed.ModAction error) {
+		new Thread(new SmsSender(address, text, sent, error)).start();
 	}
 
 	// One tick every 50 ms: update the current screen, then repaint.

@@ -4,15 +4,15 @@ import javax.microedition.io.Connector;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
-import unnamed.Callback;
+import unnamed.ModAction;
 
 final class SmsSender implements Runnable {
 	private final String address;
 	private final String messageText;
-	private final Callback sentListener;
-	private final Callback errorListener;
+	private final ModAction sentListener;
+	private final ModAction errorListener;
 
-	SmsSender(String address, String messageText, Callback sentListener, Callback errorListener) {
+	SmsSender(String address, String messageText, ModAction sentListener, ModAction errorListener) {
 		this.address = address;
 		this.messageText = messageText;
 		this.sentListener = sentListener;
@@ -29,10 +29,10 @@ final class SmsSender implements Runnable {
 			con.send(msg);
 			// This call is inside the try, so if the sent listener throws, the error listener runs
 			// too.
-			sentListener.call();
+			sentListener.run();
 		} catch (Exception e) {
 			// The exception is discarded, so callers learn only that sending failed, not why.
-			errorListener.call();
+			errorListener.run();
 		}
 
 	}

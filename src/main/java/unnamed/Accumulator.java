@@ -3,20 +3,20 @@ package unnamed;
 /**
  * Accumulate a set value.
  */
-final class Accumulator implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_jxzlkjhjklzxde_soiloileluonx {
+final class Accumulator implements ModAction {
 
     private final int amount;
 
     /**
      * The type argument is not stored.
      */
-    Accumulator(TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecwqmnbvbnmqwb_soiloileluonw type, int amount) {
+    Accumulator(MessageHandler type, int amount) {
         this.amount = amount;
     }
 
     @Override
-    public final void accumulate() {
+    public final void run() {
         // Widened to long before adding; each call adds the same fixed amount.
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbahfdsapasdfg_soiloileluong.r.q.bq += (long) amount;
+        GameCanvas.myChar.money += (long) amount;
     }
 }

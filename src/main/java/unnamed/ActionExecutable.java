@@ -1,19 +1,19 @@
 package unnamed;
 
 /**
- * Adapts an ActionHandler to MenuExecutable; execute simply forwards to perform.
+ * Adapts one callback to another; run simply forwards to the held action.
  */
-final class ActionExecutable implements MenuExecutable {
+final class ActionExecutable implements ModAction {
 
-    private ActionHandler action;
+    private ModAction action;
 
-    ActionExecutable(ActionHandler _action)
+    ActionExecutable(ModAction _action)
     {
         action = _action;
     }
 
-    public final void execute()
+    public final void run()
     {
-        action.perform();
+        action.run();
     }
 }

@@ -1,18 +1,18 @@
 package unnamed;
 
-final class ActionRunner implements Action {
-    private final Settings settings;
+final class ActionRunner implements ModAction {
+    private final Item settings;
 
     // The provider argument is accepted but not kept.
-    ActionRunner(Provider provider, Settings settings) {
+    ActionRunner(ItemPanel provider, Item settings) {
         this.settings = settings;
     }
 
     /**
-     * Reads settings.value on every call, not once at construction.
+     * Reads settings.id on every call, not once at construction.
      */
     public final void run() {
-        Factory.create()
-                .configure(13, this.settings.value);
+        Service.getInstance()
+                .itemAction(13, this.settings.id);
     }
 }

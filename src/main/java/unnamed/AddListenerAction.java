@@ -1,26 +1,26 @@
 package unnamed;
 
 /**
- * Pending action whose register() adds the listener, then clears the current frame slot and index.
+ * Pending action whose run() adds the item back to the list, then clears the current frame slot and index.
  */
 final class AddListenerAction
-		implements PendingAction {
+		implements ModAction {
 
-	private FrameContainer owner;
-	private final FrameListener listener;
+	private ForgeScreen owner;
+	private final Item listener;
 
 	AddListenerAction(
-			FrameContainer owner,
-			FrameListener listener) {
+			ForgeScreen owner,
+			Item listener) {
 		this.owner = owner;
 		this.listener = listener;
 	}
 
 	@Override
-	public final void register() {
-		owner.listeners.addElement(this.listener);
+	public final void run() {
+		owner.items.addElement(this.listener);
 		// Clear the slot of the current frame before resetting the index
-		FrameContainer.frames(owner)[owner.frameIndex] = null;
-		owner.setFrame(-1);
+		ForgeScreen.getSlots(owner)[owner.selected] = null;
+		owner.select(-1);
 	}
 }

@@ -1,23 +1,23 @@
 package unnamed;
 
 final class AmountInputAction
-implements InputAction {
+implements ModAction {
     private final int index;
 
-    AmountInputAction(Menu menu, int n) {
+    AmountInputAction(QuantityEntry menu, int n) {
         this.index = n;
     }
 
     @Override
-    public final void process() {
+    public final void run() {
         try {
             // Only a positive amount that does not exceed what is left for this entry is accepted
-            int n = Integer.parseInt(Main.inputForm.input.getText());
-            if (n <= 0 || n > ItemData.items[this.index].total - ItemData.items[this.index].frameIndex) {
+            int n = Integer.parseInt(GameCanvas.inputDialog.getText());
+            if (n <= 0 || n > Item.find(this.index).quantity - Item.find(this.index).offered) {
                 return;
             }
-            Main.controller.writer.write((short)this.index, 1, n);
-            Main.refresh();
+            Service.getInstance().putItem((short)this.index, 1, n);
+            GameCanvas.closeDialog();
             return;
         }
         catch (Exception e) {

@@ -3,7 +3,7 @@ package unnamed;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
-public final class AnimatedSprite extends GameObject {
+public final class AnimatedSprite extends Entity {
 
 	public Image image;
 	public byte startFrame;
@@ -18,7 +18,7 @@ public final class AnimatedSprite extends GameObject {
 	public final void drawOverlay(Graphics g) {
 	}
 
-	public final void draw(Graphics g) {
+	public final void paint(Graphics g) {
 		// With no image nothing is drawn, though updateFrame still advances frames.
 		if (image != null) {
 			// frames are stacked vertically in the image; 33 = HCENTER | BOTTOM
@@ -26,9 +26,9 @@ public final class AnimatedSprite extends GameObject {
 		}
 	}
 
-	public final void updateFrame() {
+	public final void update() {
 		// advance one frame every third tick
-		if (GameLoop.tick % 3 == 0) {
+		if (GameScene.tick % 3 == 0) {
 			// Wraps to 0 after frameCount - 1; frameCount must be nonzero, or the modulo throws
 			// ArithmeticException.
 			frame = (byte) ((this.frame + 1) % this.frameCount);

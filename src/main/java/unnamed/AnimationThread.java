@@ -11,13 +11,13 @@ public class AnimationThread extends Thread
 	{
 	 for (;;)
 	  {
-	   if (Controller.active)
+	   if (ModState.chatActive)
 	   {
 	      processFrame();
 	   }
 	
 	   // Sleeps even when inactive, so polling never busy-spins.
-	   Controller.sleep(1L);
+	   ThreadUtil.pause(1L);
 	  }
 	}
 	
@@ -27,12 +27,12 @@ public class AnimationThread extends Thread
 	 frameIndex++;
 	 // Incrementing first shows index 0 only after wrapping; an empty values array throws
 	 // ArithmeticException.
-	 frameIndex %= FrameData.values.length;
+	 frameIndex %= ModSettings.chatMessages.length;
 	 
-	 Display.show(Main.instance.target, FrameData.values[frameIndex], 100);
-	 Screen.getInstance()
-	 .repaint(FrameData.values[frameIndex]);
+	 GameCanvas.myChar.say(ModSettings.chatMessages[frameIndex], 100);
+	 Service.getInstance()
+	 .chat(ModSettings.chatMessages[frameIndex]);
 	 
-	 Controller.sleep(3000L);
+	 ThreadUtil.pause(3000L);
 	}
 }

@@ -1,17 +1,17 @@
 package unnamed;
 
-final class Announcer implements Job {
+final class Announcer implements ModAction {
 
-  private Notifier notifier;
+  private Message notifier;
 
-  Announcer(Notifier notifier) {
+  Announcer(Message notifier) {
     this.notifier = notifier;
   }
 
-  public final void execute() {
-    // Flushes the notifier's channel before the message is shown.
-    this.notifier.channel.flush();
+  public final void run() {
+    // Sends the notifier's message before the wait message is shown.
+    Service.getInstance().send(this.notifier);
 
-    Messages.show("xin chờ", true);
+    GameCanvas.showWait("xin chờ");
   }
 }

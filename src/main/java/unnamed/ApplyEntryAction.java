@@ -1,21 +1,21 @@
 package unnamed;
 
-final class ApplyEntryAction implements Action {
+final class ApplyEntryAction implements ModAction {
 
     private final int slot;
     private final int state;
     private final boolean depleted;
 
-    ApplyEntryAction(Controller entry, int slot, int state, boolean depleted) {
+    ApplyEntryAction(SlotScreen entry, int slot, int state, boolean depleted) {
         this.slot = slot;
         this.state = state;
         this.depleted = depleted;
     }
 
     @Override
-    public final void execute() {
-        // Selection.CURRENT is read when execute runs, not when the action is constructed.
-        Registry.entries[Selection.CURRENT][slot].apply(state, depleted);
-        Session.finish();
+    public final void run() {
+        // SlotTable.current is read when run is called, not when the action is constructed.
+        SlotTable.entries[SlotTable.current][slot].apply(state, depleted);
+        GameCanvas.closeDialog();
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-final class AskPutFashionAction implements Action {
+final class AskPutFashionAction implements ModAction {
 
     public final void run() {
-        // Only asks; any moving is left to FashionChestConfirmAction, given this action.
-        GameCanvas.showConfirm("Bạn muốn bỏ đồ thời trang vào rương không ?", new FashionChestConfirmAction(this));
+        // Only asks; any moving is left to FashionToChestConfirmAction, given this action.
+        GameCanvas.showConfirm("Bạn muốn bỏ đồ thời trang vào rương không ?", new FashionToChestConfirmAction(this));
     }
 
-    AskPutFashionAction(MenuController controller) {
+    AskPutFashionAction(ItemPanel controller) {
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AutoActionToggle extends Thread implements MenuAction {
+public final class AutoActionToggle extends Thread {
 
     /**
      * Index into states, shared by every instance; the running thread rereads it each round, so
@@ -9,14 +9,13 @@ public final class AutoActionToggle extends Thread implements MenuAction {
     public static int frameIndex = 0;
     public static String[] states = new String[]{"OFF", "ON"};
 
-    @Override
     public void toggle() {
         // Wraps past the last entry, so with two states each call alternates OFF and ON.
         frameIndex++;
         if (frameIndex >= states.length) {
             frameIndex = 0;
         }
-        MenuScreen.instance.state = 3;
+        GameScene.getInstance().mode = 3;
         if (frameIndex == 1) {
             start();
         }
@@ -25,13 +24,13 @@ public final class AutoActionToggle extends Thread implements MenuAction {
     @Override
     public void run() {
         // Repeats the action every 300 ms while the toggle is ON and setting 3 stays enabled
-        while (frameIndex != 0 && frameIndex < states.length && Settings.flags[3] == 1) {
+        while (frameIndex != 0 && frameIndex < states.length && ModSettings.options[3] == 1) {
             switch (frameIndex) {
                 case 0:
                     break;
                 case 1:
-                    GameController.getInstance().requestAction();
-                    GameController.getInstance().commitAction();
+                    Service.getInstance().autoAction();
+                    Service.getInstance().commitAction();
                     try {
                         Thread.sleep(300L);
                     } catch (Exception ex) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AutoKeyWorker
-        extends Thread implements Worker {
+        extends Thread {
     public static int keyIndex;
     public static int counter;
     public static String[] stateLabels = { "", "" };
@@ -14,7 +14,6 @@ public final class AutoKeyWorker
         }
     }
 
-    @Override
     public final void startWorker() {
         // Each call advances keyIndex and wraps to 0, so with two labels it toggles between 0
         // (off) and 1 (on).
@@ -22,7 +21,7 @@ public final class AutoKeyWorker
         if (keyIndex >= stateLabels.length) {
             keyIndex = 0;
         }
-        GameMain.screen.mode = 3;
+        GameScene.getInstance().mode = 3;
         // Only the step into state 1 starts the thread; the next call sets 0 and ends the loop.
         if (keyIndex == 1) {
             start();
@@ -33,18 +32,19 @@ public final class AutoKeyWorker
     public final void run() {
         counter = 0;
         // A non-numeric repeatCount throws NumberFormatException before any key is pressed.
-        int count = Integer.parseInt(Settings.repeatCount);
-        while (keyIndex != 0 && keyIndex < stateLabels.length && Options.toggles[5] == 1) {
+        int count = Integer.parseInt(ModSettings.repeatCount);
+        while (keyIndex != 0 && keyIndex < stateLabels.length && ModSettings.options[5] == 1) {
             switch (keyIndex) {
                 case 1:
-                    GameMain.input.KeyPressed(-6);
+                    GameCanvas.instance.keyPressed(-6);
+                    counter++;
                     // Once the target count is reached, press the right soft key three times and stop
                     if (counter == count) {
-                        GameMain.input.KeyPressed(-7);
+                        GameCanvas.instance.keyPressed(-7);
                         pause(500L);
-                        GameMain.input.KeyPressed(-7);
+                        GameCanvas.instance.keyPressed(-7);
                         pause(500L);
-                        GameMain.input.KeyPressed(-7);
+                        GameCanvas.instance.keyPressed(-7);
                         pause(500L);
                         keyIndex = 0;
                     }

@@ -1,18 +1,16 @@
 package unnamed;
 
-public final class AutoRecovery extends Thread
-        implements ModFunction {
+public final class AutoRecovery extends Thread {
     // Index into labels: 0 = off, 1 = on
     public static int state = 0;
     public static String[] labels = {"T\u1eaft", "B\u1eadt"};
 
     public final void toggle() {
-        state = 0;
         if (++state
                 >= labels.length) {
             state = 0;
         }
-        GameData.screen.mode = 3;
+        GameScene.getInstance().mode = 3;
         if (state
                 == 1) {
             start();
@@ -31,20 +29,20 @@ public final class AutoRecovery extends Thread
                 // max below 100 gives 0, so nothing is sent.
                 case 1:
                     // Below half of the first stat pair
-                    if (GameData.session.player.hp
-                            < GameData.session.player.maxHp / 100 * 50) {
+                    if (GameCanvas.myChar.hp
+                            < GameCanvas.myChar.maxHp / 100 * 50) {
                         Service.getInstance()
-                                .send(94);
+                                .screenCommand(94);
                         Service.getInstance()
-                                .send(93);
+                                .screenCommand(93);
                     }
                     // Below half of the second stat pair
-                    if (GameData.session.player.mp
-                            < GameData.session.player.maxMp / 100 * 50) {
+                    if (GameCanvas.myChar.mp
+                            < GameCanvas.myChar.maxMp / 100 * 50) {
                         Service.getInstance()
-                                .send(95);
+                                .screenCommand(95);
                         Service.getInstance()
-                                .send(96);
+                                .screenCommand(96);
                     }
                     try {
                         // Checks repeat every half second, and an interrupted sleep just moves on

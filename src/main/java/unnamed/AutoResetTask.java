@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AutoResetTask implements ActionHandler, Runnable {
+public final class AutoResetTask implements Runnable {
 
    public static boolean enabled;
    private static boolean running;
@@ -10,7 +10,7 @@ public final class AutoResetTask implements ActionHandler, Runnable {
       // Each call flips the flag.
       boolean nowEnabled = !enabled;
       enabled = nowEnabled;
-      ModLog.log((new StringBuffer("")).append(nowEnabled?"":"").append("").toString());
+      GameCanvas.showMessage((new StringBuffer("")).append(nowEnabled?"":"").append("").toString());
    }
 
    public static void sleep(long millis) {
@@ -31,32 +31,32 @@ public final class AutoResetTask implements ActionHandler, Runnable {
    }
 
    public void run() {
-      ScreenMessages.showMessage("Đã bật auto reset VK !");
-      if(GameState.current == GameState.reference && ImageState.imageId != 0) {
-         ItemActions.selectCardItems();
+      GameCanvas.showMessage("Đã bật auto reset VK !");
+      if(GameCanvas.currentScreen == GameCanvas.gameScene && ModState.loaded != 0) {
+         AutoSell.selectCardItems();
          sleep(3000L);
          // Re-checked after the 3-second wait because the menu or game state may have changed
-         // during the sleep; if it has, the reset is cancelled through ResetFallback.
-         if(MenuState.state == 103 && GameState.current == GameState.reference) {
-            if(ItemActions.mode != 0) {
-               ItemActions.discardItems();
+         // during the sleep; if it has, the reset is cancelled and the dialog closed.
+         if(GameScene.mapId == 103 && GameCanvas.currentScreen == GameCanvas.gameScene) {
+            if(AutoSell.mode != 0) {
+               AutoSell.discardItems();
                sleep(500L);
-               if (CounterState.counter == 0) {
-                  ItemActions.clickSlots();
+               if (ModState.counter == 0) {
+                  AutoSell.clickSlots();
                }
             }
 
-            if (SellSettings.autoSell != 0) {
-               ItemActions.sellItems();
+            if (AutoSell.mode != 0) {
+               AutoSell.sellItems();
                sleep(500L);
             }
 
             sleep(500L);
-            GameService.getInstance().setIndex(0);
+            Service.getInstance().selectIndex(0);
             sleep(500L);
-            GameService.getInstance().request(23, 4, 4);
+            Service.getInstance().npcMenu(23, 4, 4);
          } else {
-            ResetFallback.cancel();
+            GameCanvas.closeDialog();
          }
       }
 

@@ -1,19 +1,19 @@
 /*
  * Runs a background routine: report flips the shared enabled flag, startOnce launches a worker
- * while enabled and none is marked running, and run performs action 3 twice with pauses, may call
- * Handler.handle, then clears running.
+ * while enabled and none is marked running, and run performs action 3 twice with pauses, may start
+ * the auto reset, then clears running.
  */
 package unnamed;
 
 public final class AutoRunner
-    implements MenuAction, Runnable {
+    implements Runnable {
 
 public static boolean enabled;
 private static boolean running;
 
     public void report() {
         enabled = !enabled;
-        Logger.log("" +
+        GameCanvas.showMessage("" +
             (enabled ? "" : "") + "");
     }
 
@@ -27,17 +27,17 @@ private static boolean running;
     }
 
     public void run() {
-            Controller.instance().perform(3);
-            Util.sleep(500);
-            Controller.instance().perform(3);
-            Util.sleep(5000);
+            Service.getInstance().screenCommand(3);
+            ThreadUtil.pause(500);
+            Service.getInstance().screenCommand(3);
+            ThreadUtil.pause(5000);
 
         // Handles only when the main screen is current, its value is at most 1, and status is
         // nonzero.
-        if (Screens.main.data.value <= 1 &&
-           Screens.current == Screens.main &&
-           Util.status != 0) {
-            Handler.handle();
+        if (ModState.value <= 1 &&
+           GameCanvas.currentScreen == GameCanvas.gameScene &&
+           ModState.status != 0) {
+            AutoResetTask.startIfEnabled();
         }
         // Cleared last, so startOnce can launch again.
         running = false;

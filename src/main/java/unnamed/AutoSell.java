@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class AutoSell extends Thread implements MenuAction {
+public final class AutoSell extends Thread {
     public static boolean enabled = false;
     public static int mode = 0;
     public static String[] stateLabels = { "OFF", "ON" };
 
     public static void sellItems() {
-        ItemPanel.items = Item.loadItems();
-        for (int i = 0; i < ItemPanel.items.size(); ++i) {
-            ItemPanel.current = (Item) ItemPanel.items.elementAt(i);
-            Service.getController().clickItem(ItemPanel.current.slot, 4, 0, 0);
+        ModState.items = (java.util.Vector) GameCanvas.myChar.bag.clone();
+        for (int i = 0; i < ModState.items.size(); ++i) {
+            ModState.currentItem = (Item) ModState.items.elementAt(i);
+            Service.getInstance().itemCommand(ModState.currentItem.id, (byte) 4, (byte) 0, (short) 0);
         }
     }
 
@@ -22,35 +22,35 @@ public final class AutoSell extends Thread implements MenuAction {
     }
 
     public static void openShop() {
-        Service.getController().click(23, 4, 4);
+        Service.getInstance().npcMenu(23, 4, 4);
     }
 
     public static void clickSlots() {
         for (short i = 12; i <= 23; ++i) {
-            Service.getController().clickSlot(i, 0, (byte) 0);
+            Service.getInstance().putItem(i, 0, (byte) 0);
         }
         for (short j = 28; j <= 45; ++j) {
-            Service.getController().clickSlot(j, 0, (byte) 0);
+            Service.getInstance().putItem(j, 0, (byte) 0);
         }
     }
 
     public static void selectCardItems() {
-        int n = ItemStore.shopItems.size();
+        int n = GameCanvas.myChar.bag.size();
         for (int i = 0; i < n; ++i) {
-            Item item = (Item) ItemStore.shopItems.elementAt(i);
-            if (ItemTemplates.find((int) item.code).name.indexOf("Th\u1ebb mua b\u00e1n") != -1) {
-                Service.getController().selectCard(item.slot);
+            Item item = (Item) GameCanvas.myChar.bag.elementAt(i);
+            if (ItemTemplates.get((int) item.templateId).name.indexOf("Th\u1ebb mua b\u00e1n") != -1) {
+                Service.getInstance().selectCard(item.id);
             }
         }
     }
 
     public static void discardItems() {
-        int n = ItemStore.shopItems.size();
+        int n = GameCanvas.myChar.bag.size();
         for (int i = 0; i < n; ++i) {
-            Item item = (Item) ItemStore.shopItems.elementAt(i);
+            Item item = (Item) GameCanvas.myChar.bag.elementAt(i);
             // Locked items and code 722 are never discarded.
-            if (item.locked == 0 && item.code != 722) {
-                Service.getController().discard(item.slot);
+            if (!item.locked && item.templateId != 722) {
+                Service.getInstance().discard(item.id);
             }
         }
     }
@@ -61,11 +61,11 @@ public final class AutoSell extends Thread implements MenuAction {
     }
 
     public final void nextMode() {
-        AutoPlay.idleTicks = 0;
+        ModState.idleTicks = 0;
         if (++mode >= stateLabels.length) {
             mode = 0;
         }
-        GameCanvas.frame.imageId = 3;
+        GameScene.getInstance().mode = 3;
         if (mode == 1) {
             this.start();
         }
@@ -76,16 +76,13 @@ public final class AutoSell extends Thread implements MenuAction {
         int count;
         byte type;
 
-        if (ResourceLoader.imageId == 0) {
-            new ResourceLoader().init();
+        if (ModState.loaded == 0) {
+            ModState.init();
         }
-        if (DataLoader.loadState == 0) {
-            new DataLoader().init();
-        }
-        Session.refresh();
-        AutoPlay.idleTicks = 0;
-        GameCanvas.panel.setState(2);
-        GameLog.log("\u0110\u00e3 b\u1eadt auto b\u00e1n \u0111\u1ed3 !");
+        GameCanvas.closeDialog();
+        ModState.idleTicks = 0;
+        GameScene.getInstance().setMode(2);
+        GameCanvas.showMessage("\u0110\u00e3 b\u1eadt auto b\u00e1n \u0111\u1ed3 !");
         // The loop ends only once nextMode sets mode back to 0. That is checked after each
         // 300-second sleep, so turning it off can take up to five minutes to take effect.
         while (mode != 0 && mode < stateLabels.length) {
@@ -93,8 +90,8 @@ public final class AutoSell extends Thread implements MenuAction {
                 case 1: {
                     // With type 1, a count of 35 skips the round and 36 runs it. For any type
                     // other than 1-3, only an empty bag skips the round.
-                    count = GameCanvas.player.bag.count();
-                    type = GameCanvas.player.bag.type;
+                    count = GameCanvas.myChar.bag.size();
+                    type = GameCanvas.myChar.bagType;
                     // Skip this round while the bag is empty or below the limit for its type
                     if (count <= 70 && type == 2 || count <= 35 && type == 1 || count <= 80 && type == 3 || count == 0) {
                         // This break leaves only the switch, so the five-minute sleep still runs.
@@ -103,13 +100,13 @@ public final class AutoSell extends Thread implements MenuAction {
                     selectCardItems();
                     // Each 1500 ms pause keeps the steps in order: select cards, discard, scroll,
                     // open the shop, click the slots.
-                    Delay.pause(1500L);
+                    ThreadUtil.pause(1500L);
                     discardItems();
-                    Delay.pause(1500L);
-                    Service.getController().scroll(0);
-                    Delay.pause(1500L);
+                    ThreadUtil.pause(1500L);
+                    Service.getInstance().selectIndex(0);
+                    ThreadUtil.pause(1500L);
                     openShop();
-                    Delay.pause(1500L);
+                    ThreadUtil.pause(1500L);
                     clickSlots();
                     break;
                 }

@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class AutoShopBuy implements MenuCommand, Runnable {
+public final class AutoShopBuy implements Runnable {
     public static boolean enabled;  private static boolean pending;
 
     public final void toggle() {
         enabled = !enabled;
-        Notifier.showMessage(new StringBuffer("Đã - ").append(this.enabled ? "Bật : " : "Tắt : ").append("Mua Cửa Hàng").toString());
+        GameCanvas.showMessage(new StringBuffer("Đã - ").append(this.enabled ? "Bật : " : "Tắt : ").append("Mua Cửa Hàng").toString());
     }
 
     public final void run() {
-        if(GameConfig.flags[5] == 1)
-            (new ShopPurchase()).execute();
+        if(ModSettings.options[5] == 1)
+            (new ShopPurchase()).run();
         // Cleared whether or not the purchase ran, since flags[5] may skip it.
         pending = false;
     }

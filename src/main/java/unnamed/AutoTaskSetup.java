@@ -1,22 +1,22 @@
 package unnamed;
 
-final class AutoTaskSetup implements Task
+final class AutoTaskSetup implements ModAction
 {
-    AutoTaskSetup(final GameScreen screen)
+    AutoTaskSetup(final GameScene screen)
     {
     }
     
     @Override
-    public final void execute() {
-        AutoState.prepare();
+    public final void run() {
+        AutoTask.prepare();
         try {
-            GameScreen.grid = new byte[GridSize.rows][GridSize.columns];
-            GameScreen.autoMode = 2;
+            AutoTask.grid = new byte[AutoTask.rows][AutoTask.columns];
+            AutoTask.autoMode = 2;
         }
         catch (Exception e) {
             new StringBuffer("loi set auto task ").append(e.toString()).toString();
         }
         // Runs even when allocating the grid throws, since every Exception is caught above.
-        AutoState.commit();
+        AutoTask.commit();
     }
 }

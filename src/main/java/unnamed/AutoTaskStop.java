@@ -1,18 +1,18 @@
 package unnamed;
 
-final class AutoTaskStop implements Task
+final class AutoTaskStop implements ModAction
 {
-    private GameScreen settings;
+    private GameScene settings;
 
-    AutoTaskStop(final GameScreen screen) {
-        // Kept so execute can show the notice; AutoTaskSetup ignores its screen.
+    AutoTaskStop(final GameScene screen) {
+        // Kept, though the notice now goes through GameCanvas; AutoTaskSetup ignores its screen.
         this.settings = screen;
     }
     
     @Override
-    public final void execute() {
-        GameScreen.autoMode = 1;
-        AutoState.commit();
-        settings.showMessage(new Notice("", "H\u00e3y \u0111i g\u1eb7p c\u00e1c ti\u1ec1n b\u1ed1i trong l\u00e0ng \u0111\u1ec3 h\u1ecdc v\u00f5 c\u00f4ng."));
+    public final void run() {
+        AutoTask.autoMode = 1;
+        AutoTask.commit();
+        GameCanvas.showMessage("H\u00e3y \u0111i g\u1eb7p c\u00e1c ti\u1ec1n b\u1ed1i trong l\u00e0ng \u0111\u1ec3 h\u1ecdc v\u00f5 c\u00f4ng.");
     }
 }

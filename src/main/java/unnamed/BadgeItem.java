@@ -4,17 +4,17 @@ import javax.microedition.lcdui.Graphics;
 
 final class BadgeItem extends MenuItem {
 
-	private final Badge model;
+	private final Item model;
 
-	BadgeItem(Theme theme, String string, Listener listener, Badge model) {
+	BadgeItem(Object theme, String string, ModAction listener, Item model) {
 		super(string, listener);
 		this.model = model;
 	}
 
-	public final void draw(Graphics g, int x, int y) {
+	public final void paint(Graphics g, int x, int y) {
 		// icon first, then the count beside it (1 when the entry index is not above 1)
-		Sprites.drawSprite(g, (short) (5500 + BadgeTable.get(model.padY).width), x, y);
+		Images.drawImage(g, (short) (5500 + ItemTemplates.get(model.templateId).iconId), x, y);
 		// Count is drawn 8 right and 1 down from x, y.
-		Resources.fonts[3].drawText(g, new StringBuffer(String.valueOf((model.padY > 1) ? (int) BadgeTable.get(model.padY).height : 1)).toString(), x + 8, y + 1, 1);
+		BitmapFont.fonts[3].drawString(g, new StringBuffer(String.valueOf((model.templateId > 1) ? (int) ItemTemplates.get(model.templateId).level : 1)).toString(), x + 8, y + 1, 1);
 	}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BarrageAttackPattern extends AttackPattern {
+public final class BarrageAttackPattern extends AttackAnimation {
 
     private int level = 0;
     private int n = 0;
@@ -18,39 +18,39 @@ public final class BarrageAttackPattern extends AttackPattern {
 
     public final int loadThreshold() {
         // Table entries above 127 wrap negative in this byte but not in the returned int.
-        this.mode_barrage = (byte) AttackPattern.table[this.level];
-        return AttackPattern.table[this.level];
+        this.mode_barrage = (byte) AttackAnimation.repeatCounts[this.level];
+        return AttackAnimation.repeatCounts[this.level];
     }
 
-    public final void update(Npc npc) {
+    public final void update(Monster npc) {
         super.update(npc);
         if (npc.hp == 0) {
             return;
         }
         // Frame 20 restarts the barrage count for the next cycle.
-        if (npc.frame == 20) {
+        if (npc.attackFrame == 20) {
             this.n = 0;
         }
 
         this.performAttack(npc, true, this.mode_barrage, this.mode);
 
-        if (npc.frame == 13) {
+        if (npc.attackFrame == 13) {
             // Jump back to the attack frame until the barrage count is reached
             if (npc.target != null && this.mode == 0) {
                 this.n++;
                 if (this.n < this.mode_barrage) {
                     // The increment at the end of update runs after this, so the next update sees
                     // frame 11.
-                    npc.frame = 10;
+                    npc.attackFrame = 10;
                 }
             }
 
             if (this.mode == 1) {
-                MoveEffect moveEffect = new MoveEffect(npc.target.x, npc.target.y - 200, npc.target);
-                EffectManager.entries.addElement(moveEffect);
+                HomingTrail moveEffect = new HomingTrail(npc.target, npc.target.x, npc.target.y - 200, false);
+                EntryList.entries.addElement(moveEffect);
             }
         }
 
-        npc.frame++;
+        npc.attackFrame++;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class Base64StringDecoder
-		implements Task {
+		implements ModAction {
 
 	@Override
-	public void execute() {
+	public void run() {
 	}
 
 	public static String decodeUtf8(byte[] bytes) {

@@ -14,6 +14,10 @@ public abstract class BaseScreen {
 	public void updateScreen() {
 	}
 
+	/** Hides what the screen shows over others (a popup calls it on its parent). */
+	public void onHide() {
+	}
+
 	public void keyPressed(int keyCode, int action) {
 	}
 

@@ -5,10 +5,10 @@ import java.util.Vector;
 import javax.microedition.lcdui.Graphics;
 
 // Bounces the given entities up and down, then removes itself from the active effects
-public final class BounceEffect extends Effect {
+public final class BounceEffect extends BaseEffect {
     
     private Vector entities;
-    private Player player;
+    private Actor player;
     
     private int bobOffset = 12;
     private int bobDirection = 1;
@@ -17,18 +17,18 @@ public final class BounceEffect extends Effect {
     private int bobCycles;
     
     
-    public BounceEffect(Vector entities, Player player) {
+    public BounceEffect(Vector entities, Actor player) {
         this.entities = entities;
         this.bobOffset = 12;
         this.player = player;
         
         // Put every enemy and player into its scripted state while the effect runs
         for (int i = 0; i < entities.size(); i++) {
-            Entity e = (Entity)entities.elementAt(i);
-            if (e instanceof Enemy) {
-                ((Enemy)e).state = 3;
-            } else if (e instanceof Player) {
-                ((Player)e).state = 2;
+            Actor e = (Actor)entities.elementAt(i);
+            if (e instanceof Monster) {
+                ((Monster)e).state = 3;
+            } else if (e instanceof Actor) {
+                ((Actor)e).state = 2;
             }
         }
     }
@@ -48,22 +48,22 @@ public final class BounceEffect extends Effect {
         
         if (this.bobDirection == -1 && this.bobOffset == 11) {
             for (int i = 0; i < entities.size(); i++) {
-                Entity e = (Entity) entities.elementAt(i);
-                if (e instanceof Enemy) {
-                    ((Enemy)e).state = 0;
-                } else if (e instanceof Player) {
-                    ((Player)e).state = 0;
+                Actor e = (Actor) entities.elementAt(i);
+                if (e instanceof Monster) {
+                    ((Monster)e).state = 0;
+                } else if (e instanceof Actor) {
+                    ((Actor)e).state = 0;
                 }
             }
             
             // The animation loop below still runs this frame, applying the final 11-pixel step
             // that completes the return.
-            Effects.entries.removeElement(this);
+            EntryList.entries.removeElement(this);
         }
         
         // Animate entities
         for (int i = 0; i < entities.size(); i++) {
-            Entity e = (Entity) entities.elementAt(i);
+            Actor e = (Actor) entities.elementAt(i);
             
             e.offsetY -= this.bobOffset * this.bobDirection;
         }
@@ -72,8 +72,8 @@ public final class BounceEffect extends Effect {
             // Only cycles 0–3 fire, giving four volleys.
             if (this.bobCycles <= 3) {
                 for (int i = 0; i < entities.size(); i++) {
-                    Entity e = (Entity) entities.elementAt(i);
-                    Bullets.spawn(0, this.player, e, this.player.x, this.player.y - 15, this.player.facing, this.player.power, 1);
+                    Actor e = (Actor) entities.elementAt(i);
+                    Projectile.spawn(0, this.player, e, this.player.x, this.player.y - 15, this.player.direction, this.player.level, 1);
                 }
             }
             

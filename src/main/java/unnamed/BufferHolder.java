@@ -1,18 +1,18 @@
 package unnamed;
 
-final class BufferHolder implements Releasable{
+final class BufferHolder implements ModAction{
 
-    private ResourceCache buffer;
+    private ModAction buffer;
 
-    BufferHolder(ResourceCache cache)
+    BufferHolder(ModAction cache)
     {
         buffer = cache;
     }
 
     /**
-     * Clears the cache passed to the constructor; a null cache throws here.
+     * Runs the clear passed to the constructor; a null one throws here.
      */
-    public final void release() {
-        buffer.clear();
+    public final void run() {
+        buffer.run();
     }
 }

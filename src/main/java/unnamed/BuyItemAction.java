@@ -1,24 +1,24 @@
 package unnamed;
 
-final class BuyItemAction implements Action {
+final class BuyItemAction implements ModAction {
 
-    private final Product product;
+    private final Item product;
     private final Item item;
 
-    BuyItemAction(ShopView context, Product product, Item item) {
+    BuyItemAction(GameScene context, Item product, Item item) {
         this.context = context;
         this.product = product;
         this.item = item;
     }
 
-    private ShopView context;
+    private GameScene context;
 
     // Pays for the product, puts the item into the inventory and tells the player.
-    public final void execute() {
-        Game.instance.player.money -= product.price;
-        // The item goes to the shop view's player, while the price is taken from
-        // Game.instance.player.
-        ShopView c; (c = context).player.items.addElement(item);
-        Game.showMessage("Đã mua. Món đồ đang ở trong hành trang.", false);
+    public final void run() {
+        GameCanvas.myChar.money -= product.price;
+        // The item goes to the scene's character, while the price is taken from
+        // GameCanvas.myChar.
+        GameScene c; (c = context).myChar.bag.addElement(item);
+        GameCanvas.showMessage("Đã mua. Món đồ đang ở trong hành trang.");
     }
 }

@@ -2,20 +2,20 @@ package unnamed;
 
 import java.util.Vector;
 
-final class BuySkillCommand implements Command {
+final class BuySkillCommand implements ModAction {
 
-	final SkillShopScreen listener;
+	final SkillScreen listener;
 	private final Vector skills;
 	
-	BuySkillCommand(SkillShopScreen owner, Vector skillList) {
+	BuySkillCommand(SkillScreen owner, Vector skillList) {
 		listener = owner;
 		skills = skillList;
 	}
 	// Asks the player to confirm buying the selected skill at its price.
-	public final void execute() {
+	public final void run() {
 		// selectedIndex is read when the command runs and must index skills, or elementAt throws
 		// ArrayIndexOutOfBoundsException.
-		SkillOffer skill = (SkillOffer) skills.elementAt(listener.selectedIndex);
-		Dialogs.showConfirm(new StringBuffer("Bạn muốn học kỹ năng ").append(skill.name).append(" với giá ").append(skill.price).append("xu không? ").toString(), new BuySkillConfirmHandler(this));
+		SkillTemplate skill = (SkillTemplate) skills.elementAt(listener.selectedIndex);
+		GameCanvas.showConfirm(new StringBuffer("Bạn muốn học kỹ năng ").append(skill.name).append(" với giá ").append(skill.price).append("xu không? ").toString(), new LearnSkillConfirm(this.listener));
 	}
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Vector;
 
-final class CategoryMenuAction implements CommandAction {
+final class CategoryMenuAction implements ModAction {
 
    final ItemPanel panel;
 
@@ -14,12 +14,12 @@ final class CategoryMenuAction implements CommandAction {
    /**
     * Builds a fresh three-entry menu on every call.
     */
-   public final void buildItems() {
+   public final void run() {
       CategoryMenuAction self = this;
       Vector items;
-      (items = new Vector()).addElement(new MenuCommand("Vũ khí", new WeaponFilterAction(self)));
-      items.addElement(new MenuCommand("Quần áo", new ClothingFilterAction(self)));
-      items.addElement(new MenuCommand("Tất cả", new AllItemsFilterAction(self)));
-      MainCanvas.menu.show(items, 3);
+      (items = new Vector()).addElement(new MenuItem("Vũ khí", new WeaponFilterAction(self)));
+      items.addElement(new MenuItem("Quần áo", new ClothingFilterAction(self)));
+      items.addElement(new MenuItem("Tất cả", new AllItemsFilterAction(self)));
+      GameCanvas.menu.show(items, 3);
    }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-final class ChunkWriter implements Task {
-    private ChunkSink sink;
+final class ChunkWriter implements ModAction {
+    private Session sink;
     private final byte[][] chunks;
 
-    ChunkWriter(ChunkSink sink, byte[][] chunks) {
+    ChunkWriter(Session sink, byte[][] chunks) {
         this.sink = sink;
         this.chunks = chunks;
     }
@@ -12,15 +12,15 @@ final class ChunkWriter implements Task {
     @Override
     public final void run() {
         // Hand the queued entries back to the sink, last one first
-        for (int i = sink.entries.size() - 1; i >= 0; i--) {
-            Opcode opcode = (Opcode) sink.entries.elementAt(i);
-            ChunkSink.write(sink, opcode);
+        for (int i = sink.sender.queue.size() - 1; i >= 0; i--) {
+            Message opcode = (Message) sink.sender.queue.elementAt(i);
+            sink.send(opcode);
         }
-        final Encoder enc = Encoder.create();
+        final Service enc = Service.getInstance();
         // The short cast keeps only the low 16 bits, so a count of 40000 arrives as -25536.
-        enc.writeChunks((short) sink.count.size(), ChunkSink.header, chunks);
-        // Buffered chunk bytes are flushed before Finisher.finish() runs.
-        sink.connection.output.flush();
-        Finisher.finish();
+        enc.writeChunks((short) sink.sender.queue.size(), Session.header, chunks);
+        // Buffered chunk bytes are flushed before the dialog closes.
+        sink.flush();
+        GameCanvas.closeDialog();
     }
 }

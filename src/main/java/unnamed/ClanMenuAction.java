@@ -2,21 +2,21 @@ package unnamed;
 
 import java.util.Vector;
 
-final class ClanMenuAction implements Action {
+final class ClanMenuAction implements ModAction {
 
-    final Clan host;
+    final ClanScreen host;
 
-    ClanMenuAction(Clan host) {
+    ClanMenuAction(ClanScreen host) {
         this.host = host;
     }
 
-    public final void buildItems() {
+    public final void run() {
         Vector items = new Vector();
-        if (Clan.getRole(host) == 0) {
+        if (ClanScreen.getRole(host) == 0) {
             // Slogan needs role 0 and the player's own clan rank 0.
-            if (GameCanvas.player.clan.rank == 0) {
+            if (GameCanvas.myChar.clan.rank == 0) {
                 items.addElement(new MenuItem(
-                        "Đặt slogan", new SetSloganAction(this)));
+                        "Đặt slogan", new SloganOption(this)));
             }
             items.addElement(new MenuItem(
                     "Danh sách thành viên", new MemberListAction(this)));

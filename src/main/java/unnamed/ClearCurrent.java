@@ -1,12 +1,12 @@
 package unnamed;
 
-final class ClearCurrent implements Action {
-    ClearCurrent(Host host) {
+final class ClearCurrent implements ModAction {
+    ClearCurrent(Object host) {
     }
 
     @Override
     public final void run() {
-        // Clears the static current dialog, which every user of Dialogs shares.
-        Dialogs.current = null;
+        // Clears the static current dialog, which every user of GameCanvas shares.
+        GameCanvas.current = null;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-final class ClearCurrentAction implements Action {
-    ClearCurrentAction(final Owner owner) {
+final class ClearCurrentAction implements ModAction {
+    ClearCurrentAction(final Object owner) {
     }
 
-    public final void perform() {
+    public final void run() {
         // Only the shared current reference is set to null here.
-        Globals.current = null;
+        GameCanvas.current = null;
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
-final class ClearPendingAction implements Action {   
+final class ClearPendingAction implements ModAction {   
 
-    ClearPendingAction(PendingScreen isaac) {
+    ClearPendingAction(Object isaac) {
     }
 
     /**
-     * Clears the static Game.pending reference, so nothing remains pending afterwards.
+     * Clears the static GameCanvas.current dialog, so nothing remains pending afterwards.
      */
     public final void run() {
-        Game.pending = null;
+        GameCanvas.current = null;
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Dismisses the current popup; with no popup open, nothing changes.
  */
-final class ClearPopupCommand implements Command {
-   public final void execute() {
-      GameScreen.currentPopup = null;
+final class ClearPopupCommand implements ModAction {
+   public final void run() {
+      GameCanvas.current = null;
    }
 }

@@ -1,12 +1,18 @@
 package unnamed;
 
 final class ClearSelectionAction
-    implements MenuAction {
+    implements ModAction {
 
   /**
-   * Clears the static, shared GameScreen selection by setting it to null.
+   * The owner argument is not kept.
    */
-  public final void perform() {
-    GameScreen.selection = null;
+  ClearSelectionAction(Object owner) {
+  }
+
+  /**
+   * Clears the static, shared GameCanvas dialog by setting it to null.
+   */
+  public final void run() {
+    GameCanvas.current = null;
   }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-public final class CloseMenuItem extends Screen {
+public final class CloseMenuItem extends GameScreen {
 
-    private Screen parent;
+    private BaseScreen parent;
     public int state = 0;
-    public Widget subItem;
+    public GameScreen subItem;
     public static CloseMenuItem instance;
     private int x, y, width, height;
     private String label;
@@ -23,12 +23,12 @@ public final class CloseMenuItem extends Screen {
     public final void enterFullScreen() {
         // Skipping this screen keeps parent from pointing at itself, which would make paint
         // recurse without end.
-        if(ScreenManager.currentScreen != this)
-            parent = ScreenManager.currentScreen;
+        if(GameCanvas.currentScreen != this)
+            parent = GameCanvas.currentScreen;
         super.enterFullScreen();
     }
 
-    public final void setup(int x, int y, int width, int height, String label, Command listener) {
+    public final void setup(int x, int y, int width, int height, String label, MenuItem listener) {
         state = 0;
         this.x = x;
         this.y = y;
@@ -36,11 +36,11 @@ public final class CloseMenuItem extends Screen {
         this.height = height;
         this.label = label;
         this.listener = listener;
-        closeItem = new Command("Đóng", new CloseCommandHandler(this));
+        closeItem = new MenuItem("Đóng", new CloseCommandHandler(this));
     }
 
     public final void onHide() {
-        if(parent != ScreenManager.mainScreen)
+        if(parent != GameCanvas.gameScene)
             parent.onHide();
         if (subItem != null)
             subItem.onHide();
@@ -55,26 +55,26 @@ public final class CloseMenuItem extends Screen {
     public final void paint(Graphics g) {
         // The parent is drawn first so this box appears over it.
         parent.paint(g);
-        ScreenManager.paint(g);
+        GameCanvas.drawOverlay(g);
         // From here on, the frame, label, sub-item and super.paint all draw relative to (x, y).
         g.translate(x, y);
-        FramePainter.drawFrame(g, 0, 0, width, height);
+        Images.drawFrame(g, 0, 0, width, height);
         if(state == 0)
-        	Fonts.defaultFont.drawLabel(g, label, width / 2, 3, 2);
+        	BitmapFont.defaultFont.drawString(g, label, width / 2, 3, 2);
         else
-            Fonts.fonts[0].drawLabel(g, label, width / 2, 6, 2);
+            BitmapFont.fonts[0].drawString(g, label, width / 2, 6, 2);
         if (subItem != null)
             subItem.paint(g);
         super.paint(g);
     }
 
-    public final void setParent(Screen screen){
+    public final void setParent(BaseScreen screen){
         parent = screen;
         super.setParent(screen);
     }
 
     // Accessor for the saved parent screen of the given item
-    static Screen getParent(CloseMenuItem item) {
+    static BaseScreen getParent(CloseMenuItem item) {
         return item.parent;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-class ColorOption implements Option {
+class ColorOption implements ModAction {
 	String label;
 	short[] data;
 	
@@ -9,15 +9,15 @@ class ColorOption implements Option {
 		data = d; 
 	}
 	
-	public void apply() {
+	public void run() {
 		// imageId must be below data.length / 3, or reading the color throws
 		// ArrayIndexOutOfBoundsException.
-		int imageId = ImageState.current.imageId;
+		int imageId = GameCanvas.menu.selected;
 		
 		// data holds three values per image entry
-		ColorManager.getInstance().setColor(data[imageId*3], data[imageId*3+1], data[imageId*3+2]);
-		DisplayManager.getInstance().refresh();
-		Screen.update();
-		Settings.selectedLabel = label;
+		ModSettings.setColor(data[imageId*3], data[imageId*3+1], data[imageId*3+2]);
+		GameCanvas.closeDialog();
+		GameCanvas.instance.repaint();
+		ModSettings.setSelectedLabel(label);
 	}
 }

@@ -4,25 +4,25 @@ package unnamed;
  * Only checks the item count and prompts; nothing in the inventory changes here.
  */
 final class CombineItemAction
-        implements IAction
+        implements ModAction
 {
-    final Inventory inventory;
+    final ForgeScreen inventory;
 
-    CombineItemAction(Inventory inventory)
+    CombineItemAction(ForgeScreen inventory)
     {
         this.inventory = inventory;
     }
 
-    public final void execute()
+    public final void run()
     {
         // Combining needs at least three items; otherwise ask the player to confirm the cost
         if(inventory.items.size() < 3)
         {
-            GameScreen.showAlert("B\u1EA1n ph\u1EA3i \u00E9p \u00EDt nh\u1EA5t 3 v\u1EADt ph\u1EA9m.");
+            GameCanvas.showMessage("B\u1EA1n ph\u1EA3i \u00E9p \u00EDt nh\u1EA5t 3 v\u1EADt ph\u1EA9m.");
         } else
         {
             // The confirm handler gets this action, so it can reach the same inventory.
-            GameScreen.showConfirm(new StringBuffer("B\u1EA1n ph\u1EA3i m\u1EA5t ").append(GameScreen.formatMoney(0L)).append("Xu \u0111\u1EC3 h\u1EE3p.").toString(), new CombineConfirmAction(this));
+            GameCanvas.showConfirm(new StringBuffer("B\u1EA1n ph\u1EA3i m\u1EA5t ").append(ItemPanel.formatCost(0L)).append("Xu \u0111\u1EC3 h\u1EE3p.").toString(), new CombineConfirmAction(this));
         }
     }
 }

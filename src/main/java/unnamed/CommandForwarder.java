@@ -1,15 +1,15 @@
 package unnamed;
 
-final class CommandForwarder implements Command {
+final class CommandForwarder implements ModAction {
 	
-	private CommandTarget target;
+	private ModAction target;
 	
-	CommandForwarder(CommandTarget target) {
+	CommandForwarder(ModAction target) {
 		this.target = target;
 	}
 	
 	@Override
-	public final void execute() {
+	public final void run() {
 		// A null target from the constructor throws NullPointerException only here.
 		this.target.run();
 	}

@@ -1,15 +1,15 @@
 package unnamed;
 
-final class CommandHandler implements Command {
+final class CommandHandler implements ModAction {
 
-    private Context context;
+    private Message context;
 
-    CommandHandler(final Context context) {
+    CommandHandler(final Message context) {
         this.context = context;
     }
 
-    @Override public final void execute() {
-        // Throws ClassCastException unless context.payload is a Payload.
-        context.dispatcher.send(((Payload) context.payload).data);
+    @Override public final void run() {
+        // Sends the owner's prepared message.
+        Service.getInstance().send(context);
     }
 }

@@ -1,20 +1,20 @@
 package unnamed;
 
 /**
- * Holds one Config and pushes it into the current Registry when applied.
+ * Holds one Config and pushes it into the forge screen when run.
  */
-final class ConfigApplier implements Task {
+final class ConfigApplier implements ModAction {
 
-    private Config config;
+    private Item config;
 
-    ConfigApplier(Config config){
+    ConfigApplier(Item config){
         this.config = config;
     }
 
     @Override
-    public final void apply() {
-        Registry.current().with(config);
-        Registry.current().bind((byte)0, false);
-        Registry.current().value = "C\u1ed9ng thu\u1ed9c t\u00ednh";
+    public final void run() {
+        ForgeScreen.getInstance().setItem(config);
+        ForgeScreen.getInstance().setMode((byte)0, false);
+        ForgeScreen.getInstance().title = "C\u1ed9ng thu\u1ed9c t\u00ednh";
     }
 }

@@ -1,20 +1,20 @@
 package unnamed;
 
 /**
- * @see Handler
+ * @see ModAction
  */
-final class ConfigHandler implements Handler {
+final class ConfigHandler implements ModAction {
 
-    private Config config;
+    private ModAction config;
 
-    ConfigHandler(Config config) {
+    ConfigHandler(ModAction config) {
         this.config = config;
     }
 
     @Override
-    public final void handle() {
+    public final void run() {
         // Each call processes the same config given to the constructor.
-        Config.process(config);
+        config.run();
     }
 
 }

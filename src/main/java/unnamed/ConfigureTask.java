@@ -1,15 +1,15 @@
 package unnamed;
 
-final class ConfigureTask implements Task {
-    ConfigureTask(ModConfig config) {
+final class ConfigureTask implements ModAction {
+    ConfigureTask(LoginScreen config) {
     }
 
     /**
-     * Runs configure, engine refresh, then recycler clear, in that order.
+     * Sends state 2, then closes the dialog and the menu, in that order.
      */
     public final void run() {
-        Configurator.get().configure((byte) 2);
-        Engine.refresh();
-        Engine.Recycler.clear();
+        Service.getInstance().setState((byte) 2);
+        GameCanvas.closeDialog();
+        GameCanvas.menu.close();
     }
 }

@@ -1,22 +1,20 @@
 package unnamed;
 
-final class ConfiguredTask implements Task {
+final class ConfiguredTask implements ModAction {
 
-    private Config config;
+    private ModAction config;
 
-    ConfiguredTask(Config config) {
+    ConfiguredTask(ModAction config) {
         this.config = config;
     }
 
     /**
-     * Any null along config's session chain throws before Helper.update runs.
+     * A null config throws before the dialog is closed.
      */
     @Override
-    public final void execute() {
-        Config cfg;
-        Session session;
-        (session = (cfg = config).session).handle.bc.a.load();
-        Helper.update();
+    public final void run() {
+        config.run();
+        GameCanvas.closeDialog();
     }
 
 }

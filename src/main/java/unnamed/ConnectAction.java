@@ -1,15 +1,15 @@
 package unnamed;
 
-final class ConnectAction implements Action {
+final class ConnectAction implements ModAction {
 
-   ConnectAction(Manager m) {
+   ConnectAction(TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgljhgfdfghjke_soiloileluonk m) {
       super();
    }
    
-   public final void execute() {
+   public final void run() {
       // Set before connecting, so it stays true even if connect throws.
-      Settings.enabled=true;
-      Network.connect("wifi",1);
+      Session.getInstance().enabled=true;
+      Session.getInstance().connect("wifi",1);
    }
 
 }

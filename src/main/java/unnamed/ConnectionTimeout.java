@@ -1,13 +1,11 @@
 package unnamed;
 
-import javax.microedition.io.Connection;
-
 final class ConnectionTimeout implements Runnable
 {
-	private Client target;
+	private Session target;
 	
 	
-	ConnectionTimeout(Client value)
+	ConnectionTimeout(Session value)
 	{
 		target = value;
 	}
@@ -25,11 +23,11 @@ final class ConnectionTimeout implements Runnable
 		}
 		
 		// Acts only if the session is still flagged closed after the wait.
-		if (target.session.closed)
+		if (target.closed)
 		{
 			try
 			{
-				((Connection) Network.openConnection(target.session)).close();
+				target.connection.close();
 			}
 			catch (Exception exception)
 			{
@@ -37,12 +35,12 @@ final class ConnectionTimeout implements Runnable
 			
 			// Close errors are swallowed so the state still resets and the game is always
 			// notified.
-			Network.done = true;
-			target.session.closed = false;
-			target.session.active = false;
-			Handler handler = target.session.handler;
+			Session.done = true;
+			target.closed = false;
+			target.connected = false;
+			MessageHandler handler = target.handler;
 			
-			Game.instance.onDisconnected();
+			handler.onDisconnected();
 		}
 	}
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
-final class ControllerAction implements Action {
-   private Controller controller;
+final class ControllerAction implements ModAction {
+   private ModAction controller;
 
-   ControllerAction(Controller controller) {
+   ControllerAction(ModAction controller) {
       this.controller = controller;
    }
 
    /**
-    * Passes the controller given at construction to the static Controller.onAction handler.
+    * Runs the controller action given at construction.
     */
-   public final void perform() {
-      Controller.onAction(this.controller);
+   public final void run() {
+      this.controller.run();
    }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
-final class ControllerRefreshAction implements RefreshListener { 
+final class ControllerRefreshAction implements ModAction { 
 
-    ControllerRefreshAction(DataProvider provider) {
+    ControllerRefreshAction(Object provider) {
     } 
     
     /**
-     * Runs the static Controller update; this instance holds no state.
+     * Runs the hub's update of the current screen; this instance holds no state.
      */
-    public final void refresh() {
-    	Controller.update();
+    public final void run() {
+    	GameCanvas.instance.update();
     }
 }

@@ -1,17 +1,17 @@
 package unnamed;
 
-final class CountedRequestHandler implements RequestHandler {
+final class CountedRequestHandler implements ModAction {
 
-  private final Counter counter;
+  private final Invite counter;
 
   // The provider is accepted but not kept.
-  CountedRequestHandler(Provider provider, Counter counter) {
+  CountedRequestHandler(GameScene provider, Invite counter) {
     this.counter = counter;
   }
 
   @Override
-  public final void execute() {
-    // Reads counter.count anew on each call, not once at construction.
-    Registry.get().update(counter.count, (byte) 0);
+  public final void run() {
+    // Reads counter.id anew on each call, not once at construction.
+    Service.getInstance().answerInvite(counter.id, (byte) 0);
   }
 }

@@ -1,17 +1,17 @@
 package unnamed;
 
-final class CounterTracker  implements Tracker {
+final class CounterTracker  implements ModAction {
 
-  private final Counter counter;
+  private final Invite counter;
 
-  CounterTracker(final Provider provider, final Counter counter) {
+  CounterTracker(final GameScene provider, final Invite counter) {
     this.counter = counter;
   }
 
   @Override
-  public final void increment() {
-    // Each call adds one to this counter's id; octal 01 equals 1.
-    Registry.instance().count(this.counter.id, (byte) 01);
+  public final void run() {
+    // Each call accepts this invite's id; octal 01 equals 1.
+    Service.getInstance().answerInvite(this.counter.id, (byte) 01);
   }
 
 }

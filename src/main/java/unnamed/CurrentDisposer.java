@@ -1,15 +1,15 @@
 package unnamed;
 
-final class CurrentDisposer implements Disposable {
+final class CurrentDisposer implements ModAction {
 
-	CurrentDisposer(Owner owner) {
+	CurrentDisposer(Object owner) {
 
 	}
 
 	/**
-	 * Clears Globals.current whatever owner was given; repeated calls leave it null.
+	 * Clears GameCanvas.current whatever owner was given; repeated calls leave it null.
 	 */
-	public final void dispose() {
-		Globals.current = null;
+	public final void run() {
+		GameCanvas.current = null;
 	}
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
-final class CurrentElementProcessor implements Processor {
-    private ElementState state;
+final class CurrentElementProcessor implements ModAction {
+    private ListOwner state;
 
-    CurrentElementProcessor(ElementState state) {
+    CurrentElementProcessor(ListOwner state) {
         this.state = state;
     }
 
-    public final void process() {
-        // Index is static, so every ElementState shares one position.
-        this.state.accept(this.state.elements.elementAt(ElementState.index));
+    public final void run() {
+        // Index is static, so every ListOwner shares one position.
+        this.state.accept(this.state.items.elementAt(ListOwner.index));
     }
 }

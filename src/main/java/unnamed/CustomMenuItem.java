@@ -4,9 +4,9 @@ import javax.microedition.lcdui.Graphics;
 
 final class CustomMenuItem extends MenuItem {
 
-   private final ItemRenderer interfaces;
+   private final MenuKey interfaces;
 
-   CustomMenuItem(MenuScreen owner, String label, MenuAction action, ItemRenderer renderer) {
+   CustomMenuItem(Object owner, String label, ModAction action, MenuKey renderer) {
       super(label, action);
       this.interfaces = renderer;
    }
@@ -15,6 +15,6 @@ final class CustomMenuItem extends MenuItem {
     * Painting is left wholly to the renderer; the label is not drawn here.
     */
    public final void paint(Graphics graphics, int x, int y) {
-      this.interfaces.draw(graphics, x, y);
+      this.interfaces.paint(graphics, x, y);
    }
 }

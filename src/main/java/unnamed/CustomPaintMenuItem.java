@@ -4,9 +4,9 @@ import javax.microedition.lcdui.Graphics;
 
 final class CustomPaintMenuItem extends MenuItem
 {
-   private final Painter delegate;
+   private final MenuKey delegate;
    
-   CustomPaintMenuItem(Menu parent, String name, Action action, Painter delegate)
+   CustomPaintMenuItem(Menu parent, String name, ModAction action, MenuKey delegate)
    {
       super(name, action);
       // Not checked for null, so a null painter fails only when paint is first called.

@@ -1,18 +1,18 @@
 package unnamed;
 
-final class DefaultAction implements Action {
+final class DefaultAction implements ModAction {
 
-    private Settings settings;
+    private ModAction settings;
 
-    DefaultAction(Settings settings) {
+    DefaultAction(ModAction settings) {
         this.settings = settings;
     }
 
     @Override
-    public final void execute() {
+    public final void run() {
 
-        // Provider mode is set before the handler starts, in that order.
-        Provider.instance().setMode(2);
-        this.settings.core.handler.start();
+        // The state is sent before the handler starts, in that order.
+        Service.getInstance().setState((byte) 2);
+        this.settings.run();
     }
 }

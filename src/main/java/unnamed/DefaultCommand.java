@@ -1,15 +1,15 @@
 package unnamed;
 
-final class DefaultCommand implements Command
+final class DefaultCommand implements ModAction
 {
-	DefaultCommand(CommandHost config)
+	DefaultCommand(Object config)
 	{ }
 
 	/**
-	 * Game.instance and its frame and views must be set, or this throws NullPointerException.
+	 * Shows the in-map game screen again.
 	 */
-	public final void execute()
+	public final void run()
 	{
-		Game.instance.frame.show(Game.instance.views.view, (byte)2);
+		GameCanvas.setScreen(GameCanvas.gameScene);
 	}
 }

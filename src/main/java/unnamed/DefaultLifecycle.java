@@ -1,17 +1,17 @@
 package unnamed;
 
-final class DefaultLifecycle implements Lifecycle
+final class DefaultLifecycle implements ModAction
 {
     private Session session;
 
     DefaultLifecycle(final Session session)
     {
-        // Kept for start(), which hands it on to the static Session.start.
+        // Kept for run(), which connects it.
         this.session = session;
     }
 
-    public final void start()
+    public final void run()
     {
-        Session.start(this.session);
+        this.session.connect();
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-final class DefaultTask implements Task {
-    DefaultTask(Context context) {}
+final class DefaultTask implements ModAction {
+    DefaultTask(Object context) {}
 
     @Override
     public final void run() {
-        // Runs the static Executor entry point, so no instance state is involved.
-        Executor.execute();
+        // Closes the hub's current dialog, so no instance state is involved.
+        GameCanvas.closeDialog();
     }
 }

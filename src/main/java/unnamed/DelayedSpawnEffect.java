@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class DelayedSpawnEffect extends Effect {
+public final class DelayedSpawnEffect extends AttackAnimation {
 
         @Override
-        public final void reset(ResetContext sea) {
+        public final void update(Actor sea) {
         }
 
         @Override
-        public final void draw(Actor g) {
-                super.draw(g);
+        public final void update(Monster g) {
+                super.update(g);
 
                 // State zero skips animation and freezes the tick.
                 if (g.state == 0)
@@ -16,10 +16,10 @@ public final class DelayedSpawnEffect extends Effect {
 
                 animate(g);
                 // On the tenth tick, spawn the follow-up effect slightly above the actor
-                if (g.tick == 10)
-                        EffectSpawner.spawn(0, g, g.skillId, g.x, g.y - 15, g.direction, g.level, 2);
+                if (g.attackFrame == 10)
+                        Projectile.spawn(0, g, g.target, g.x, g.y - 15, g.direction, g.level, 2);
 
                 // Incrementing after the check fires the spawn once.
-                g.tick++;
+                g.attackFrame++;
         }
 }

@@ -3,10 +3,14 @@ package unnamed;
 /**
  * Holds one Delegate, fixed for this callback's whole lifetime.
  */
-final class DelegateCallback implements Callback {
-    final Delegate delegate;
+final class DelegateCallback implements ModAction {
+    final Object delegate;
 
-    DelegateCallback(Delegate delegate) {
+    DelegateCallback(Object delegate) {
         this.delegate = delegate;
+    }
+
+    // The callback does nothing of its own.
+    public final void run() {
     }
 }

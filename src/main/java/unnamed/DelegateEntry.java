@@ -2,11 +2,11 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-final class DelegateEntry extends MenuEntry {
+final class DelegateEntry extends MenuItem {
 
-	private final Paintable delegate;
+	private final MenuKey delegate;
 
-	DelegateEntry(final ItemList parent,final String caption,final MenuHandler owner, final Paintable delegate) {
+	DelegateEntry(final ItemList parent,final String caption,final ModAction owner, final MenuKey delegate) {
 		super(caption, owner);
 
 		this.delegate = delegate;

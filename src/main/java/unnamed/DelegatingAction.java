@@ -1,18 +1,18 @@
 package unnamed;
 
-final class DelegatingAction implements Action {
+final class DelegatingAction implements ModAction {
 
-  private Wrapper wrapper;
+  private ModAction wrapper;
 
   /**
    * A null wrapper is accepted here and fails only when run is called.
    */
-  DelegatingAction(Wrapper wrapper) {
+  DelegatingAction(ModAction wrapper) {
     this.wrapper = wrapper;
   }
 
   public final void run() {
-    wrapper.execute();
+    wrapper.run();
   }
 
 }

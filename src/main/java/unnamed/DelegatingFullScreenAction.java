@@ -1,21 +1,21 @@
 package unnamed;
 
 /**
- * Forwards the action to the host given at construction.
+ * Returns from the popup given at construction to the screen it was opened over.
  */
-final class DelegatingFullScreenAction implements FullScreenAction {
-    private FullScreenHost delegate;
+final class DelegatingFullScreenAction implements ModAction {
+    private CloseMenuItem delegate;
     
     /**
      * The host is stored unchecked, so null is accepted here.
      */
-    DelegatingFullScreenAction(FullScreenHost delegate) {
+    DelegatingFullScreenAction(CloseMenuItem delegate) {
         this.delegate = delegate;
     }
     
-    @Override public final void toggleFullScreen(){
-        // Passes the stored host to the static factory and switches the result to full screen.
-        FullScreenHost.wrap(delegate).enterFullScreen();
+    @Override public final void run(){
+        // Passes the stored popup to the static accessor and shows the screen it returns.
+        GameCanvas.setScreen(CloseMenuItem.getParent(delegate));
     }
     
 }

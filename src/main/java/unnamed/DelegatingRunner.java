@@ -1,19 +1,19 @@
 package unnamed;
 
 final class DelegatingRunner
-    implements Executable
+    implements ModAction
 {
 
-    public final void execute()
+    public final void run()
     {
         // Reads the host's action at each call, so later reassignments take effect.
         delegate.action.run();
     }
 
-    DelegatingRunner(RunnerHost host)
+    DelegatingRunner(InputDialog host)
     {
         delegate = host;
     }
 
-    private RunnerHost delegate;
+    private InputDialog delegate;
 }

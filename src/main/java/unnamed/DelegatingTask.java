@@ -1,15 +1,16 @@
 package unnamed;
 
-final class DelegatingTask implements Task {
-    private Target target;
+final class DelegatingTask implements ModAction {
+    private ModAction target;
 
-    DelegatingTask(Target target) {
+    DelegatingTask(ModAction target) {
         this.target = target;
     }
 
     @Override
     public final void run() {
         // With a null target, this throws NullPointerException rather than the constructor.
-        target.perform();
+        // Each call runs the same target again, directly on the calling thread.
+        target.run();
     }
 }

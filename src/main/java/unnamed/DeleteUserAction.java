@@ -1,11 +1,11 @@
 package unnamed;
 
-final class DeleteUserAction implements Action
+final class DeleteUserAction implements ModAction
 {
 
-    final UserList userList;
+    final FriendList userList;
     
-    DeleteUserAction(UserList userList)
+    DeleteUserAction(FriendList userList)
     {
         this.userList=userList;
     }
@@ -14,8 +14,8 @@ final class DeleteUserAction implements Action
 	{
 	    // Empty list only shows a message; deleting waits on confirmation.
 	    if(userList.items.size()==0)
-			Dialogs.showMessage("Danh sách trống");
+			GameCanvas.showMessage("Danh sách trống");
 		else
-			Dialogs.showConfirm("Bạn có muốn xóa người này không ?",new DeleteListener(this));
+			GameCanvas.showConfirm("Bạn có muốn xóa người này không ?",new ItemHolder(this.userList));
 	}
 }

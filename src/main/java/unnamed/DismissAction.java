@@ -1,6 +1,6 @@
 package unnamed;
 
-final class DismissAction implements Action {
+final class DismissAction implements ModAction {
 
     /**
      * The confirm argument is not kept; running only dismisses the dialog.
@@ -9,7 +9,7 @@ final class DismissAction implements Action {
 
     @Override
     public final void run() {
-        Dialogs.dismiss();
+        GameCanvas.closeDialog();
     }
 
 }

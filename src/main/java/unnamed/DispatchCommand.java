@@ -3,17 +3,17 @@ package unnamed;
 /**
  * Forwards the stored code and two int arguments to its target when executed.
  */
-final class DispatchCommand implements Command {
+final class DispatchCommand implements ModAction {
 
-    private CommandTarget target;
-    private final CommandCode frameIndex;
+    private PanelOwner target;
+    private final PanelOwner frameIndex;
     private final int imageId;
     private final int level;
 
     /**
      * Nulls are not rejected here; they fail only in execute.
      */
-    DispatchCommand(CommandTarget target, CommandCode frameIndex,
+    DispatchCommand(PanelOwner target, PanelOwner frameIndex,
                                                int imageId, int level) {
         this.target = target;
         this.frameIndex = frameIndex;
@@ -22,8 +22,8 @@ final class DispatchCommand implements Command {
     }
 
     @Override
-    public final void execute() {
-        // code() is read on each execution, not when the command is built.
-        target.dispatch(frameIndex.code(), imageId, level);
+    public final void run() {
+        // code is read on each run, not when the command is built.
+        target.dispatch(frameIndex.code, imageId, level);
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 // Holds the arguments of one call and passes them on to the dispatcher's delegate when run
-final class DispatchTask implements Task{
-    private Dispatcher source;
+final class DispatchTask implements ModAction{
+    private PanelOwner source;
     private final int position;
     private final byte mode;
     private final int length;
 
-    DispatchTask(Dispatcher source, int position, byte mode, int length) {
+    DispatchTask(PanelOwner source, int position, byte mode, int length) {
         this.source = source;
         this.position = position;
         this.mode = mode;

@@ -1,16 +1,16 @@
 package unnamed;
 
-final class Dispatcher implements Callback {
+final class Dispatcher implements ModAction {
 
-    private Listener listener;
+    private ItemPanel listener;
 
-    Dispatcher(Listener listener) {
+    Dispatcher(ItemPanel listener) {
         this.listener = listener;
     }
 
-    public final void dispatch() {
-        // Reads the listener's index at dispatch time, not when constructed.
-        Hub.instance.manager.post(((Entry) Store.entries.elementAt(listener.index)).value, (byte) 0);
+    public final void run() {
+        // Reads the listener's selection at run time, not when constructed.
+        Service.getInstance().requestInfo(((Item) ItemPanel.instance.items.elementAt(listener.selected)).id, (byte) 0);
     }
 
 }

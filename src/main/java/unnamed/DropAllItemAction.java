@@ -1,15 +1,15 @@
 package unnamed;
 
-final class DropAllItemAction implements Action
+final class DropAllItemAction implements ModAction
 {
    /**
     * Fixed at construction, so the confirm step drops the same item, slot and type chosen here.
     */
-   private final GameItem item;
+   private final Item item;
    private final int itemIndex;
    private final byte itemType;
    
-   DropAllItemAction(ItemOwner owner, GameItem item, int itemIndex, byte itemType)
+   DropAllItemAction(ItemPanel owner, Item item, int itemIndex, byte itemType)
    {
       this.item = item;
       this.itemIndex = itemIndex;
@@ -17,8 +17,8 @@ final class DropAllItemAction implements Action
    }
    
    // Asks the player to confirm before the whole stack is dropped.
-   public final void onAction()
+   public final void run()
    {
-      Dialogs.confirm("Bạn có muốn bỏ hết vật phẩm này không ?", new ConfirmDropAllAction(this, this.item, this.itemIndex, this.itemType));
+      GameCanvas.showConfirm("Bạn có muốn bỏ hết vật phẩm này không ?", new ConfirmDropAllAction(this, this.item, this.itemIndex, this.itemType));
    }
 }

@@ -6,7 +6,7 @@ import java.util.Vector;
  * Spawns item drops at the object's position.
  */
 public final class DropBehavior
-        extends Behavior
+        extends AttackAnimation
 {
     /** 
      * The vector of items.
@@ -23,14 +23,14 @@ public final class DropBehavior
         this.items = v;
     }
 
-    public final void process(GameObject info)
+    public final void update(Monster info)
     {
-        super.process(info);
+        super.update(info);
         
         if (info.state != 0)
         {
-            Behavior.advance(info, 0);
-            switch (info.frame)
+            AttackAnimation.animate(info);
+            switch (info.attackFrame)
             {
                 // On frame 13 the drops are spawned
                 case 13:
@@ -40,18 +40,18 @@ public final class DropBehavior
                     {
                         for (int i = 0; i < items.size(); i++)
                         {
-                            Entity item = 
-                                (Entity) items.elementAt(i);
+                            Object item = 
+                                items.elementAt(i);
                             
                             // Each element must be an Item, or the cast throws ClassCastException.
-                            World.drops.addElement(new ItemDrop(
+                            GameScene.drops.addElement(new ItemSprite(
                                 (Item) item,
                                 info.x, info.y, false));
                         }
                     }
                     else
                     {
-                        World.drops.addElement(new ItemDrop(
+                        GameScene.drops.addElement(new ItemSprite(
                             info.item,
                             info.x, info.y, false));
                     }
@@ -59,7 +59,7 @@ public final class DropBehavior
             }
             // Incrementing after the switch means frame 13 is matched once per pass through the
             // count.
-            info.frame++;
+            info.attackFrame++;
         }
     }
 }

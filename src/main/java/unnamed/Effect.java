@@ -3,8 +3,8 @@ package unnamed;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.game.Sprite;
 
-public final class Effect extends Entity{
-	private int frame = 0, frameIndex;
+public final class Effect extends BaseEffect{
+	private int frameIndex;
 	
 	public Effect(short x, short y) {
 		anchor = 126;
@@ -15,15 +15,15 @@ public final class Effect extends Entity{
 	public final void paint(Graphics g) {
 		// skip drawing when outside the visible area
 		if(
-				(posX < Stage.originX ? false :
-				 posX > Stage.originX + Dimensions.width ? false :
-				 posY < Stage.originY ? false :
-				 posY > Stage.originY + Dimensions.height + 30 ? false : true) == false) {
+				(posX < GameScene.cameraX ? false :
+				 posX > GameScene.cameraX + GameCanvas.width ? false :
+				 posY < GameScene.cameraY ? false :
+				 posY > GameScene.cameraY + GameCanvas.height + 30 ? false : true) == false) {
 			return;
 		}
 		
 		// The offsets put the bottom centre of the 24x24 cell at the position.
-		g.drawRegion(Assets.effectSheet, 0, frame * 24, 24, 24, 
+		g.drawRegion(ImageUtil.blank(24, 120), 0, frame * 24, 24, 24, 
 				Sprite.TRANS_NONE, posX - 12, posY - 24, 0) ;
 	}
 	
@@ -35,7 +35,7 @@ public final class Effect extends Entity{
 		frameIndex++;
 		if(frameIndex > 8) {
 			frameIndex = 0;
-			cycled = true;
+			finished = true;
 		}
 		
 		// Each frame lasts two updates; frameIndex 0..8 gives frames 0..4, so sheet rows 0 to 96.

@@ -3,22 +3,22 @@ package unnamed;
 import java.util.Vector;
 
 final class ElementCollector
-        implements Action
+        implements ModAction
 {
-    private ItemSource source;
+    private ListOwner source;
 
-    ElementCollector(ItemSource spooler)
+    ElementCollector(ListOwner spooler)
     {
         source = spooler;
     }
 
-    public final void collect()
+    public final void run()
     {
         Vector vector = new Vector(); //empty vector
         // With no items, nothing is delivered at all, not even an empty vector.
         if (source.items.size() > 0)
         {
-            Entry entry = (Entry) source.items.elementAt(ItemSource.entryIndex(source));
+            ListOwner entry = (ListOwner) source.items.elementAt(ListOwner.entryIndex(source));
 
             switch (entry.type)
             {
@@ -36,7 +36,7 @@ final class ElementCollector
                     break;
             }
 
-            Hub.target.deliver(vector,0);  // deliver into target
+            GameCanvas.menu.show(vector,0);  // show as the popup menu
         }
     }
 }

@@ -1,30 +1,30 @@
 /*
- * Paints one board element as a menu item, looking it up by position in board.elements and drawing
- * either a piece or a frame image at the given point.
+ * Paints one grid cell as a menu item, looking it up by position in board.cells and drawing
+ * either an icon cell or an item's icon at the given point.
  */
 package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-final class ElementItem extends ActionItem {
+final class ElementItem extends MenuItem {
 
-	private Board board;
+	private ItemGrid board;
 	/**
-	 * Read on every paint, so it must stay a valid position in board.elements.
+	 * Read on every paint, so it must stay a valid position in board.cells.
 	 */
 	private final int index;
 
 	ElementItem(
-			Board board, String label,
-			ItemAction action, int index) {
+			ItemGrid board, String label,
+			ModAction action, int index) {
 		super(label, action);
 		this.board = board;
 		this.index = index;
 	}
 
 	public final void paint(Graphics graphics, int x, int y) {
-		if (board.elements.elementAt(index) instanceof Piece) {
-			Piece piece = (Piece) board.elements
+		if (board.cells.elementAt(index) instanceof MenuKey) {
+			MenuKey piece = (MenuKey) board.cells
 					.elementAt(index);
 			// highlight box behind a selected piece
 			if (piece.selected) {
@@ -34,11 +34,11 @@ final class ElementItem extends ActionItem {
 			}
 			piece.paint(graphics, x, y);
 		} else {
-			// Any element that is not a Piece must be a FrameElement, or the cast fails.
-			DrawUtil.paint(graphics,
-					DrawUtil.getFrame(
-							((FrameElement) board.elements.elementAt(index)).frameId).image,
-					x, y);
+			// Any cell that is not a MenuKey must be an Item, or the cast fails.
+			Images.drawImage(graphics,
+					Images.get(
+							((Item) board.cells.elementAt(index)).getTemplate().iconId),
+					x, y, 3);
 		}
 	}
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 final class EmptyActionHandler implements
-		ActionHandler {
+		ModAction {
 
 	/**
-	 * The widget is not kept, and update does nothing.
+	 * The widget is not kept, and run does nothing.
 	 */
-	EmptyActionHandler(Widget widget) {
+	EmptyActionHandler(Object widget) {
 	}
 
-	public final void update() {
+	public final void run() {
 	}
 }

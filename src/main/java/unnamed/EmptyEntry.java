@@ -1,11 +1,11 @@
 package unnamed;
 
-final class EmptyEntry implements MenuEntry {
+final class EmptyEntry implements ModAction {
    EmptyEntry(Menu menu) {
    }
 
-   public final void display() {
+   public final void run() {
       // This entry opens no dialog; it sends a session service request.
-      Screens.session.service.request(0, (byte) 1);
+      Service.getInstance().listRequest(0, (byte) 1);
    }
 }

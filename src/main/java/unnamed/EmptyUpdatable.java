@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Update does nothing, and the host argument is never stored.
+ * Run does nothing, and the host argument is never stored.
  */
-final class EmptyUpdatable implements Updatable {
+final class EmptyUpdatable implements ModAction {
 
-    EmptyUpdatable(final UpdateHost host) {
+    EmptyUpdatable(final Object host) {
     }
 
-    public final void update() {
+    public final void run() {
     }
 }

@@ -1,23 +1,22 @@
 package unnamed;
 
-final class EnableAutoCommand implements AutoCommand
+final class EnableAutoCommand implements ModAction
 {
-    private AutoManager owner;
+    private UtilityMenu owner;
 
-    EnableAutoCommand(final AutoManager owner) {
+    EnableAutoCommand(final UtilityMenu owner) {
         super();
         this.owner = owner;
     }
 
     @Override
-    public final void enableAuto() {
+    public final void run() {
         // Auto cannot be turned on in these places
-        if (GameMap.mapId == 0 || GameMap.mapId == 200 || GameMap.mapId == 70 || GameMap.mapId == 80) {
-            MessageDisplay.showMessage("Không thể bật auto ở đây.");
-            // Returns before calling AutoManager, so the owner's auto state is untouched on these
-            // maps.
+        if (GameScene.mapId == 0 || GameScene.mapId == 200 || GameScene.mapId == 70 || GameScene.mapId == 80) {
+            GameCanvas.showMessage("Không thể bật auto ở đây.");
+            // Returns before toggling auto play, so its state is untouched on these maps.
             return;
         }
-        AutoManager.cancelAuto(this.owner);
+        new AutoActionToggle().toggle();
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
-final class EngineStopper implements Stoppable {
-    private Engine engine;
+final class EngineStopper implements ModAction {
+    private Session engine;
 
-    EngineStopper(Engine engine) {
+    EngineStopper(Session engine) {
         this.engine = engine;
     }
 
-    public final void stop() {
-        this.engine.worker.release();
+    public final void run() {
+        this.engine.sender.release();
         this.engine.close();
         // Reached only when release and close both return without throwing.
         this.engine.running = false;

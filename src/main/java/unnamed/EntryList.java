@@ -19,11 +19,11 @@ public final class EntryList extends Vector {
 		// skip any.
 		for(int i=size()-1;i>=0;i--)
 		{
-                    Entry entry = null;
-			if( (entry=(Entry)elementAt(i))!=null )
+                    BaseEffect entry = null;
+			if( (entry=(BaseEffect)elementAt(i))!=null )
 			{
 				entry.update();
-				if(entry.expired)
+				if(entry.finished)
 					removeElementAt(i);
 			}
 		}
@@ -33,28 +33,28 @@ public final class EntryList extends Vector {
 	{
 		for(int i=0;i<size();i++)
 		{
-                    Entry entry = null;
-			if( (entry=(Entry)elementAt(i))!=null )
+                    BaseEffect entry = null;
+			if( (entry=(BaseEffect)elementAt(i))!=null )
 				entry.paint(g);
 		}
 	}
 
 	public static void createEntry(int index, int x, int y)
 	{
-            entries.addElement			(new Entry(index,x,y));
+            entries.addElement			(new BaseEffect(index,x,y));
 	}
 	
-	public static void addEntryItem(Entry entry)
+	public static void addEntryItem(BaseEffect entry)
 	{
 		entries.addElement(entry);
 	}
 	
 	public static void addEntry(int index, int x, int y)
 	{
-            instance.addElement			(new Entry(index,x,y));
+            instance.addElement			(new BaseEffect(index,x,y));
 	}
 	
-	public static void addEntry(Entry entry)
+	public static void addEntry(BaseEffect entry)
 	{
 		instance.addElement(entry);
 	}	

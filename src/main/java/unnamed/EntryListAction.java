@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Vector;
 
-public class EntryListAction implements Action {
-	private static String[] keyTable = StringTable.keys;
+public class EntryListAction implements ModAction {
+	private static String[] keyTable = ModState.labels;
 	final String[] separators = { new String(),
 			keyTable[27],
 			keyTable[28],
@@ -15,15 +15,15 @@ public class EntryListAction implements Action {
 	/**
 	 * Ten encoded values give three entries, and each entry gets the whole array.
 	 */
-	public void buildEntries() {
+	public void run() {
 		Vector vector = new Vector();
 		// one entry for every three encoded values
 		for (int i = 0; i < encodedChars.length / 3; i++) {
 			// The first separator is empty, so the first entry is labelled with the suffix alone.
 			String s = String.valueOf(separators[i]).concat(String.valueOf(suffix));
-			vector.addElement(new MenuEntry(s, new EncodedTextAction(s, encodedChars)));
+			vector.addElement(new MenuItem(s, new EncodedTextAction(s, encodedChars)));
 		}
-		MenuManager.instance.apply(vector, 3);
+		GameCanvas.menu.show(vector, 3);
 	}
 
 	public EntryListAction(String suffix, short[] encodedChars) {

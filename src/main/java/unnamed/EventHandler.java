@@ -1,15 +1,15 @@
 package unnamed;
 
-final class EventHandler implements Listener {
-    private Device device;
+final class EventHandler implements ModAction {
+    private PanelOwner device;
 
-    EventHandler(Device device) {
+    EventHandler(PanelOwner device) {
         this.device = device;   // save the device
     }
 
-    public final void onEvent() {
-        this.device.controller.apply((byte) 0);
-        // Runs only after apply returns; an exception there leaves instance set.
-        Holder.instance = null;                 // clear the shared reference
+    public final void run() {
+        this.device.controller.select((byte) 0, 0);
+        // Runs only after select returns; an exception there leaves the dialog set.
+        GameCanvas.current = null;              // clear the shared dialog
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
-final class ExecuteAction implements Action {
+final class ExecuteAction implements ModAction {
 
-    ExecuteAction(ActionOwner owner) {}
+    ExecuteAction(Object owner) {}
 
     /**
-     * Each run calls Manager.create() anew and keeps nothing between runs.
+     * Each run sends the request anew and keeps nothing between runs.
      */
     public final void run() {
-        Manager.create().execute();
+        Service.getInstance().execute();
     }
 
 }

@@ -3,7 +3,7 @@ package unnamed;
 import javax.microedition.lcdui.Graphics;
 
 final class FallingProjectile
-  extends GameObject
+  extends BaseEffect
 {
   private int angle;
   private SpriteSheet sheet;
@@ -22,10 +22,10 @@ final class FallingProjectile
     this.sheet = sheet;
     this.startX = startX;
     this.startY = startY;
-    this.x = (startX + 50);
-    this.y = (startY - 150);
+    this.posX = (startX + 50);
+    this.posY = (startY - 150);
     this.speed = ((byte)(5 + RandomUtil.random(10)));
-    this.angle = FixedMath.angleTo(startX - this.x, -(startY - this.y));
+    this.angle = FixedMath.angle(startX - this.posX, -(startY - this.posY));
   }
   
   public final void update()
@@ -39,16 +39,16 @@ final class FallingProjectile
       // Speeds up by 2 every tick.
       this.speed = ((byte)(this.speed + 2));
 
-      this.x += dx;
-      this.y += dy;
+      this.posX += dx;
+      this.posY += dy;
       // Within 20 px counts as landed. Only y snaps to the target; x keeps its last step.
-      if (FixedMath.distance(this.x, this.y, this.startX, this.startY) <= 20)
+      if (FixedMath.distance(this.posX, this.posY, this.startX, this.startY) <= 20)
       {
-        this.y = this.startY;
+        this.posY = this.startY;
         this.frame = 4;
         dropped = true;
-        World.landedObjects.addElement(this);
-        World.movingObjects.removeElement(this);
+        EntryList.instance.addElement(this);
+        EntryList.entries.removeElement(this);
         return;
       }
     }
@@ -57,7 +57,7 @@ final class FallingProjectile
       this.frame = ((byte)(this.frame + 1));
       if (this.frame >= 12)
       {
-        World.landedObjects.removeElement(this);
+        EntryList.instance.removeElement(this);
       }
     }
   }
@@ -66,6 +66,6 @@ final class FallingProjectile
   {
     // Row is frame/3 at 15 px per row, so frame 0 in flight draws row 0, and landed frames 4 to 11
     // draw rows 1 to 3.
-    g.drawRegion(this.sheet.image, 0, 15 * (this.frame / 3), 13, 15, 0, this.x, this.y, 3);
+    g.drawRegion(this.sheet.image, 0, 15 * (this.frame / 3), 13, 15, 0, this.posX, this.posY, 3);
   }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-final class FashionToChestPromptAction implements MenuAction {
-    FashionToChestPromptAction(InventoryPanel panel) {
+final class FashionToChestPromptAction implements ModAction {
+    FashionToChestPromptAction(ItemPanel panel) {
     }
 
     // Asks whether the fashion items should be moved into the chest.
-    public final void perform() {
+    public final void run() {
         // Nothing is moved here; the confirm action receives this prompt and acts only on
         // confirmation.
-        GameScreen.showConfirm("Bạn muốn bỏ đồ thời trang vào rương không ?", new FashionToChestConfirmAction(this));
+        GameCanvas.showConfirm("Bạn muốn bỏ đồ thời trang vào rương không ?", new FashionToChestConfirmAction(this));
     }
 }

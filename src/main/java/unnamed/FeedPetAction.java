@@ -1,22 +1,22 @@
 package unnamed;
 
 final class FeedPetAction
-	implements MenuAction {
-	final InventoryScreen host;
+	implements ModAction {
+	final ItemPanel host;
 	private final int frameIndex;
 
-	FeedPetAction(InventoryScreen host,
+	FeedPetAction(ItemPanel host,
 			int frameIndex) {
 		this.host = host;
 		this.frameIndex = frameIndex;
 	}
 
 	@Override
-	public final void execute() {
+	public final void run() {
 		// The menu closes first, so it closes even when the screen is locked and nothing else
 		// happens.
-		this.host.closeMenu();
-		if (InventoryScreen.isLocked(this.host)) {
+		GameCanvas.menu.close();
+		if (ItemPanel.isLocked(this.host)) {
 			return;
 		}
 
@@ -24,26 +24,26 @@ final class FeedPetAction
 		// With a type filter, the selected index counts only bag items of that template type.
 		if (frameIndex != -1) {
 			int matched = 0;
-			int size = GameCanvas.player.bag.size();
+			int size = GameCanvas.myChar.bag.size();
 			for (int index = 0; index < size; ++index) {
 				Item candidate;
 				ItemTemplate template;
 				if ((template = ItemTemplates
-						.get((int) (candidate = (Item) GameCanvas.player.bag
+						.get((int) (candidate = (Item) GameCanvas.myChar.bag
 								.elementAt(index)).templateId)).type == frameIndex) {
-					if (matched == this.host.selectedIndex) {
+					if (matched == this.host.selected) {
 						item = candidate;
 						break;
 					}
-					// Counting after the comparison makes selectedIndex zero-based among matching
+					// Counting after the comparison makes selected zero-based among matching
 					// items only.
 					matched++;
 				}
 			}
 		} else {
-			// Without a filter, selectedIndex is a plain position in the bag.
-			item = (Item) GameCanvas.player.bag
-					.elementAt(this.host.selectedIndex);
+			// Without a filter, selected is a plain position in the bag.
+			item = (Item) GameCanvas.myChar.bag
+					.elementAt(this.host.selected);
 		}
 
 		ItemTemplate template = ItemTemplates
@@ -52,6 +52,6 @@ final class FeedPetAction
 		String s = "Bạn có muốn cho thú cưng ăn vật phẩm này không?";
 
 		GameCanvas.showConfirm(
-				s, new FeedPetConfirmAction(this, template, item));
+				s, new FeedPetConfirmAction(GameCanvas.myChar, template, item));
 	}
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
-final class FinalizerAction implements Action {
-	FinalizerAction(Finalizer finalizer) {
+final class FinalizerAction implements ModAction {
+	FinalizerAction(ModAction finalizer) {
 		delegate = finalizer;
 	}
 	
-	private Finalizer delegate;
+	private ModAction delegate;
 
 	/**
-	 * Calls finish on every execution; a null finalizer fails only here.
+	 * Runs the finalizer on every run; a null finalizer fails only here.
 	 */
-	public final void execute() {
-		delegate.finish();
+	public final void run() {
+		delegate.run();
 	}
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-final class FirstClearer implements Clearable {
+final class FirstClearer implements ModAction {
 	@Override
-	public void clear() {
+	public void run() {
 		// Static field, so this clears it for every reader; repeat calls change nothing.
-		StateHolder.value = null;
+		GameCanvas.current = null;
 	}
 }

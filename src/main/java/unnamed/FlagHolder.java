@@ -1,14 +1,14 @@
 package unnamed;
 
-final class FlagHolder implements Resettable {
-	private Flag flag;
-	FlagHolder(Flag flag) {
+final class FlagHolder implements ModAction {
+	private IndexState flag;
+	FlagHolder(IndexState flag) {
 		this.flag = flag;
 	}
 	/**
-	 * Clears the passed-in Flag in place, so all its holders see false.
+	 * Clears the passed-in state's flag in place, so all its holders see false.
 	 */
-	public final void reset() {
-		flag.value = false;
+	public final void run() {
+		flag.active = false;
 	}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ForgeItemAction implements Action {
+final class ForgeItemAction implements ModAction {
     private ForgeScreen holder;
     private final Item state;
 
@@ -10,8 +10,8 @@ final class ForgeItemAction implements Action {
         this.state = itr;
     }
 
-    public final void update() {
-        if (state.level >= 30 && state.level <= 5 && state.level >= -5 && state.colorDiff == 0) {
+    public final void run() {
+        if (state.level >= 30 && state.level <= ForgeScreen.targetLevel + 5 && state.level >= ForgeScreen.targetLevel - 5 && state.color == ForgeScreen.color) {
             // While slot 2 is empty only an item of kind 0 goes there; after that the first free slot takes it
             if (ForgeScreen.getSlots(holder)[2] != null){
                 // With every slot full the loop finds nothing, so the item stays in the list.
@@ -23,13 +23,13 @@ final class ForgeItemAction implements Action {
                         // Stop at the first free slot so the item fills exactly one place.
                         break;
                     }
-            } else if (0 == state.kind) {
+            } else if (0 == state.getTemplate().type) {
                 ForgeScreen.getSlots(holder)[2] = state;
                 holder.items.removeElement(state);
             }
         } else
-            Notifier.show("Đồ ép phải cùng màu và chênh lệch +-5 level."); 
+            GameCanvas.showMessage("Đồ ép phải cùng màu và chênh lệch +-5 level."); 
         // Runs whether the item was placed, turned away or rejected with the notice.
-        holder.frameIndex(1);
+        holder.select(1);
     }
 }

@@ -1,18 +1,18 @@
 package unnamed;
 
-final class FrameAdvanceCommand implements Command{
-   private Controller controller;
+final class FrameAdvanceCommand implements ModAction{
+   private PanelOwner controller;
 
    private final int frameIndex;
 
-   FrameAdvanceCommand(Controller controller, int frameIndex) {
+   FrameAdvanceCommand(PanelOwner controller, int frameIndex) {
       this.controller = controller;
       this.frameIndex = frameIndex;
    }
 
-   public final void execute() {
-      controller.timeline.advance(frameIndex, 1);
-      // Runs after advancing, so the refresh sees the timeline's new state.
-      FrameRefresher.refresh();
+   public final void run() {
+      controller.timeline.select(frameIndex, 1);
+      // Runs after advancing, so the repaint shows the timeline's new state.
+      GameCanvas.instance.repaint();
    }
 }

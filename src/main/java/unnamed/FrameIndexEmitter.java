@@ -1,21 +1,21 @@
 package unnamed;
 
-final class FrameIndexEmitter implements FrameStep {
-    private final MethodWriter writer;
+final class FrameIndexEmitter implements ModAction {
+    private final Item writer;
     /**
-     * Stored as given, but emit narrows it to a byte, so 300 becomes 44.
+     * Stored as given, but run narrows it to a byte, so 300 becomes 44.
      */
     private final int slot;
 
-    FrameIndexEmitter(ClassContext context, MethodWriter writer, int frameIndex) {
+    FrameIndexEmitter(ItemPanel context, Item writer, int frameIndex) {
         this.writer = writer;
         this.slot = frameIndex;
     }
 
     @Override
-    public final void emit() {
-        // Hand the writer's target to the shared emitter, with the slot as the only non-zero operand
-        Emitters.fetch().emit(writer.target,
+    public final void run() {
+        // Send the item's id as an item command, with the slot as the only non-zero operand
+        Service.getInstance().itemCommand(writer.id,
                 ((byte) 0), ((byte) slot), ((short) 0));
     }
 }

@@ -6,7 +6,7 @@ final class FrameItem extends MenuItem {
     private final short[] offsets;
     private final int index;
     
-    FrameItem(GameHost host, String name, RefreshListener listener, short[] offsets, int index) {
+    FrameItem(Object host, String name, ModAction listener, short[] offsets, int index) {
         super(name, listener);
         this.offsets = offsets;
         this.index = index;
@@ -17,6 +17,6 @@ final class FrameItem extends MenuItem {
      */
     public final void paint(Graphics g, int x, int y) {
        // frame ids are stored relative to 1000
-       FrameRenderer.drawFrame(g, (short) (offsets[index] + 1000), x, y);
+       Images.drawImage(g, (short) (offsets[index] + 1000), x, y);
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 final class FrameOffset
-		implements Drawable
+		implements ModAction
 {
-	private SpriteSheet sheet;
+	private ItemGrid sheet;
 
 	private final int offsetX;
 
@@ -12,7 +12,7 @@ final class FrameOffset
 	/**
 	 * frameIndex becomes offsetX, the frame lookup; imageId becomes offsetY, the grid cell.
 	 */
-	FrameOffset(SpriteSheet sheet, int frameIndex, int imageId)
+	FrameOffset(ItemGrid sheet, int frameIndex, int imageId)
 	{
 		this.sheet = sheet;
 		this.offsetX = frameIndex;
@@ -20,10 +20,10 @@ final class FrameOffset
 	}
 
 	@Override
-	public final void render()
+	public final void run()
 	{
 		// offsetY is split into column and row of the sheet's grid, 18 units per cell
-		SpriteSheet.drawFrame(sheet, SpriteSheet.frameAt(sheet, offsetX), (offsetY %
-				sheet.cellSize) * 18, (offsetY / sheet.cellSize) * 18);
+		ItemGrid.draw(sheet, sheet.cells.elementAt(offsetX), (offsetY %
+				sheet.columns) * 18, (offsetY / sheet.columns) * 18);
 	}
 }

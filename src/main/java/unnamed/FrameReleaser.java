@@ -3,36 +3,36 @@ package unnamed;
 /**
  * Hands a callback back to its holder and clears the holder's current slot.
  */
-final class FrameReleaser implements FrameTask {
+final class FrameReleaser implements ModAction {
     /**
      * The holder that owns the frame slots.
      */
-    private FrameHolder holder;
+    private ForgeScreen holder;
 
     /**
      * The callback to hand back to the holder.
      */
-    private final FrameCallback callback;
+    private final Item callback;
 
     /**
-     * Notes the holder and callback used by {@link #release()}.
+     * Notes the holder and callback used by {@link #run()}.
      */
-    FrameReleaser(FrameHolder holder,
-            FrameCallback callback) {
+    FrameReleaser(ForgeScreen holder,
+            Item callback) {
         this.holder = holder;
         this.callback = callback;
     }
 
     /**
-     * Adds the callback to the holder's frames, empties the holder's current
-     * slot and resets the callback's frame index to -1.
+     * Adds the callback to the holder's items, empties the holder's current
+     * slot and resets the holder's selection to -1.
      */
     @Override
-    public final void release() {
-        holder.frames.addElement(callback);
+    public final void run() {
+        holder.items.addElement(callback);
         // The slot index is read when release runs, not when this releaser was built, so whichever
         // slot is current at that moment is emptied.
-        FrameHolder.lookup(holder)[holder.slot] = null;
-        callback.setFrameIndex(-1);
+        ForgeScreen.getSlots(holder)[holder.selected] = null;
+        holder.select(-1);
     }
 }

@@ -1,21 +1,21 @@
 package unnamed;
 
-final class FrameRemover implements FrameTask {
+final class FrameRemover implements ModAction {
 
-	private FrameState state;
+	private FriendList state;
 
-	FrameRemover(FrameState initialState) {
+	FrameRemover(FriendList initialState) {
 		this.state = initialState;
 	}
 
 	@Override
-	public final void execute() {
-		// Read the count before removing its entry.
-		Dispatcher.instance().dispatch(null, (byte) 2, ((FrameEntry) state.frames.elementAt(FrameState.frameIndex)).count);
-		state.frames.removeElementAt(FrameState.frameIndex);
-		// Step back one frame, never below 0.
-		if (--FrameState.frameIndex < 0) {
-			FrameState.frameIndex = 0;
+	public final void run() {
+		// Read the id before removing its entry.
+		Service.getInstance().friend(null, (byte) 2, ((Friend) state.items.elementAt(FriendList.selectedIndex)).id);
+		state.items.removeElementAt(FriendList.selectedIndex);
+		// Step back one entry, never below 0.
+		if (--FriendList.selectedIndex < 0) {
+			FriendList.selectedIndex = 0;
 		}
 	}
 

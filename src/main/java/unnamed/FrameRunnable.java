@@ -1,16 +1,16 @@
 package unnamed;
 
-final class FrameRunnable implements Task {
-   private FrameHost host;
+final class FrameRunnable implements ModAction {
+   private PagePanel host;
    private final int frameIndex;
 
-   FrameRunnable(FrameHost host, int frameIndex) {
+   FrameRunnable(PagePanel host, int frameIndex) {
       this.host = host;
       this.frameIndex = frameIndex;
    }
 
    public final void run() {
-      // Each run schedules the wrapped frame on the host's handler after a 500 delay.
-      FrameHost.postDelayed(host.handler, FrameTasks.wrap(frameIndex), 500);
+      // Each run slides the host's view to the frame's page over 500 ms.
+      PagePanel.slideTo(host.view, PagePanel.offsetOf(frameIndex), 500);
    }
 }

@@ -1,20 +1,20 @@
 package unnamed;
 
-final class FrameSender implements Task {
+final class FrameSender implements ModAction {
 
-    private final Connection connection;
+    private final Item connection;
 
     private final int mode;
 
-    FrameSender(Request request, Connection connection, int frameIndex) {
+    FrameSender(ItemPanel request, Item connection, int frameIndex) {
         this.connection = connection;
         mode = frameIndex;
     }
 
     @Override
-    public final void execute() {
+    public final void run() {
         // The byte cast keeps only mode's low 8 bits, so 256 sends 0.
-        Registry.getInstance()
-                .send(connection.frame, (byte) 0, (byte) mode, (short) 0);
+        Service.getInstance()
+                .itemCommand(connection.id, (byte) 0, (byte) mode, (short) 0);
     }
 }

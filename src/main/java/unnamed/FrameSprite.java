@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-public class FrameSprite extends BaseSprite {
+public class FrameSprite extends Entity {
 
     public int value;
 
@@ -15,20 +15,20 @@ public class FrameSprite extends BaseSprite {
 
     @Override
     public void paint(Graphics graphics) {
-        Frame load = FrameLoader.load(this.value);
-        // Stored positions are scaled by 16, so posX 3 with firstByte 2 draws at x 50.
-        int i = (this.posX << 4) + load.firstByte;
-        int i2 = (this.posY << 4) + load.secondByte;
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_Aanihfdsapasdfg_soiloileluong load = FrameLoader.load(this.value);
+        // Stored positions are scaled by 16, so posX 3 with u 2 draws at x 50.
+        int i = (this.posX << 4) + load.u;
+        int i2 = (this.posY << 4) + load.v;
         // Skips frames lying wholly outside the view, but keeps ones starting up to their width or
         // height before it.
-        if (i >= Viewport.viewX - load.width && i2 >= Viewport.viewY - load.height && i <= Viewport.viewX + Viewport.viewWidth && i2 <= Viewport.viewY + Viewport.viewHeight) {
-            Frame frame = load;
+        if (i >= GameScene.cameraX - load.width && i2 >= GameScene.cameraY - load.height && i <= GameScene.cameraX + GameCanvas.width && i2 <= GameScene.cameraY + GameCanvas.height) {
+            TungBaby_Nhan_Mod_Theo_Yeu_Cau_Aanihfdsapasdfg_soiloileluong frame = load;
             // Request the image again if it is missing and was not asked for in the last three minutes
-            if (System.currentTimeMillis() - frame.seed > 180000L && frame.image == null) {
-                Renderer.getInstance().render(frame.extra, 0, 0);
+            if (System.currentTimeMillis() - frame.y > 180000L && frame.image == null) {
+                Service.getInstance().requestImage(frame.x, 0, 0);
             }
             // This stamp is refreshed on every visible paint.
-            frame.seed = System.currentTimeMillis();
+            frame.y = System.currentTimeMillis();
             if (frame.image != null) {
                 graphics.drawImage(load.image, i, i2, 0);
             }

@@ -1,21 +1,21 @@
 package unnamed;
 
 final class FrameStepper
-        implements Command {
+        implements ModAction {
     private final int index;
     private final int limit;
 
-    FrameStepper(Host source,
+    FrameStepper(NumberKeyMenu source,
             int count, int limit) {
         index = count;
         this.limit = limit;
     }
 
-    public final void execute() {
-        SlotTable.entries[State.current][3
+    public final void run() {
+        SlotTable.entries[SlotTable.current][3
                 + index]
                 .setValue(limit);
         // Refresh only after the write so the display shows the new value.
-        Display.update();
+        GameCanvas.closeDialog();
     }
 }

@@ -2,28 +2,28 @@ package unnamed;
 
 import java.util.Vector;
 
-final  class FrameTable implements FrameSource {
+final  class FrameTable implements ModAction {
 
-	private Decoder decoder;
+	private Session decoder;
 	private final byte[][] frameIndex;
 
 	/**
 	 * The frameIndex array is kept as passed, so later changes by the caller show here.
 	 */
-	FrameTable(Decoder decoder, byte[][] frameIndex) {
+	FrameTable(Session decoder, byte[][] frameIndex) {
 		this.decoder = decoder;
 		this.frameIndex = frameIndex;
 	}
 
-	public final void load() {
+	public final void run() {
 		int size;
 		// link every frame, last to first
-		for (int i = (size = decoder.frames.size()) - 1; i >= 0; i--) {
-			FrameCode frame = (FrameCode) decoder.frames.elementAt(i);
-			Decoder.link(decoder, frame);
+		for (int i = (size = decoder.sender.queue.size()) - 1; i >= 0; i--) {
+			Message frame = (Message) decoder.sender.queue.elementAt(i);
+			decoder.send(frame);
 		}
-		Writer.create().write((short) ((Vector) null).size(), (short) 0, frameIndex);
-		decoder.output.stream.flush();
-		Output.close();
+		Service.getInstance().writeFrames((short) ((Vector) null).size(), (short) 0, frameIndex);
+		decoder.flush();
+		GameCanvas.closeDialog();
 	}
 }

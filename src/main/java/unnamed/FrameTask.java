@@ -1,6 +1,6 @@
 package unnamed;
 
-final class FrameTask implements Task {
+final class FrameTask implements ModAction {
     
     private final int frameIndex;
     
@@ -9,7 +9,7 @@ final class FrameTask implements Task {
     private final String name;
 
     // The frame argument is accepted but not kept.
-    FrameTask(Frame frame, int index, byte kind, String name) {
+    FrameTask(LoginScreen frame, int index, byte kind, String name) {
         this.frameIndex = index;
         this.kind = kind;
         this.name = name;
@@ -17,10 +17,10 @@ final class FrameTask implements Task {
 
     @Override
     public final void run() {
-        // Runs before the dispatcher is fetched, so every dispatch from this task follows
-        // initialization.
-        Bootstrap.ensureInitialized();
-        Dispatcher.getInstance()
+        // Runs before the request is sent, so every dispatch from this task follows the
+        // connection.
+        Session.getInstance().connect();
+        Service.getInstance()
                 .dispatch(this.frameIndex,
                 this.kind, this.name, 0);
     }

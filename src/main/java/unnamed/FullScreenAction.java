@@ -1,17 +1,17 @@
 package unnamed;
 
-final class FullScreenAction implements Action {
-	private GameScreen screen;
+final class FullScreenAction implements ModAction {
+	private PopupScreen screen;
 
-	FullScreenAction(GameScreen screen) {
+	FullScreenAction(PopupScreen screen) {
 		this.screen = screen;
 	}
 
-	public final void execute() {
-		// Full screen is entered first, so the view is created afterwards.
-		GameScreen.getParent(screen).enterFullScreen();
-		GameScreen.createView(screen, (ViewContext) null);
-		GameScreen.getList(screen).removeAllElements();
-		GameScreen.setNext((GameScreen) null);
+	public final void run() {
+		// The parent is shown first, so the view is cleared afterwards.
+		GameCanvas.setScreen(PopupScreen.getParent(screen));
+		PopupScreen.setView(screen, (GameScreen) null);
+		PopupScreen.getList(screen).removeAllElements();
+		PopupScreen.setNext((PopupScreen) null);
 	}
 }

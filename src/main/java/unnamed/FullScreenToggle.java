@@ -1,17 +1,17 @@
 package unnamed;
 
-final class FullScreenToggle implements Switchable{
-	private ScreenHost host;
-	FullScreenToggle(ScreenHost host){
+final class FullScreenToggle implements ModAction{
+	private PopupScreen host;
+	FullScreenToggle(PopupScreen host){
 		this.host = host;
 	}	
 	/**
-	 * The tile is resolved before the tile list is cleared; message and view are then nulled.
+	 * The parent is shown before the tile list is cleared; message and view are then nulled.
 	 */
-	public final void toggleFullScreen() {
-		ScreenHost.resolveTile(this.host).enterFullScreen();
+	public final void run() {
+		GameCanvas.setScreen(PopupScreen.getParent(this.host));
         host.tiles.removeAllElements();
-        ScreenHost.showMessage(this.host, null);
-        ScreenHost.setView(this.host, null);
+        PopupScreen.showMessage(this.host, null);
+        PopupScreen.setView(this.host, null);
     }
 }

@@ -5,6 +5,7 @@ import java.util.Vector;
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
 
 /**
  * The hub: the one Canvas of the game. It holds the current screen, the current dialog, the popup
@@ -20,13 +21,20 @@ public final class GameCanvas extends Canvas {
 	// The popup menu; visible while it holds entries.
 	public static Menu menu = new Menu();
 	public static InputDialog inputDialog;
+	private static Image shade;
+	// The local character and the in-map game screen (world).
+	public static Actor myChar;
+	public static GameScene gameScene;
+	// A hub flag two callbacks read (a state goes to 5 while it is on); nothing sets it yet.
+	public static boolean J;
 
 	public GameCanvas() {
-		instance = this;
 		inputDialog = new InputDialog();
 		setFullScreenMode(true);
 		width = getWidth();
 		height = getHeight();
+		// Set last, so whoever sees the hub sees its size too.
+		instance = this;
 	}
 
 	/** A message with an OK key that closes it. */
@@ -49,8 +57,30 @@ public final class GameCanvas extends Canvas {
 		current = null;
 	}
 
+	/** Takes the canvas size again; the view-mode toggles call it after a switch. */
+	protected final void sizeChanged(int w, int h) {
+		width = getWidth();
+		height = getHeight();
+	}
+
 	public static void setScreen(BaseScreen screen) {
 		currentScreen = screen;
+	}
+
+	/** Shades what is drawn so far, under a screen's own content or a popup box. */
+	public static void drawOverlay(Graphics g) {
+		if (shade == null) {
+			int[] argb = new int[16 * 16];
+			for (int i = 0; i < argb.length; i++) {
+				argb[i] = 0x80000000;
+			}
+			shade = Image.createRGBImage(argb, 16, 16, true);
+		}
+		for (int y = 0; y < height; y += 16) {
+			for (int x = 0; x < width; x += 16) {
+				g.drawImage(shade, x, y, Graphics.TOP | Graphics.LEFT);
+			}
+		}
 	}
 
 	public final void update() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import javak.microedition.lcdui.Kalvaz;
+import javax.microedition.lcdui.Canvas;
 
 import javax.microedition.lcdui.Graphics;
 
@@ -13,23 +13,41 @@ public abstract class GameScreen extends BaseScreen {
       imageId = 17;
       // This runs when the class loads, so FontTable.entries[0] must already exist; a 12-pixel
       // font gives 18-pixel tiles.
-      tileSize = FontTable.entries[0].getHeight() + 6;
+      tileSize = BitmapFont.fonts[0].getHeight() + 6;
    }
+
+   // A popup screen's soft-key entries: the left soft key runs listener, the right one closeItem.
+   public MenuItem listener, closeItem;
 
    public void onHide() {
    }
 
+   /** Keys reach handleKeyPress first; a key it does not take runs the soft-key entry. */
+   public void keyPressed(int keyCode, int action) {
+      MenuItem item = keyCode == Dialog.LEFT_SOFT ? listener : keyCode == Dialog.RIGHT_SOFT ? closeItem : null;
+      if (!handleKeyPress(keyCode) && item != null && item.listener != null) {
+         item.listener.run();
+      }
+   }
+
+   public boolean handleKeyPress(int keyCode) {
+      return false;
+   }
+
+   public void setParent(BaseScreen screen) {
+   }
+
    public void enterFullScreen() {
-      ScreenManager.current = this;
-      ((Kalvaz) ScreenManager.display).setFullScreenMode(true);
+      GameCanvas.currentScreen = this;
+      ((Canvas) GameCanvas.instance).setFullScreenMode(true);
    }
 
    public void onLoad() {
    }
 
    public void showFrom(GameScreen previous) {
-      ScreenManager.current = this;
-      ((Kalvaz) ScreenManager.display).setFullScreenMode(true);
+      GameCanvas.currentScreen = this;
+      ((Canvas) GameCanvas.instance).setFullScreenMode(true);
    }
 
    public void onInput(int action, int x, int y) {
@@ -40,12 +58,12 @@ public abstract class GameScreen extends BaseScreen {
    }
 
    public void paint(Graphics graphics) {
-      ScreenManager.drawOverlay(graphics);
+      GameCanvas.drawOverlay(graphics);
       // Anchor 36 is Graphics.BOTTOM | LEFT (32 + 4), so the image's bottom-left corner sits 3
       // pixels below baseY.
-      graphics.drawImage(ImageStore.image, 0, ScreenManager.baseY + 3, 36);
+      graphics.drawImage(Images.get(imageId), 0, GameCanvas.height + 3, 36);
       // Only the active screen paints its own content, and only when nothing is pending or covering it.
-      if (ScreenManager.current == this && ScreenManager.pending == null && !ScreenManager.overlay.shouldPaint) {
+      if (GameCanvas.currentScreen == this && GameCanvas.current == null && !GameCanvas.menu.isShowing()) {
          super.paint(graphics);
       }
 
@@ -53,7 +71,7 @@ public abstract class GameScreen extends BaseScreen {
 
    public void updateScreen() {
       // Screens that are not current skip updating.
-      if (ScreenManager.current == this) {
+      if (GameCanvas.currentScreen == this) {
          super.updateScreen();
       }
 

@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * Bound to one page index; every execute jumps to that page.
+ * Bound to one page index; every run jumps to that page.
  */
-final class GoToPageCommand implements Command {
-   private PageController delegate;
+final class GoToPageCommand implements ModAction {
+   private PanelOwner delegate;
    private final int pageIndex;
 
-   GoToPageCommand(PageController controller, int pageIndex) {
+   GoToPageCommand(PanelOwner controller, int pageIndex) {
       this.delegate = controller;
       this.pageIndex = pageIndex;
    }
 
-   public final void execute() {
-      this.delegate.state.goToPage(this.pageIndex);
+   public final void run() {
+      this.delegate.state.select(this.pageIndex, 0);
    }
 }

@@ -1,22 +1,22 @@
 package unnamed;
 
 /**
- * Sends the text of its {@link Source}'s message to fresh {@link Printer} instances.
+ * Adds the text of its {@link ChatScreen}'s message to the chat log.
  */
-final class Greeter implements Speaker {
+final class Greeter implements ModAction {
 
-    private Source source;
+    private ChatScreen source;
 
-    Greeter(Source source) {
+    Greeter(ChatScreen source) {
         this.source = source;
     }
 
     @Override
-    public final void speak() {
-        // Payload must be a Message here, or the cast throws ClassCastException.
-        Printer.create().append("", ((Message) source.payload).text);
-        Printer.create().append(((Message) source.payload).text);
-        Printer.create().finish();
+    public final void run() {
+        // Payload must be a ChatMessage here, or the cast throws ClassCastException.
+        ChatScreen.getInstance().append("", ((ChatMessage) source.payload).text);
+        ChatScreen.getInstance().append(((ChatMessage) source.payload).text);
+        GameCanvas.closeDialog();
     }
 
 }

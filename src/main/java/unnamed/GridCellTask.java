@@ -1,14 +1,14 @@
 package unnamed;
 
 final
-class GridCellTask implements RenderTask
+class GridCellTask implements ModAction
 {
-    private       GridRenderer delegate;
-    private final RenderSource  source;
+    private       ItemGrid delegate;
+    private final ItemCell  source;
     private final int scale;
 
-    GridCellTask(final GridRenderer delegate,
-                                              final RenderSource source,
+    GridCellTask(final ItemGrid delegate,
+                                              final ItemCell source,
                                               int scale)
     {
         this.delegate = delegate;
@@ -17,17 +17,16 @@ class GridCellTask implements RenderTask
     }
 
     /**
-     * With layout.g of 4, scale 6 gives offsets 36 and 18; layout.g of zero throws
+     * With delegate.columns of 4, scale 6 gives offsets 36 and 18; zero columns throws
      * ArithmeticException.
      */
-    public final void apply()
+    public final void run()
     {
         // column and row of the cell in a grid of 18-pixel cells
-        GridRenderer.transform(
-            delegate, source,
-            layout.q,
-            scale % layout.g * 18,
-            scale / layout.g * 18
+        ItemGrid.draw(
+            delegate, source.getContent(),
+            scale % delegate.columns * 18,
+            scale / delegate.columns * 18
         );
     }
 }

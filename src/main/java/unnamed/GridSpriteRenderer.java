@@ -1,11 +1,11 @@
 package unnamed;
 
-final class GridSpriteRenderer implements Renderable {
+final class GridSpriteRenderer implements ModAction {
 
-    private Board board;
-    private final Sprite sprite;
+    private ItemGrid board;
+    private final ItemCell sprite;
 
-    GridSpriteRenderer(Board board, Sprite sprite) {
+    GridSpriteRenderer(ItemGrid board, ItemCell sprite) {
         this.board = board;
         this.sprite = sprite;
     }
@@ -14,9 +14,9 @@ final class GridSpriteRenderer implements Renderable {
      * Index 7 on a 5-column board draws at (36, 18); zero columns throws ArithmeticException.
      */
     @Override
-    public final void draw() {
+    public final void run() {
         // cells are 18 units wide, filled row by row
-        Board.place(board, sprite.getImage(),
+        ItemGrid.draw(board, sprite.getContent(),
                 (board.index % board.columns) * 18,
                 (board.index / board.columns) * 18);
     }

@@ -1,20 +1,20 @@
 package unnamed;
 
-final class GuildDisbandAction implements GuildAction {
-    private Guild guild;
+final class GuildDisbandAction implements ModAction {
+    private ClanScreen guild;
 
-    GuildDisbandAction(final Guild guild) {
+    GuildDisbandAction(final ClanScreen guild) {
         this.guild = guild;
     }
 
     @Override
-    public final void toggleDisband() {
-        GameScreen.Recycler.clear();
-        GuildManager.getGuildView().refresh();
+    public final void run() {
+        GameCanvas.menu.close();
+        ClanScreen.getInstance().refresh();
         // The message is picked before the flag flips, so it announces the new state.
-        GameScreen.show(GuildState.disbanded ? "Đã khôi phục lại bang hội" : "Đã giãi tán bang hội");
+        GameCanvas.showMessage(ClanScreen.disbanded ? "Đã khôi phục lại bang hội" : "Đã giãi tán bang hội");
 
-        GuildState.disbanded = !GuildState.disbanded;
+        ClanScreen.disbanded = !ClanScreen.disbanded;
         guild.save();
     }
 

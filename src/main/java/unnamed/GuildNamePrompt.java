@@ -1,23 +1,21 @@
 package unnamed;
 
-final class GuildNamePrompt implements Action
+final class GuildNamePrompt implements ModAction
 {
 
-    GuildNamePrompt(ActionOwner actionOwner, short words[], int wordsCount)
+    GuildNamePrompt(ClanScreen actionOwner, short words[], int wordsCount)
     {
         owner = actionOwner;
         values = words;
         count = wordsCount;
     }
 
-    public final void initGuildName()
+    public final void run()
     {
-        InputDialog.INSTANCE.addEntry("T\u00EAn bang h\u1ED9i c\u1EE7a b\u1EA1n", new GuildNameHandler(this, values, count), 0, 25, true);
-        // Activates the shared dialog only after the guild-name entry has been added to it.
-        InputDialog.active = InputDialog.INSTANCE;
+        GameCanvas.inputDialog.show("T\u00EAn bang h\u1ED9i c\u1EE7a b\u1EA1n", new GuildNameHandler(this, values, count), 25, false);
     }
 
-    final ActionOwner owner;
+    final ClanScreen owner;
     private final short values[];
     private final int count;
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-final class HandleTask implements Task {
-    HandleTask(Owner owner) {
+final class HandleTask implements ModAction {
+    HandleTask(Object owner) {
     }
 
     /**
-     * Every HandleTask acts on the single shared Controller.instance, whatever owner built it.
+     * Every HandleTask acts on the single shared PanelOwner.instance, whatever owner built it.
      */
-    public final void perform() {
-        Controller.instance.handle();
+    public final void run() {
+        PanelOwner.instance.handle();
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
-final class Handler implements Action {
-    private Controller delegate;
+final class Handler implements ModAction {
+    private ModAction delegate;
 
-    Handler(final Controller source) {
+    Handler(final ModAction source) {
         this.delegate = source;
     }
 
-    public final void execute() {
-        // A null source fails only here, on execute, with NullPointerException.
-        this.delegate.perform();
+    public final void run() {
+        // A null source fails only here, on run, with NullPointerException.
+        this.delegate.run();
     }
 }

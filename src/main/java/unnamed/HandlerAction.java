@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * Each execute call passes the handler given at construction to Handler.handle.
+ * Each run runs the handler given at construction.
  */
-final class HandlerAction implements Action {
-	private Handler held;
+final class HandlerAction implements ModAction {
+	private ModAction held;
 
-	HandlerAction(Handler source) {
+	HandlerAction(ModAction source) {
 		held = source;
 	}
 
-	public final void execute() 
+	public final void run() 
 	{
-		Handler.handle(held);
+		held.run();
 	}
 }

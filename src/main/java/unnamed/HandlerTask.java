@@ -3,17 +3,17 @@ package unnamed;
 /**
  * Wraps one Handler so it can run as a Task.
  */
-final class HandlerTask implements Task {
+final class HandlerTask implements ModAction {
 
-  private Handler handler;
+  private ModAction handler;
 
-  HandlerTask(Handler handler) {
+  HandlerTask(ModAction handler) {
     this.handler = handler;
   }
 
   @Override
   public final void run() {
-    // Every run passes the same stored handler, unchecked for null.
-    Handler.handle(handler);
+    // Every run runs the same stored handler, unchecked for null.
+    handler.run();
   }
 }

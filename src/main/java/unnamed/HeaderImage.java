@@ -4,15 +4,15 @@ import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 /**
- * Header item that hands activation, extra drawing and frame changes to its callback.
+ * Header item that hands activation, extra drawing and frame changes to its content item.
  */
 final class HeaderImage extends BaseItem {
     private final Image image;
     private final int width;
-    private final Callback callback;
+    private final BaseItem callback;
 
-    HeaderImage(final Screen parent,
-                final Callback callback,
+    HeaderImage(final Object parent,
+                final BaseItem callback,
                 final Image image,
                 final int width) {
         this.callback = callback;
@@ -21,17 +21,17 @@ final class HeaderImage extends BaseItem {
     }
 
     public final void activate() {
-        callback.run();
+        callback.activate();
     }
 
     public final void draw(final Graphics graphics) {
         // 17 = HCENTER | TOP: image centred horizontally, top edge at y = 30
         graphics.drawImage(image, width / 2, 30, 17);
-        // Drawn after the image, so the callback's content paints over it where they overlap.
-        callback.drawContent(graphics);
+        // Drawn after the image, so the content item paints over it where they overlap.
+        callback.draw(graphics);
     }
 
     public final void setFrameIndex(final int frameIndex) {
-        callback.setFrame(frameIndex);
+        callback.setFrameIndex(frameIndex);
     }
 }

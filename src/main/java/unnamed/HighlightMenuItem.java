@@ -6,7 +6,7 @@ final class HighlightMenuItem extends MenuItem {
 
     private final MenuKey key;
 
-    HighlightMenuItem(String _text, MenuExecutable _exe, MenuKey _key)
+    HighlightMenuItem(String _text, ModAction _exe, MenuKey _key)
     {
         super(_text, _exe);
 
@@ -18,7 +18,7 @@ final class HighlightMenuItem extends MenuItem {
      */
     public final void paint(Graphics g, int x, int y)
     {
-        if(key.highlighted)
+        if(key.selected)
         {
             g.setColor(0x7596F0);
             g.fillRect(x - 8, y - 8, 16, 16);

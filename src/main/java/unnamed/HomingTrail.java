@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-public final class HomingTrail extends Entity {
+public final class HomingTrail extends BaseEffect {
 
 	private Actor target;
 	private boolean arrived = false;
@@ -10,51 +10,51 @@ public final class HomingTrail extends Entity {
 	private int burstCount = 0;
 
 	public HomingTrail(Actor target, int x1, int y1, boolean altParticle) {
-		x = x1;
-		y = y1;
+		posX = x1;
+		posY = y1;
 		this.target = target;
 		this.altParticle = altParticle;
 	}
 
-	public final void tick() 
+	public final void update() 
     {
 		int xi = 0;
 		int yi = 0;
 		if(!arrived){
 
 			// step 10 units toward the target; sin/cos are fixed point, hence the >> 10
-			int angle = FixedMath.angle(target.centerX - x, -(target.centerY - y));
+			int angle = FixedMath.angle(target.x - posX, -(target.y - posY));
 			xi = (FixedMath.cos(angle) * 10) >> 10;
 			// The angle was taken with y flipped, so the sine is negated back into screen
 			// coordinates.
 			yi = -(FixedMath.sin(angle) * 10) >> 10;
 
-			x += xi;
-			y += yi;
+			posX += xi;
+			posY += yi;
 
-			Effects.addEntry(x, y, (altParticle ? 35 : 4));
+			EntryList.addEntry((altParticle ? 35 : 4), posX, posY);
 
 			// The threshold equals the step length, so the trail lands inside it rather than
 			// stepping past the target.
-			if(FixedMath.distance(x, y, target.centerX, target.centerY) <= 10)
+			if(FixedMath.distance(posX, posY, target.x, target.y) <= 10)
 				arrived = true;
 		}
-		else if(Game.frame % 2 == 0){
+		else if(GameScene.tick % 2 == 0){
 			// burst of particles around the target on every other frame, four times
 			for(int i = 0; i < 5; i++)
 			{
 				byte offsetX = (byte) (20 - RandomUtil.random(40));
 				byte offsetY = (byte) (10 - RandomUtil.random(20));
-				Effects.addEntry(target.centerX + offsetX, target.centerY + offsetY, 35);
+				EntryList.addEntry(35, target.x + offsetX, target.y + offsetY);
 			}
 			burstCount++;
 			// Removed after the fourth burst.
 			if(burstCount > 3)
-				Effects.entries.removeElement(this);
+				EntryList.entries.removeElement(this);
 		}
 	}
 
-	public final void draw(Graphics g) 
+	public final void paint(Graphics g) 
     {}
 
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-final class IconCommand extends MenuCommand {
+final class IconCommand extends MenuItem {
 
    private final int imageId;
    private final String label;
 
 
-   IconCommand(CommandOwner owner, String caption, CommandAction action, int imageId, String label) {
+   IconCommand(Object owner, String caption, ModAction action, int imageId, String label) {
       super(caption, action);
       this.imageId = imageId;
       this.label = label;
@@ -16,10 +16,10 @@ final class IconCommand extends MenuCommand {
 
    // Draws the icon at (x, y) and the label to its right.
    public final void paint(Graphics graphics, int x, int y) {
-      // paintImage takes a short, so imageId values beyond 16 bits wrap.
+      // drawImage takes an int, but the id is cut to a short first, so imageId values beyond 16 bits wrap.
       int id = (short)this.imageId;
-      ImagePainter.paintImage(graphics, (short)id, x, y);
+      Images.drawImage(graphics, (short)id, x, y);
       // The label sits 8 px right of and 1 px below the icon origin.
-      GameFonts.fonts[3].drawString(graphics, this.label, x + 8, y + 1, 1);
+      BitmapFont.fonts[3].drawString(graphics, this.label, x + 8, y + 1, 1);
    }
 }

@@ -25,20 +25,20 @@ public final class IconEntry
                 break;
 
             case 4: // '\004'
-                Sprites.drawText(g, Frames.frames[index].names, x, y, 3);
+                BitmapFont.defaultFont.drawString(g, ItemTemplates.get(index).name, x, y, 2);
                 break;
 
             case 6: // '\006'
-                Sprites.draw(g, Sprites.mode((short)index).sprite, x, y);
+                Images.drawImage(g, ItemTemplates.get((short)index).iconId, x, y);
                 break;
 
             case 3: // '\003'
-                Painter.paint(g, Sprites.get(index).image, x, y);
+                Images.drawImage(g, Images.get(index), x, y, Graphics.HCENTER | Graphics.VCENTER);
                 break;
 
             case 12: // '\f'
                 // Index is offset by 7500, so index 3 paints 7503.
-                Painter.paint(g, (short)(7500 + index), x, y);
+                Images.drawImage(g, (short)(7500 + index), x, y);
                 break;
             }
         }

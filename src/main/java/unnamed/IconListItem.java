@@ -2,21 +2,20 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-public final class IconListItem extends ListItem {
+public final class IconListItem extends Entity {
    public final void paint(Graphics graphics) {
       // Draws the icon of the selected template at this item's position, shifted by the scroll offset
-      ImageDrawer.drawImage(graphics, ((ItemTemplate[])TemplateStore.templateGroups.elementAt(0))[index].iconId, x, y - scrollOffset);
+      Images.drawImage(graphics, ItemTemplates.get(imageId).iconId, posX, posY - offsetY);
    }
 
    /**
-    * Reads group 0 like paint, so title and icon always come from one template; index must be in
-    * range.
+    * Reads the template like paint, so title and icon always come from one template.
     */
-   public final String getTitle() {
-      return ((ItemTemplate[])TemplateStore.templateGroups.elementAt(0))[index].name;
+   public final String getLabel() {
+      return ItemTemplates.get(imageId).name;
    }
 
-   public final boolean isFocusable() {
+   public final boolean isEnabled() {
       return true;
    }
 }

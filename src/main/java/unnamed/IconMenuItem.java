@@ -4,15 +4,15 @@ import javax.microedition.lcdui.Graphics;
 
 final class IconMenuItem extends MenuItem
 {
-	private final ItemState state;
+	private final MenuKey state;
 
-	IconMenuItem(MenuScreen screen, String label, MenuAction action, ItemState state)
+	IconMenuItem(Object screen, String label, ModAction action, MenuKey state)
 	{
 		super(label, action);
 		this.state = state;
 	}
 
-	public final void paintItem(Graphics graphics, int x, int y)
+	public final void paint(Graphics graphics, int x, int y)
 	{
 		// highlight a 16x16 box centred on the item when it is selected
 		if(state.selected)
@@ -21,6 +21,6 @@ final class IconMenuItem extends MenuItem
 			graphics.fillRect(x - 8, y - 8, 16, 16);
 		}
 		// Drawn after the highlight box so the icon is painted on top of it.
-		state.draw(graphics, x, y);
+		state.paint(graphics, x, y);
 	}
 }

@@ -1,30 +1,30 @@
 package unnamed;
 
-final class IdleReplenisher implements ReplenishAction {
-	IdleReplenisher(PoolManager manager,
-			Pooler pooler) {
+final class IdleReplenisher implements ModAction {
+	IdleReplenisher(TradePanel manager,
+			Item pooler) {
 		mng = manager;
 		this.pooler = pooler;
 	}
 
-	// Adds one unit from the pooler to the idle list while fewer than five are idle;
-	// the pooler leaves the active list once its count is used up.
+	// Adds one of the pooler's stack to the offer while fewer than five are offered;
+	// the pooler leaves the bag list once its count is used up.
 	@Override
-	public final void replenish() {
-		if (mng.idle.size() < 5) {
-			pooler.count--;
+	public final void run() {
+		if (mng.offer.size() < 5) {
+			pooler.quantity--;
 			// The unit is still added on the call that drops the count to zero.
-			if (pooler.count <= 0) {
-				mng.active.removeElement(pooler);
+			if (pooler.quantity <= 0) {
+				mng.items.removeElement(pooler);
 			}
 
-			PoolUnit replenishUnit = new PoolUnit(pooler.code);
-			// Overwrites whatever code the constructor set.
-			replenishUnit.code = pooler.frameIndex;
-			mng.idle.addElement(replenishUnit);
+			Item replenishUnit = new Item(pooler.id);
+			// Takes the template of the stack it came from.
+			replenishUnit.templateId = pooler.templateId;
+			mng.offer.addElement(replenishUnit);
 		}
 	}
 
-	private PoolManager mng;
-	private final Pooler pooler;
+	private TradePanel mng;
+	private final Item pooler;
 }

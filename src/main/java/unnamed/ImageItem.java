@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-public final class ImageItem extends ScreenElement {
+public final class ImageItem extends Entity {
 
     public int imageHeight = 1;
     public byte frameIndex = 0;
@@ -22,7 +22,7 @@ public final class ImageItem extends ScreenElement {
     @Override
     public final void paint(Graphics p_canvas)
     {
-        ImageFrame frame = null;
+        ImageEntry frame = null;
         // frames of this item are looked up at 3200 + frame index
         if(this.imageId >-1 && (frame = FrameCache.getFrame((short) (this.frameIndex + 3200))) != null && !frame.enabled)
         {

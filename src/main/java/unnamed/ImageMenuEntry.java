@@ -2,15 +2,15 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-final class ImageMenuEntry extends MenuEntry
+final class ImageMenuEntry extends MenuItem
 {
 
-    private final ImageData data;
+    private final MenuKey data;
 
     /**
-     * The image id is read from data on every paint, not copied here, so later changes show.
+     * The icon id is read from data on every paint, not copied here, so later changes show.
      */
-    ImageMenuEntry(MenuHost owner, String name, Screen screen, ImageData data)
+    ImageMenuEntry(Object owner, String name, ModAction screen, MenuKey data)
     {
         super(name, screen);
         this.data = data;
@@ -18,6 +18,6 @@ final class ImageMenuEntry extends MenuEntry
 
     public final void paint(Graphics g, int x, int y)
     {
-        Images.drawImage(g, data.imageId, x, y);
+        Images.drawImage(g, data.iconId, x, y);
     }
 }

@@ -1,18 +1,18 @@
 package unnamed;
 
-final class Impl implements Contract {
+final class Impl implements ModAction {
 
-	private Config config;
+	private ModAction config;
 
-	Impl(Config config) {
+	Impl(ModAction config) {
 		this.config = config;
 	}
 
 	public final void run() {
-		// Runs before Worker.execute; null config fails here, not in constructor.
-		config.holder.action.apply();
+		// Runs before the dialog closes; null config fails here, not in constructor.
+		config.run();
 
-		Worker.execute();
+		GameCanvas.closeDialog();
 	}
 
 }

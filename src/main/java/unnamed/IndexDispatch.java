@@ -1,19 +1,19 @@
 package unnamed;
 
-final class IndexDispatch implements Dispatchable {
+final class IndexDispatch implements ModAction {
 
-    private Host host;
+    private PanelOwner host;
     private final int index;
 
-    IndexDispatch(Host host, int index) {
+    IndexDispatch(PanelOwner host, int index) {
         this.host = host;
         this.index = index;
     }
 
     @Override
-    public final void dispatch() {
-        host.target.handle(index, 1);
-        // Cleared only after handle returns; if handle throws, current stays set.
-        DispatchState.current = null;
+    public final void run() {
+        host.target.select(index, 1);
+        // Cleared only after select returns; if select throws, current stays set.
+        GameCanvas.current = null;
     }
 }

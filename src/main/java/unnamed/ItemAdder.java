@@ -1,25 +1,25 @@
 package unnamed;
 
-final class ItemAdder implements Action {
+final class ItemAdder implements ModAction {
 
-    private final Inventory inventory;
+    private final Item inventory;
 
-    ItemAdder(Context context, Inventory inventory) {
+    ItemAdder(TradePanel context, Item inventory) {
         this.inventory = inventory;
     }
 
     @Override
-    public final void execute() {
-        // The bag holds at most 12 items
-        if (Game.state.bag.items.size() >= 12) {
-            Game.showMessage("Không thể thêm.");
+    public final void run() {
+        // The offer holds at most 12 items
+        if (TradePanel.instance.offer.size() >= 12) {
+            GameCanvas.showMessage("Không thể thêm.");
             return;
         }
-        // Checked after the capacity test, so a full bag shows the message even for blocked items.
-        if (inventory.blocked) {
+        // Checked after the capacity test, so a full offer shows the message even for blocked items.
+        if (inventory.locked) {
             return;
         }
 
-        Game.state.ui.insert(inventory.item, 0, 0);
+        Service.getInstance().offerItem(inventory.id, 0, 0);
     }
 }

@@ -1,20 +1,20 @@
 package unnamed;
 
-final class ItemBinder implements Binder {
+final class ItemBinder implements ModAction {
 
-    private ItemHolder holder;
+    private Actor holder;
 
     ItemBinder(
-            final ItemHolder holder) {
+            final Actor holder) {
         this.holder = holder;
     }
 
-    // Bind the item data
+    // Bind the chest items
     @Override
-    public final void bind() {
-        // Static field is shared by every binder, so the last bind wins.
-        ItemStore.items = holder.data;
-        ItemList.current.Recycler();
+    public final void run() {
+        // The open panel is shared by every binder, so the last bind wins.
+        ItemPanel.instance.items = holder.chest;
+        ItemPanel.open(ItemPanel.instance);
     }
 
 }

@@ -2,14 +2,14 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-final class ItemEntry extends ListEntry {
-    private final InventoryItem item;
+final class ItemEntry extends MenuItem {
+    private final Item item;
 
     ItemEntry(
             GameScreen screen,
             String info,
-            EntryListener listener,
-            InventoryItem item) {
+            ModAction listener,
+            Item item) {
         super(info, listener);
         this.item = item;
     }
@@ -17,10 +17,10 @@ final class ItemEntry extends ListEntry {
     @Override
     public final void paint(Graphics graphics, int x, int y) {
         // item icon at (x, y), count drawn next to it
-        ImageManager.drawImage(graphics,
-                ImageManager.getEntry(item.getIconId()).image, x, y, 3);
+        Images.drawImage(graphics,
+                Images.get(item.getTemplate().iconId), x, y, 3);
         // The count is read on every paint, so a changed item count shows on the next repaint
         // without rebuilding this entry.
-        Resources.fonts[3].drawString(graphics, new StringBuffer().append(item.count).toString(), x + 8, y + 1, 1);
+        BitmapFont.fonts[3].drawString(graphics, new StringBuffer().append(item.quantity).toString(), x + 8, y + 1, 1);
     }
 }

@@ -6,7 +6,7 @@ import java.util.Vector;
  * No constructor: root, items, pending and done start null, numbers zero.
  */
 public final class ItemGroup {
-  public RootNode root;
+  public Node root;
   public Vector items;
   public Vector pending, done;
   public int count;

@@ -1,24 +1,24 @@
 package unnamed;
 
-final class ItemHolder implements Sink {
-    private Items items;
+final class ItemHolder implements ModAction {
+    private FriendList items;
 
-    ItemHolder(Items items) {
+    ItemHolder(FriendList items) {
         this.items = items;
     }
 
     @Override
     public final void run() {
-        Util.wrap(items.snapshot).removeElementAt(Util.index(items.size));
+        items.items.removeElementAt(FriendList.selectedIndex);
 
         // Keep the index within range after the removal.
-        if (Util.count(items.snapshot) >= Util.wrap(items.snapshot).size()) {
-            // When the removal empties the list, this passes -1.
-            Util.trim(items.snapshot, Util.wrap(items.snapshot).size() - 1);
+        if (FriendList.selectedIndex >= items.items.size()) {
+            // When the removal empties the list, this sets -1.
+            FriendList.selectedIndex = items.items.size() - 1;
         }
 
-        // Flush and store run last, after the removal and the index trim.
-        items.queue.flush();
-        Util.store(items.snapshot);
+        // Closing and storing run last, after the removal and the index trim.
+        GameCanvas.closeDialog();
+        items.save();
     }
 }

@@ -3,33 +3,33 @@ package unnamed;
 import java.util.Vector;
 
 final class ItemMenuAction implements
-		ActionHandler {
-	final MenuSource source;
+		ModAction {
+	final ForgeScreen source;
 
 	ItemMenuAction(
-			MenuSource s) {
+			ForgeScreen s) {
 		source = s;
 	}
 
 	// Builds one command per item of the current set and hands them to the menu.
-	public final void collect() {
-		ItemSet wz;
+	public final void run() {
+		IntTable wz;
 		// Without a current item set nothing is built and the menu is never called.
-		if ((wz = GameData
+		if ((wz = ForgeScreen
 				.getItemSet()) != null) {
 			Vector job = new Vector();
-			for (int i = 0; i < wz.items.length; i++) {
+			for (int i = 0; i < wz.values.length; i++) {
 				final int n = i;
-				// Each item value indexes GameData.entries for its label.
-				final int val = wz.items[n];
+				// Each item value indexes ForgeScreen.entries for its label.
+				final int val = wz.values[n];
 				job
-						.addElement(new Command(
-								GameData.entries[wz.items[n]],
+						.addElement(new MenuItem(
+								ForgeScreen.entries[wz.values[n]],
 								new ItemSelectAction(
 										this, wz, n, val)));
 			}
-			Menu.instance
-					.process(job, 3);
+			GameCanvas.menu
+					.show(job, 3);
 		}
 	}
 }

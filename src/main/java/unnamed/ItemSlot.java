@@ -2,27 +2,27 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-public final class ItemSlot extends BaseWidget {
+public final class ItemSlot extends Entity {
 
     @Override
     public final void paint(Graphics graphics) {
         // Anchor 6 marks special items, which use their own template table and icon drawer instead
         // of the shifted shared image set.
         if (anchor == 6) {
-            ItemTemplates.drawIcon(graphics, ItemTemplates.getSpecialTemplate(imageId).iconId, posX, posY - offsetY);
+            Images.drawImage(graphics, ItemTemplates.get(imageId).iconId, posX, posY - offsetY);
             return;
         }
         // Regular items use icon ids shifted by 5500 in the shared image set
-        ImageLibrary.drawImage(graphics,
-                (short) (ItemTemplates.getItemTemplate((byte) imageId).iconId + 5500), posX, posY - offsetY);
+        Images.drawImage(graphics,
+                (short) (ItemTemplates.get((byte) imageId).iconId + 5500), posX, posY - offsetY);
     }
 
     @Override
     public final String getLabel() {
         // Must mirror the anchor 6 split in paint.
         if (anchor == 6)
-            return ItemTemplates.getSpecialTemplate(imageId).name;
-        return ItemTemplates.getItemTemplate(imageId).name;
+            return ItemTemplates.get(imageId).name;
+        return ItemTemplates.get(imageId).name;
     }
 
     @Override

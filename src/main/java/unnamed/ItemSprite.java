@@ -3,12 +3,18 @@ package unnamed;
 import javax.microedition.lcdui.Graphics;
 
 public final class ItemSprite extends
-        GameObject {
-    public final void draw(Graphics g) {
+        Entity {
+    public ItemSprite(Item item, int x, int y, boolean picked) {
+        imageId = item.templateId;
+        posX = x;
+        posY = y;
+    }
+
+    public final void paint(Graphics g) {
         // icon ids of the item table are offset by 5500 in the image set
-        ImagePainter.drawImage(
+        Images.drawImage(
                 g,
-                (short) (ItemData.entries[imageId].iconId + 5500),
+                (short) (ItemTemplates.get(imageId).iconId + 5500),
                 posX,
                 posY - offsetY
                 );
@@ -25,7 +31,7 @@ public final class ItemSprite extends
                 return GameText.firstGroupText;
             }
         } else {
-            return ItemData.entries[imageId].label;
+            return ItemTemplates.get(imageId).name;
         }
     }
 
@@ -39,7 +45,7 @@ public final class ItemSprite extends
                 return GameText.firstGroupText;
             }
         } else {
-            return ItemData.entries[imageId].hint;
+            return ItemTemplates.get(imageId).description;
         }
     }
 

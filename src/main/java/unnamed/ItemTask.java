@@ -1,23 +1,23 @@
 package unnamed;
 
-final class ItemTask implements Worker {
-    private Item item;
+final class ItemTask implements ModAction {
+    private ItemPanel item;
 
-    ItemTask(Item item) {
+    ItemTask(ItemPanel item) {
         this.item = item;
 
     }
 
     /**
-     * Throws NullPointerException if item or item.ref is null.
+     * Throws NullPointerException if item is null.
      */
-    public final void execute() {
-        Factory.create(this.item.ref, false);
+    public final void run() {
+        ItemPanel.open(this.item);
 
-        // Overwrites any index that Factory.create set.
-        this.item.ref.index = -1;
+        // Overwrites any selection that open set.
+        this.item.selected = -1;
 
-        this.item.ref.process();
+        this.item.refresh();
 
     }
 }

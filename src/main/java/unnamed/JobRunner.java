@@ -1,14 +1,14 @@
 package unnamed;
 
-final class JobRunner implements Runner {
-    private Job job;
+final class JobRunner implements ModAction {
+    private ModAction job;
 
-    JobRunner(Job job) {
+    JobRunner(ModAction job) {
         this.job = job;
     }
 
     public final void run() {
         // A null job fails here with NullPointerException, not at construction.
-        job.execute();
+        job.run();
     }
 }

@@ -1,19 +1,19 @@
 package unnamed;
 
-final class JobStarter implements TaskListener
+final class JobStarter implements ModAction
 {
 
-    private Job job;
+    private ItemPanel job;
 
-    JobStarter(Job job)
+    JobStarter(ItemPanel job)
     {
         this.job = job;
     }
 
-    public final void start()
+    public final void run()
     {
-        Progress.show("Xin ch\u1edd..", true);
-        // job.job must be a valid index into job.queue.items, or this throws.
-        Loader.instance().run(job.queue.items[job.job].id, 3);
+        GameCanvas.showWait("Xin ch\u1edd..");
+        // job.selected must be a valid index into job.items, or this throws.
+        Service.getInstance().requestInfo(((Item) job.items.elementAt(job.selected)).id, 3);
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 final class JoinGroupCommand
-        implements Command {
+        implements ModAction {
 
-    private GameManager manager;
+    private GameScene manager;
 
-    private final Packet connection;
+    private final Message connection;
 
     private final short groupId;
 
@@ -13,15 +13,15 @@ final class JoinGroupCommand
 
     private final int level;
 
-    private final Packet reader;
+    private final Message reader;
 
     private final short flags;
 
     JoinGroupCommand(
-            GameManager manager,
-            Packet connection,
+            GameScene manager,
+            Message connection,
             short groupId, String groupName, int level,
-            Packet reader, short flags) {
+            Message reader, short flags) {
         this.manager = manager;
         this.connection = connection;
         this.groupId = groupId;
@@ -31,34 +31,34 @@ final class JoinGroupCommand
         this.flags = flags;
     }
 
-    public final void execute() {
+    public final void run() {
         try {
             // The reply (1, then the group id) is sent and the connection closed before the group
             // data is read, so a later read failure does not withdraw it.
-            this.connection.getDataOut().writeByte(1);
-            this.connection.getDataOut().writeShort(this.groupId);
-            manager.service.sendHeader(this.connection);
-            this.connection.close();
+            this.connection.getDataOutputStream_Mod().writeByte(1);
+            this.connection.getDataOutputStream_Mod().writeShort(this.groupId);
+            manager.service.send(this.connection);
+            this.connection.cleanNetCmd();
             GroupMember group;
             GroupList.writeGroup(group = new GroupMember(
                     this.groupId, this.groupName,
                     this.level,
-                    this.reader.getDataIn().readByte()));
-            manager.player.groupId = this.groupId;
-            manager.player.groupFlags = this.flags;
-            int available = this.reader.getDataIn().available();
+                    this.reader.getDataInputStream_Mod().readByte()));
+            manager.myChar.groupId = this.groupId;
+            manager.myChar.groupFlags = this.flags;
+            int available = this.reader.getDataInputStream_Mod().available();
             // the remaining bytes hold the other members of the group
             while (available > 0) {
                 GroupMember member;
                 GroupList.writeGroup(
                         member = new GroupMember(
-                                this.reader.getDataIn().readShort(),
-                                this.reader.getDataIn().readUTF(),
-                                this.reader.getDataIn().readByte(),
-                                this.reader.getDataIn().readByte()));
-                available = this.reader.getDataIn().available();
+                                this.reader.getDataInputStream_Mod().readShort(),
+                                this.reader.getDataInputStream_Mod().readUTF(),
+                                this.reader.getDataInputStream_Mod().readByte(),
+                                this.reader.getDataInputStream_Mod().readByte()));
+                available = this.reader.getDataInputStream_Mod().available();
             }
-            manager.addMessage(new ChatMessage("",
+            ChatScreen.getInstance().addMessage(new ChatMessage("",
                     "Đã tham gia nhóm"));
 
         } catch (Exception e) {
@@ -68,7 +68,7 @@ final class JoinGroupCommand
         }
         // Runs whether or not the join succeeded, so the invite dialog is cleared even after an
         // exception.
-        InviteDialog.instance = null;
+        GameCanvas.current = null;
     }
 
 }

@@ -6,7 +6,7 @@ final class KeyMenuItem extends MenuItem {
 
     private final MenuKey key;
 
-    KeyMenuItem(Menu _menu, String _text, MenuExecutable _exe, MenuKey _key)
+    KeyMenuItem(Menu _menu, String _text, ModAction _exe, MenuKey _key)
     {
         super(_text, _exe);
 
@@ -15,13 +15,13 @@ final class KeyMenuItem extends MenuItem {
 
     public final void paint(Graphics g, int x, int y)
     {
-        if(key.highlighted)
+        if(key.selected)
         {
             g.setColor(0x7596F0);
             // A 16x16 fill centred on (x, y), painted before the frame so the frame stays on top.
             g.fillRect(x - 8, y - 8, 16, 16);
         }
 
-        key.drawFrame(g, x, y);
+        key.paint(g, x, y);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class KickMemberAction implements MenuAction {
+final class KickMemberAction implements ModAction {
 
     final ClanScreen owner;
    KickMemberAction(ClanScreen owner)
@@ -8,8 +8,8 @@ final class KickMemberAction implements MenuAction {
         this.owner = owner;
     }
 
-    public final void confirmRemove() {
+    public final void run() {
         // Uses the static selected index; elementAt throws if it lies outside members.
-        Dialogs.showYesNo((new StringBuffer("Bạn có chắc muốn mời ")).append(((ClanMember)owner.members.elementAt(ClanScreen.selectedIndex)).name).append(" khỏi bang không ?").toString(), new KickMemberConfirm(this));
+        GameCanvas.showConfirm((new StringBuffer("Bạn có chắc muốn mời ")).append(((ClanMember)owner.members.elementAt(ClanScreen.selectedIndex)).name).append(" khỏi bang không ?").toString(), new KickMemberConfirm(this));
     }
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
-final class LabelItemProvider implements Command {
+final class LabelItemProvider implements ModAction {
     /**
-     * Stored unchecked, so a null host goes straight to ModHost.apply.
+     * Stored unchecked, so a null host fails in run.
      */
-    private ModHost host;
+    private SwitchTarget host;
 
-    LabelItemProvider(ModHost host) {
+    LabelItemProvider(SwitchTarget host) {
         this.host = host;
     }
 
     public final void run() {
-        ModHost.apply(host, true);
+        host.update(true);
     }
 }

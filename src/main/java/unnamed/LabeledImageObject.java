@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-public final class LabeledImageObject extends DrawableObject
+public final class LabeledImageObject extends Entity
 {
     /**
      * imageId indexes both labels and offsets, so both arrays need an entry for every id used.
@@ -13,10 +13,10 @@ public final class LabeledImageObject extends DrawableObject
     public final void paint(Graphics g)
     {
         // image ids for this kind of object start at 8000
-        ImageRenderer.drawImage(g, (short)(8000 + offsets[imageId]), posX, posY - offsetY);
+        Images.drawImage(g, (short)(8000 + offsets[imageId]), posX, posY - offsetY);
     }
 
-    public final boolean isVisible()
+    public final boolean isEnabled()
     {
         return true;
     }

@@ -1,17 +1,17 @@
 package unnamed;
 
-final class LaunchTask implements Task {
-    private Settings settings;
+final class LaunchTask implements ModAction {
+    private LoginScreen settings;
     
-    LaunchTask(Settings sett) {
+    LaunchTask(LoginScreen sett) {
         settings = sett;
     }
     
-    public final void execute() {
-        Manager.getInstance().register((int) Host.res.ids.resourceId,
-            settings.config);
+    public final void run() {
+        Service.getInstance().register((int) GameCanvas.myChar.id,
+            settings.token);
             
-        // Starts the host only after the config is registered.
-        Host.start();
+        // Closes the dialog only after the config is registered.
+        GameCanvas.closeDialog();
     }
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
-final class Launcher implements Task {
+final class Launcher implements ModAction {
 
-    private Payload payload;
+    private ModAction payload;
 
-    Launcher(Payload p) {
+    Launcher(ModAction p) {
         this.payload = p;
     }
 
     public final void run() {
-        this.payload.wrapper.bridge.inner.execute();
-        // Runs only after execute returns normally; an exception skips it.
-        Finisher.finish();
+        this.payload.run();
+        // Runs only after the payload returns normally; an exception skips it.
+        GameCanvas.closeDialog();
     }
 }

@@ -35,5 +35,5 @@ public final class Layout
     public boolean visible;
 
     public int counter = 0;
-    public int tint = Colors.resolve(68);
+    public int tint = RandomUtil.random(68);
 }

@@ -2,26 +2,26 @@ package unnamed;
 
 final class LeaveClanCallback
         implements
-        Action {
-  private PageView pages;
+        ModAction {
+  private ClanScreen pages;
 
   LeaveClanCallback(
-      PageView pages) {
+      ClanScreen pages) {
     this.pages = pages;
   }
 
   @Override
-  public final void refresh() {
-    DataStore
+  public final void run() {
+    Service
         .getInstance()
-        .load();
+        .leaveClan();
     // Clear the player's clan after leaving it
-    Game.instance.player.clanId =
+    GameCanvas.myChar.clanId =
         -1;
     // Update and page notification follow the reset, so both see the player without a clan.
-    Game.instance.update();
-    pages.notifyChanged();
-    Game
+    GameCanvas.instance.update();
+    pages.refresh();
+    GameCanvas
         .showMessage("Rời bang thành công");
   }
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
-final class LevelApplier implements Action {
-    private final Config config;
+final class LevelApplier implements ModAction {
+    private final Actor config;
 
-    LevelApplier(Host host, Config config) {
+    LevelApplier(LoginScreen host, Actor config) {
         this.config = config;
     }
 
-    public final void apply() {
-        Controller.current().tierTwo((int) config.level);
-        // Refresh only after tierTwo so the screen shows the applied level.
-        Screen.refresh();
+    public final void run() {
+        Service.getInstance().sendLevel((int) config.level);
+        // The dialog closes only after the level is sent.
+        GameCanvas.closeDialog();
     }
 }

@@ -1,17 +1,17 @@
 package unnamed;
 
-final class LineAction implements Action {
-    private LineSource source;
+final class LineAction implements ModAction {
+    private Item source;
 
-    LineAction(LineSource source) {
+    LineAction(Item source) {
         this.source = source;
     }
 
     @Override
     public final void run() {
-        Builder.create().append(this.source);
-        Builder.create().append((byte) 4, false);
-        // Set after both appends, so it applies to whatever current() returns then.
-        Builder.create().current().text = "Thêm dòng";
+        ForgeScreen.getInstance().setItem(this.source);
+        ForgeScreen.getInstance().setMode((byte) 4, false);
+        // Set after both calls, so it applies to whatever getInstance() returns then.
+        ForgeScreen.getInstance().title = "Thêm dòng";
     }
 }

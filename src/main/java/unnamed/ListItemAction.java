@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Vector;
 
-final class ListItemAction implements Action {
+final class ListItemAction implements ModAction {
 
     private final Vector entries;
     
@@ -10,7 +10,7 @@ final class ListItemAction implements Action {
     
     private final Object item;
 
-    ListItemAction(ListScreen screen, Vector vector, int quantity, Object o) {
+    ListItemAction(ItemPanel screen, Vector vector, int quantity, Object o) {
         this.entries = vector;
         this.value = quantity;
         this.item = o;
@@ -20,12 +20,12 @@ final class ListItemAction implements Action {
      * value must be a valid index into entries, and item must share that entry's type, or the cast
      * throws ClassCastException.
      */
-    public void dispatch() {
+    public void run() {
         // The entry at this index decides whether the item is a plain item or a shop item
         if (entries.elementAt(value) instanceof Item) {
-            Game.instance.service.process(((Item) item).id, 0, 0);
+            Service.getInstance().offerItem(((Item) item).id, 0, 0);
         } else {
-            Game.instance.service.process(((ShopItem) item).price, 2, 0);
+            Service.getInstance().offerItem(((ItemTemplate) item).price, 2, 0);
         }
     }
 }

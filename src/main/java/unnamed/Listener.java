@@ -1,11 +1,11 @@
 package unnamed;
 
-final class Listener implements Action {
-    Listener(Owner owner) {
+final class Listener implements ModAction {
+    Listener(Object owner) {
     }
 
     public final void run() {
-        // Cache.value is shared static state, so this clears it for every reader.
-        Cache.value = null;
+        // GameCanvas.current is shared static state, so this clears it for every reader.
+        GameCanvas.current = null;
     }
 }

@@ -1,27 +1,27 @@
 package unnamed;
 
 final class ListenerDisposer implements
-Disposable {
+ModAction {
 
-	private ListenerRegistry registry;
+	private TradePanel registry;
 
-	private final Listener listener;
+	private final Item listener;
 
 	ListenerDisposer(
-			ListenerRegistry registry, Listener listener) {
+			TradePanel registry, Item listener) {
 		this.registry = registry;
 		this.listener = listener;
 	}
 
 	/**
-	 * Needs an Entry for the listener's code; each call raises its count, even when repeated.
+	 * Needs a bag stack for the listener's id; each call raises its quantity, even when repeated.
 	 */
-	public final void dispose() {
-		Entry entry = Entry.findByCode(listener.code);
-		Entry copy = entry;
+	public final void run() {
+		Item entry = Item.find(listener.id);
+		Item copy = entry;
 		// count the entry once more before the listener is dropped
-		entry.count++;
-		registry.listeners.removeElement(listener);
+		entry.quantity++;
+		registry.offer.removeElement(listener);
 	}
 
 	

@@ -1,12 +1,12 @@
 package unnamed;
 
-final class LoadTask implements Task {
-   private TaskHost parent;
+final class LoadTask implements ModAction {
+   private PanelOwner parent;
    private final int index;
    private final int offset;
    private final short length;
 
-   LoadTask(TaskHost parent, int index, int offset, short length) {
+   LoadTask(PanelOwner parent, int index, int offset, short length) {
       this.parent = parent;
       this.index = index;
       this.offset = offset;
@@ -14,9 +14,9 @@ final class LoadTask implements Task {
    }
 
    @Override
-   public final void apply() {
+   public final void run() {
       // Widening keeps the sign, so a negative short length reaches load as negative.
       this.parent.target.load(this.index, this.offset, (int)this.length);
-      Engine.init();
+      GameCanvas.closeDialog();
    }
 }

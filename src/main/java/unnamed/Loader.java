@@ -1,18 +1,18 @@
 package unnamed;
 
-final class Loader implements Command {
-    private Screen wrapper;
+final class Loader implements ModAction {
+    private ItemPanel wrapper;
     
-    Loader(final Screen wrapper) {
+    Loader(final ItemPanel wrapper) {
         super();
         this.wrapper = wrapper;
     }
     
-    // Shows a wait notice, then requests the entry under the cursor.
+    // Shows a wait notice, then requests the selected entry.
     @Override
-    public final void execute() {
-        Notice.show("Xin ch\u1edd..", true);
-        // The entry is read when this runs, so cursor.index must lie within items.
-        Service.getInstance().request(this.wrapper.menu.items[this.wrapper.cursor.index].id, 2);
+    public final void run() {
+        GameCanvas.showWait("Xin ch\u1edd..");
+        // The entry is read when this runs, so selected must lie within items.
+        Service.getInstance().requestInfo(((Item) this.wrapper.items.elementAt(this.wrapper.selected)).id, 2);
     }
 }

@@ -1,29 +1,29 @@
 package unnamed;
 
 final class LockEquipmentCommand
-  implements Command
+  implements ModAction
 {
-  private RequestConfig request;
+  private Item request;
   
   /**
-   * Stores the config reference without copying or null checks; execute passes it on unchanged.
+   * Stores the config reference without copying or null checks; run passes it on unchanged.
    */
-  LockEquipmentCommand(RequestConfig config)
+  LockEquipmentCommand(Item config)
   {
     this.request = config;
   }
   
-  public final void execute()
+  public final void run()
   {
-    Managers
-            .getManager()
-            .setSource(request);
+    ForgeScreen
+            .getInstance()
+            .setItem(request);
     
-    Managers
-            .getManager()
-            .setFlags((byte)3, false);
-    Managers
-            .getManager()
+    ForgeScreen
+            .getInstance()
+            .setMode((byte)3, false);
+    ForgeScreen
+            .getInstance()
             .title = "Khóa trang bị";
   }
 }

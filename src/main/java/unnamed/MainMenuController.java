@@ -1,29 +1,23 @@
 package unnamed;
 
-import game.GameMidlet;
-
 import java.util.Vector;
 
-import javax.microedition.midlet.MIDlet;
-
 final class MainMenuController implements
-	MenuAction {
-    MainMenuController(GameContext context) {}
+	ModAction {
+    MainMenuController(LoginScreen context) {}
 
-    public final void start() {
-	((MIDlet) GameMidlet.instance).notifyDestroyed();
-
+    public final void run() {
 	// The menu lists primary, secondary, then quick enter, in the order the items are added.
 	final Vector menuItems = new Vector();
-	menuItems.addElement(new MenuCommand(PrimaryMenuAction.getLabel(),
+	menuItems.addElement(new MenuItem(PrimaryMenuAction.getLabel(),
 		new PrimaryMenuAction()));
-	menuItems.addElement(new MenuCommand(SecondaryMenuAction.getLabel(),
+	menuItems.addElement(new MenuItem(SecondaryMenuAction.getLabel(),
 		new SecondaryMenuAction()));
-	menuItems.addElement(new MenuCommand(
+	menuItems.addElement(new MenuItem(
 		TextUtil.createItem(TextUtil.createItem("Vào Nhanh")),
 		new QuickEnterAction()));
 
-	GameScreen.screen
+	GameCanvas.menu
 		.show(
 			menuItems,
 			0);

@@ -12,7 +12,7 @@ public final class MapMarker extends Entity
         posY = (short)j;
         name = s;
         // Random start frame keeps markers from bobbing in step.
-        frame = (byte)Assets.randomInt(8);
+        frame = (byte)RandomUtil.random(8);
     }
 
     public final void update()
@@ -26,13 +26,13 @@ public final class MapMarker extends Entity
         if(frame >= 8)
             frame = 0;
         // Anchor 3 is HCENTER | VCENTER.
-        graphics.drawImage(Assets.markerImage, posX, posY, 3);
+        graphics.drawImage(Images.get(0), posX, posY, 3);
         if(overlay != null)
-            overlay.paint(0, posX, posY - 10 + frame / 2, 0, 33, graphics);
-        Text.font.drawString(graphics, name, posX, posY - 32 + frame / 2, 2);
+            overlay.drawFrame(0, posX, posY - 10 + frame / 2, 0, 33, graphics);
+        BitmapFont.defaultFont.drawString(graphics, name, posX, posY - 32 + frame / 2, 2);
     }
 
     public String name;
     private byte frame;
-    public static Sprite overlay;
+    public static SpriteSheet overlay;
 }

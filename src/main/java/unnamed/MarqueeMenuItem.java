@@ -3,11 +3,11 @@ package unnamed;
 import javax.microedition.lcdui.Graphics;
 
 final class MarqueeMenuItem extends MenuItem {
-   private MenuList owner;
+   private MenuPanel owner;
    private final int slotIndex;
    private final int itemIndex;
 
-   MarqueeMenuItem(MenuList owner, String text, ItemAction action, int slotIndex, int itemIndex) {
+   MarqueeMenuItem(MenuPanel owner, String text, ModAction action, int slotIndex, int itemIndex) {
       super(text, action);
       this.owner = owner;
       this.slotIndex = slotIndex;
@@ -16,23 +16,23 @@ final class MarqueeMenuItem extends MenuItem {
 
    public final void paint(Graphics g, int x, int y) {
       g.setClip(x - this.owner.width / 2, y - this.owner.height / 2, this.owner.width, this.owner.height);
-      SpriteRenderer.drawSprite(g, (short)(this.slotIndex + 1600), x - this.owner.width / 2 + 9, y);
+      Images.drawImage(g, (short)(this.slotIndex + 1600), x - this.owner.width / 2 + 9, y);
       int x2 = 0;
       // The selected item scrolls its label when it is wider than the list; the offset wraps back to -20 so the text pauses before restarting.
-      if (this.itemIndex == this.owner.selectedIndex && !this.owner.locked) {
+      if (this.itemIndex == this.owner.selectedIndex && !this.owner.busy) {
          int x3;
-         if ((x3 = FontManager.defaultFont.drawLayerWidth(GameData.current.slots[this.slotIndex].image)) > this.owner.rightEdge - (this.owner.width / 2 + 16)) {
+         if ((x3 = BitmapFont.defaultFont.getWidth(ItemTemplates.get(this.slotIndex).name)) > this.owner.textLimit - (this.owner.width / 2 + 16)) {
             // Scroll speed is tied to repaint rate, moving 2 px per paint.
-            this.owner.scrollOffset += 2;
-            if (this.owner.scrollOffset > x3 - (this.owner.width / 2 + 30)) {
-               this.owner.scrollOffset = -20;
+            this.owner.scrollX += 2;
+            if (this.owner.scrollX > x3 - (this.owner.width / 2 + 30)) {
+               this.owner.scrollX = -20;
             }
          }
 
-         x2 = this.owner.scrollOffset;
+         x2 = this.owner.scrollX;
          // Clamping negative offsets holds the label at its start. From -20 at 2 px per paint,
          // that lasts about ten paints before scrolling resumes.
-         if (this.owner.scrollOffset < 0) {
+         if (this.owner.scrollX < 0) {
             x2 = 0;
          }
       }
@@ -40,6 +40,6 @@ final class MarqueeMenuItem extends MenuItem {
       // The text clip starts 18 px into the cell, so scrolled text never overdraws the sprite
       // drawn at +9.
       g.setClip(x - this.owner.width / 2 + 18, y - this.owner.height / 2, this.owner.width - 20, this.owner.height);
-      FontManager.defaultFont.draw(g, GameData.current.slots[this.slotIndex].image, x - this.owner.width / 2 + 18 - x2, y - FontManager.defaultFont.getHeight() / 2, 0);
+      BitmapFont.defaultFont.drawString(g, ItemTemplates.get(this.slotIndex).name, x - this.owner.width / 2 + 18 - x2, y - BitmapFont.defaultFont.getHeight() / 2, 0);
    }
 }

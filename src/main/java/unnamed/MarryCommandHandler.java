@@ -1,10 +1,10 @@
 package unnamed;
 
-final class MarryCommandHandler implements Action {
-    private final Request request;
+final class MarryCommandHandler implements ModAction {
+    private final Mount request;
 
-    MarryCommandHandler(Owner owner, 
-                        Request request) {
+    MarryCommandHandler(GameScene owner, 
+                        Mount request) {
         this.request = request;
     }
 
@@ -12,17 +12,17 @@ final class MarryCommandHandler implements Action {
      * Something counts as pending when pendingId or pendingCount is 0 or above; -1 in both means
      * none.
      */
-    public final void execute() {
+    public final void run() {
         // Refused while something is pending, unless the request carries a non-zero mode
-        if ((Game.state.session.pendingId > -1
-                || Game.state.session.pendingCount > -1)
+        if ((GameCanvas.myChar.pendingId > -1
+                || GameCanvas.myChar.pendingCount > -1)
                 && this.request.mode == 0) {
             // Nothing is sent in this case.
-            Game.toast("Không thể cưỡi.");
+            GameCanvas.showMessage("Không thể cưỡi.");
         } else {
             Service
                 .getInstance()
-                .send(this.request.id, this.request.mode);
+                .ride(this.request.id, this.request.mode);
         }
     }
 }

@@ -29,6 +29,10 @@ public final class Menu {
 	}
 
 	final void keyPressed(int keyCode, int action) {
+		Vector items = this.items;
+		if (items == null) {
+			return;
+		}
 		int n = items.size();
 		if (action == Canvas.UP) {
 			selected = (selected + n - 1) % n;
@@ -46,6 +50,11 @@ public final class Menu {
 	}
 
 	final void paint(Graphics g) {
+		// Read once: a callback on another thread may close the menu meanwhile.
+		Vector items = this.items;
+		if (items == null) {
+			return;
+		}
 		Font font = Font.getDefaultFont();
 		int h = font.getHeight() + 4;
 		int w = GameCanvas.width * 3 / 4;

@@ -14,7 +14,7 @@ public final class MenuEntry
 	public int offset;
 	public int length;
 
-	public MenuEntry(final Config config)
+	public MenuEntry(final Object config)
 	{
 		super();
 	}

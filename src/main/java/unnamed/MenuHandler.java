@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Vector;
 
-final class MenuHandler implements MenuAction {
+final class MenuHandler implements ModAction {
 		final MenuHost host;
 		
 		MenuHandler(MenuHost host) {
@@ -12,10 +12,10 @@ final class MenuHandler implements MenuAction {
 		/**
 		 * Builds a fresh two-item menu on each call; both actions receive this handler.
 		 */
-		public final void showMenu() {
+		public final void run() {
 			final Vector menuItem;
-			(menuItem = new Vector<>()).addElement(new MenuItem("Ch\u1ecdn", new SelectAction(this)));
-			menuItem.addElement(new MenuItem("Xem th\u00eam", new ViewMoreAction(this)));
-			MenuDisplay.display.show(menuItem, 0);
+			(menuItem = new Vector<>()).addElement(new MenuItem("Ch\u1ecdn", new MenuSelectAction(this)));
+			menuItem.addElement(new MenuItem("Xem th\u00eam", new MenuViewMoreAction(this)));
+			GameCanvas.menu.show(menuItem, 0);
 		}
 	}

@@ -3,27 +3,27 @@ package unnamed;
 import java.util.Vector;
 
 final class MenuScreen
-  implements MenuListener
+  implements ModAction
 {
-  final MenuHost host;
+  final ItemGrid host;
 
-  MenuScreen(MenuHost host)
+  MenuScreen(ItemGrid host)
   {
     this.host = host;
   }
 
-  public final void buildMenu() {
+  public final void run() {
     Vector items = new Vector();
 
     items.addElement(new MenuItem("Bỏ vào", new PutInAction(this)));
 
-    // The info entry is skipped when Settings.hideInfo is set, leaving only the put-in item.
-    if (!Settings.hideInfo)
+    // The info entry is skipped when ItemGrid.hideInfo is set, leaving only the put-in item.
+    if (!ItemGrid.hideInfo)
     {
       items.addElement(new MenuItem("Thông tin", new InfoAction(this)));
     }
 
-    Settings.display.setMenu(items, 3);
-    Settings.currentMenu = null;
+    GameCanvas.menu.show(items, 3);
+    GameCanvas.current = null;
   }
 }

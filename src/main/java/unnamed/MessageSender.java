@@ -4,16 +4,21 @@ import java.io.IOException;
 import java.util.Vector;
 
 final class MessageSender implements Runnable {
-	private final Vector queue;
-	private Connection owner;
+	final Vector queue;
+	private Session owner;
 
-	public MessageSender(Connection owner) {
+	public MessageSender(Session owner) {
 		this.owner = owner;
 		this.queue = new Vector();
 	}
 
 	public final void enqueue(Message message) {
 		this.queue.addElement(message);
+	}
+
+	/** Drops the messages not sent yet. */
+	public final void release() {
+		this.queue.removeAllElements();
 	}
 
 	@Override
@@ -27,7 +32,7 @@ final class MessageSender implements Runnable {
 					while (this.queue.size() > 0) {
 						message = (Message) this.queue.elementAt(0);
 						this.queue.removeElementAt(0);
-						Connection.send(owner, message);
+						Session.send(owner, message);
 					}
 				}
 				// An interrupt only shortens the wait; the loop stops only once running is false.

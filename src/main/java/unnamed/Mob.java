@@ -1,28 +1,28 @@
 package unnamed;
 
-public final class Mob extends Entity {
+public final class Mob extends AttackAnimation {
 
     @Override
-    public final void draw(final Tile data) {
-        Painter.paint(4, data, data.frame, (data.baseX + Entity.OFFSET_X[data.index]), (data.baseY + Entity.OFFSET_Y[data.index]), data.layer, (byte) 0);
+    public final void update(final Monster data) {
+        Projectile.spawn(4, data, data.target, (data.x + AttackAnimation.offsetX[data.direction]), (data.y + AttackAnimation.offsetY[data.direction]), data.damage, (byte) 0);
     }
 
     @Override
-    public final void update(final Unit data) {
+    public final void update(final Actor data) {
         super.update(data);
 
-        // Zero state returns early, so step and the phase counter stay unchanged.
+        // Zero state returns early, so animate and the step counter stay unchanged.
         if (data.state == 0) {
             return;
         }
 
-        Entity.step(data);
+        AttackAnimation.animate(data);
 
-        // Paints only when phase equals 9, after step has run.
-        if (data.phase == 9) {
-            Painter.paint(4, data, data.frame, data.baseX + Entity.OFFSET_X[data.index], data.baseY + Entity.OFFSET_Y[data.index], data.layer, data.flag);
+        // Spawns only when the step equals 9, after animate has run.
+        if (data.attackFrame == 9) {
+            Projectile.spawn(4, data, data.target, data.x + AttackAnimation.offsetX[data.direction], data.y + AttackAnimation.offsetY[data.direction], data.damage, data.attackKind);
         }
 
-        data.phase++;
+        data.attackFrame++;
     }
 }

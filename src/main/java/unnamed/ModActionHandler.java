@@ -1,17 +1,17 @@
 package unnamed;
 
-final class ModActionHandler implements ModActionListener {
-    private ModScreen screen;
+final class ModActionHandler implements ModAction {
+    private ModAction screen;
 
     /**
      * A null screen is accepted here but makes onAction throw NullPointerException.
      */
-    ModActionHandler(ModScreen screen) {
+    ModActionHandler(ModAction screen) {
         this.screen = screen;
     }
 
-    public final void onAction() {
-        this.screen.refresh();
-        ModCore.recycler.recycle();
+    public final void run() {
+        this.screen.run();
+        GameCanvas.closeDialog();
     }
 }

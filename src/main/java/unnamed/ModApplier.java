@@ -1,20 +1,20 @@
 package unnamed;
 
 final class ModApplier
-  implements ModTask
+  implements ModAction
 {
-  private ModSettings settings;
+  private ItemPanel settings;
   
-  ModApplier(ModSettings settings)
+  ModApplier(ItemPanel settings)
   {
     this.settings = settings;
   }
   
-  public final void apply()
+  public final void run()
   {
-    // Stored value (default "0") is applied together with the numbers 80 and 120.
-    ModSettings.applyValue(this.settings, Prefs.getString(ModSettings.instance.valueKey, "0"), 80, 120);
-    // Refresh runs only after applyValue returns, once per apply call.
-    ModRefresher.refresh();
+    // The value stored under the panel's title is shown at 80, 120.
+    ItemPanel.drawText(this.settings, SettingsStore.getInstance().get(ItemPanel.instance.title), 80, 120);
+    // The dialog closes only after drawText returns, once per run call.
+    GameCanvas.closeDialog();
   }
 }

@@ -1,21 +1,21 @@
 package unnamed;
 
 /**
- * Mod controller that forwards the value of the pending frame to the state's sender.
+ * Mod controller that forwards the id of the focused target to the scene's request sender.
  */
-final class ModController implements ModCallback {
-	private ModState state;
+final class ModController implements ModAction {
+	private GameScene state;
 
-	ModController(ModState layerInfo) {
+	ModController(GameScene layerInfo) {
 		state = layerInfo;
 	}
 
-	@Override final public void update() {
-		// Without a pending frame, nothing is sent.
-		if (state.pending != null) {
+	@Override final public void run() {
+		// Without a focused target, nothing is sent.
+		if (state.focused != null) {
 			// send data
-			Frame datagram = (DataFrame) state.pending;
-			state.sender.send((byte) 0, (byte) datagram.value);
+			Actor datagram = (Actor) state.focused;
+			state.service.targetAction((byte) 0, (byte) datagram.id);
 		}
 	};
 }

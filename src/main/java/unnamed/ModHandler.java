@@ -1,22 +1,22 @@
 package unnamed;
 
-final class ModHandler implements Task {
-    private State state;
+final class ModHandler implements ModAction {
+    private OwnerChain state;
 
 
-    ModHandler(State source) {
+    ModHandler(OwnerChain source) {
         this.state = source;
     }
 
-    public final void execute() {
-        Entry entry;
-        if (null != (entry = (SelectedEntry) unnamed.AppHolder.registry.get(unnamed.AppHolder.entryKey))) {
-            unnamed.AppHolder.registry.manager.update(entry.key, (byte) 1);
+    public final void run() {
+        Item entry;
+        if (null != (entry = (Item) ItemPanel.instance.selectedEntry())) {
+            Service.getInstance().itemAction((byte) 1, entry.id);
         } else {
-            state.inner.helper.execute();
+            state.inner.helper.run();
         }
-        // Refresh runs on both paths, after either the entry update or the helper fallback.
-        unnamed.AppHolder.refresh();
+        // The dialog closes on both paths, after either the entry request or the helper fallback.
+        GameCanvas.closeDialog();
     }
 
 

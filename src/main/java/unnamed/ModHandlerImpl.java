@@ -1,19 +1,19 @@
 package unnamed;
 
-final class ModHandlerImpl implements ModHandler {
+final class ModHandlerImpl implements ModAction {
 
-    private ModConfig config;
+    private Item config;
 
-    ModHandlerImpl(ModConfig config) {
+    ModHandlerImpl(Item config) {
         this.config = config;
     }
 
     @Override
-    public final void execute() {
-        // Each step calls ModFactory afresh; no returned reference is kept.
-        ModFactory.create().withConfig(config);
-        ModFactory.create().configure((byte) 1, false);
-        ModFactory.build().title = "Luyện đồ tự động";
+    public final void run() {
+        // Each step calls ForgeScreen.getInstance() afresh; no returned reference is kept.
+        ForgeScreen.getInstance().setItem(config);
+        ForgeScreen.getInstance().setMode((byte) 1, false);
+        ForgeScreen.getInstance().title = "Luyện đồ tự động";
     }
 
 }

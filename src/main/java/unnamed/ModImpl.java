@@ -4,14 +4,14 @@ package unnamed;
  * Acts on the ModOutput fixed at construction; nothing else reassigns it.
  */
 final class ModImpl implements ModAction {
-    private ModOutput output;
+    private GameScene output;
 
-    ModImpl(ModOutput output) {
+    ModImpl(GameScene output) {
         this.output = output;
     }
 
     public final void run() {
-        output.D.s(1);
-        ModController.f();
+        output.service.screenCommand(1);
+        GameCanvas.closeDialog();
     }
 }

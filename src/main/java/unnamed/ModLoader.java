@@ -1,20 +1,20 @@
 package unnamed;
 
-/** Feeds pending source text, if there is any, into the buffer of a {@link Config}. */
-final class ModLoader implements Loadable {
-    private Config target;
+/** Feeds pending source text, if there is any, into the buffer of a {@link TextBuffer}. */
+final class ModLoader implements ModAction {
+    private TextBuffer target;
 
-    ModLoader(Config config) {
+    ModLoader(TextBuffer config) {
         target = config;
     }
 
-    public final void load() {
+    public final void run() {
         String s;
         // Empty text means nothing is pending; the buffer stays untouched.
-        if (!(s = Registry.instance.source.read()).equals("")) {
-            Parser.get().parse(s);
-            Util.wrap(target.state.buffer, s);
-            Registry.reset();
+        if (!(s = GameCanvas.inputDialog.getText()).equals("")) {
+            Service.getInstance().chat(s);
+            TextBuffer.wrap(target.state.buffer, s);
+            GameCanvas.closeDialog();
             // Rewind to the start of the newly wrapped text.
             target.state.buffer.position = 0;
             target.state.buffer.changed = 1;

@@ -2,17 +2,17 @@ package unnamed;
 
 final class ModRunner implements ModAction
 {
-    private final Config settings;
+    private final Item settings;
 
-    ModRunner(final Context context, final Config settings)
+    ModRunner(final ItemPanel context, final Item settings)
     {
         this.settings = settings;
     }
 
     @Override
-    public final void execute()
+    public final void run()
     {
-        // The handle is read on each run, not captured at construction.
-        Dispatcher.prepare().send(12, this.settings.handle);
+        // The id is read on each run, not captured at construction.
+        Service.getInstance().itemAction(12, this.settings.id);
     }
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
-final class ModTask implements Task {
-    private Config config;
+final class ModTask implements ModAction {
+    private Item config;
 
-    ModTask(Config config) {
+    ModTask(Item config) {
         this.config = config;
     }
 
     public final void run() {
-        Loader loader;
-        (loader = new Loader()).init((byte) 5, false);
-        // Loading happens after init; each run builds a new Loader.
-        loader.load(config);
+        ForgeScreen loader;
+        (loader = new ForgeScreen()).setMode((byte) 5, false);
+        // The item is set after the mode; each run builds a new ForgeScreen.
+        loader.setItem(config);
     }
 }

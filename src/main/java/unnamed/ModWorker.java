@@ -1,18 +1,18 @@
 package unnamed;
 
-final class ModWorker implements Task {
-	private Context context;
+final class ModWorker implements ModAction {
+	private Message context;
 	
-	ModWorker(final Context context) {
+	ModWorker(final Message context) {
 		this.context = context;
 	}
 
-	public final void execute() {
-		Context session = this.context;
+	public final void run() {
+		Message session = this.context;
 		
-		session.channel.endpoint.send();
+		Service.getInstance().send(session);
 		
 		// Skipped if send throws; runs only after send returns.
-		Cache.flush();
+		GameCanvas.closeDialog();
 	}
 }

@@ -1,20 +1,20 @@
 package unnamed;
 
-final class ModeController implements Resettable {
-    private State state;
+final class ModeController implements ModAction {
+    private IndexState state;
 
     /**
      * State is stored unchecked; reset throws NullPointerException if it's null.
      */
-    ModeController(State state) {
+    ModeController(IndexState state) {
         this.state = state;
     }
 
     @Override
-    public final void reset() {
+    public final void run() {
         state.active = false;
         state.index = 0;
 
-        Loader.load();
+        GameCanvas.closeDialog();
     }
 }

@@ -1,18 +1,18 @@
 package unnamed;
 
-final class ModeSetter implements Task {
-    ModeSetter(Context context, Settings settings) {
+final class ModeSetter implements ModAction {
+    ModeSetter(ItemPanel context, Item settings) {
         this.settings = settings;
     }
 
     @Override
-    public final void execute() {
-        // Reads settings.value when execute runs, not at construction.
-        Controller.getInstance()
-                .setMode(
+    public final void run() {
+        // Reads settings.id when run runs, not at construction.
+        Service.getInstance()
+                .itemAction(
                         15,
-                        settings.value);
+                        settings.id);
     }
 
-    private final Settings settings;
+    private final Item settings;
 }

@@ -1,20 +1,20 @@
 package unnamed;
 
-final class ModelRefreshAction implements RefreshListener {
+final class ModelRefreshAction implements ModAction {
 
-	private GameHost host;
+	private ModelHost host;
     private final ModelProvider modelProvider;
     
-    ModelRefreshAction(GameHost host, ModelProvider modelProvider) {
+    ModelRefreshAction(ModelHost host, ModelProvider modelProvider) {
     	  this.host = host;
     	this.modelProvider = modelProvider; 
     } 
     
     /**
-     * Fetches the model anew on every refresh, then reloads the current controller.
+     * Fetches the model anew on every refresh, then closes the current dialog.
      */
-    public final void refresh() {
+    public final void run() {
     	host.modelView.setModel(modelProvider.getModel());
-    	Controller.current.reload();
+    	GameCanvas.closeDialog();
     }
 }

@@ -1,47 +1,47 @@
 package unnamed;
 
-final class MoveHandler implements ClickAction {
+final class MoveHandler implements ModAction {
 
-	private Board board;
+	private ForgeScreen board;
 
-	private final Piece piece;
+	private final Item piece;
 
-	MoveHandler(Board board, final Piece piece) {
+	MoveHandler(ForgeScreen board, final Item piece) {
 		this.board = board;
 		this.piece = piece;
 	}
 
-	public final void onClick() {
-		// Only a piece with column at least 30, within 5 of Board.targetX either way, and of
-		// Board.color is accepted.
-		if (this.piece.column >= 30 && this.piece.column <= Board.targetX + 5 && this.piece.column >= (Board.targetX - 5)
-				&& this.piece.color == Board.color) {
+	public final void run() {
+		// Only a piece with level at least 30, within 5 of ForgeScreen.targetLevel either way, and of
+		// ForgeScreen.color is accepted.
+		if (this.piece.level >= 30 && this.piece.level <= ForgeScreen.targetLevel + 5 && this.piece.level >= (ForgeScreen.targetLevel - 5)
+				&& this.piece.color == ForgeScreen.color) {
 			// Slot 2 of the row is already occupied
-			if (Board.rowOf(this.board)[2] != null) {
+			if (ForgeScreen.getSlots(this.board)[2] != null) {
 				// Put the piece into the first empty slot
-				for (int i = 0; i < Board.rowOf(this.board).length; i++) {
+				for (int i = 0; i < ForgeScreen.getSlots(this.board).length; i++) {
 					// With no empty slot the piece stays in the list.
-					if (Board.rowOf(this.board)[i] == null) {
-						Board.rowOf(this.board)[i] = this.piece;
-						board.list.removeElement(piece);// remove the piece
+					if (ForgeScreen.getSlots(this.board)[i] == null) {
+						ForgeScreen.getSlots(this.board)[i] = this.piece;
+						board.items.removeElement(piece);// remove the piece
 														// from the list
 						break;
 					}
 				}
 			} else {
-				if (Board.moveKind == this.piece.kind) {
+				if (0 == this.piece.getTemplate().type) {
 					// Slot 2 is empty: only a piece of the matching kind
 					// may fill it
-					Board.rowOf(this.board)[2] = this.piece;
-					board.list.removeElement(this.piece);// remove the piece
+					ForgeScreen.getSlots(this.board)[2] = this.piece;
+					board.items.removeElement(this.piece);// remove the piece
 															// from the list
 				}
 			}
 		} else {
-			Dialogs.show("Đồ ép phải cùng màu và chênh lệch +-5 level.");
+			GameCanvas.showMessage("Đồ ép phải cùng màu và chênh lệch +-5 level.");
 		}
 		// Runs on every click, rejected ones included.
-		board.notifyChanged(1);
+		board.select(1);
 	}
 
 }

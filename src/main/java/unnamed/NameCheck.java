@@ -1,21 +1,21 @@
 package unnamed;
 
-final class NameCheck implements Command {
-    private UserState state;
+final class NameCheck implements ModAction {
+    private LoginScreen state;
 
-    NameCheck(UserState state) {
+    NameCheck(LoginScreen state) {
         this.state = state;
     }
 
-    public final void execute() {
+    public final void run() {
         try {
-            state.token = Bootstrap.x.provider.fetch();
-            Bootstrap.init();
+            state.token = GameCanvas.inputDialog.getText();
+            GameCanvas.closeDialog();
             // Only an empty token reaches the message.
             if (!state.token.equals("")) {
                 return;
             }
-            Bootstrap.showMessage("Tên không hợp lệ");
+            GameCanvas.showMessage("Tên không hợp lệ");
             return;
         } catch (Exception e) {
             return;

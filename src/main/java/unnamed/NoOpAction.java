@@ -1,14 +1,14 @@
 package unnamed;
 
-final class NoOpAction implements Action {
+final class NoOpAction implements ModAction {
 
     /**
-     * The owner is ignored; execute always returns without effect.
+     * The owner is ignored; run always returns without effect.
      */
-    NoOpAction(Owner owner) {
+    NoOpAction(BaseScreen owner) {
     }
 
-    public final void execute() {
+    public final void run() {
     }
 
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
-final class NoOpBinder implements Binder {
+final class NoOpBinder implements ModAction {
 
     /**
      * Takes a holder like ItemBinder, but ignores it and binds nothing.
      */
     NoOpBinder(
-            final ItemHolder holder) {
+            final Actor holder) {
     }
 
     @Override
-    public final void bind() {
+    public final void run() {
     }
 
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
- final class  NoOpChangeListener implements  ChangeListener {
+ final class  NoOpChangeListener implements  ModAction {
 
      /**
       * The screen argument is ignored, and this listener holds no state.
       */
-     NoOpChangeListener( MainScreen screen) {
+     NoOpChangeListener( BaseScreen screen) {
     }
 
-    public final void onChange() {
+    public final void run() {
     }
 }

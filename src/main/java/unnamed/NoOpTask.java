@@ -1,13 +1,13 @@
 package unnamed;
 
-final class NoOpTask implements Task {
+final class NoOpTask implements ModAction {
 	/**
 	 * The session argument is never stored, so execute cannot reach it.
 	 */
 	NoOpTask(Session session) {
 	}
 	@Override
-	public final void execute() {
+	public final void run() {
 		// intentionally does nothing; the session is ignored
 	}
 }

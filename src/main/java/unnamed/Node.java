@@ -5,8 +5,8 @@ import java.util.Vector;
 public final class Node {
     public int id;
     public String name;
-    public Container owner;
-    public Container parent;
+    public Node owner;
+    public Node parent;
     /**
      * The constructor leaves this null; assign a Vector before adding.
      */
@@ -14,13 +14,13 @@ public final class Node {
     public boolean expanded;
     public boolean visible;
 
-    public Node(String name, Container owner, Container parent, boolean expanded) {
+    public Node(String name, Node owner, Node parent, boolean expanded) {
         this.name = name;
         this.owner = owner;
         this.parent = parent;
         this.expanded = expanded;
         // Every new node starts visible.
         this.visible = true;
-        this.id = Utils.nextInt(10);
+        this.id = RandomUtil.random(10);
     }
 }

@@ -1,27 +1,27 @@
 package unnamed;
 
-final class NumberCommand implements Command {
-	private Terminal terminal;
+final class NumberCommand implements ModAction {
+	private UtilityMenu terminal;
 
-	NumberCommand(Terminal terminal) {
+	NumberCommand(UtilityMenu terminal) {
 		this.terminal = terminal;
 	}
 
 	@Override
-	public final void execute() {
+	public final void run() {
 		try {
-			String s = Screen.instance.scanner.nextLine();
-			Terminal.check(terminal, Integer.parseInt(s));
-			Screen.clear();
+			String s = GameCanvas.inputDialog.getText();
+			ModSettings.setRepeatCount(Integer.parseInt(s));
+			GameCanvas.closeDialog();
 			// Reads back the stored value; zero and positive numbers are kept as entered.
-			if(Terminal.check(terminal)>=0)return;
-			Screen.print("Nhập sai,vui lòng chỉ nhập số lớn hơn 0 ");
+			if(ModSettings.getRepeatCount()>=0)return;
+			GameCanvas.showMessage("Nhập sai,vui lòng chỉ nhập số lớn hơn 0 ");
 			// a negative number resets the value to 0
-			Terminal.check(terminal, 0);
+			ModSettings.setRepeatCount(0);
 			return ;
 		}catch (Exception e) {
-			Screen.clear();
-			Screen.print("Nhập sai,vui lòng chỉ nhập số");
+			GameCanvas.closeDialog();
+			GameCanvas.showMessage("Nhập sai,vui lòng chỉ nhập số");
 			return ;
 		}
 	}

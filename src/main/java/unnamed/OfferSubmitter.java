@@ -1,18 +1,18 @@
 package unnamed;
 
-final class OfferSubmitter implements Action {
-    private OfferState offers;
+final class OfferSubmitter implements ModAction {
+    private TradePanel offers;
 
-    OfferSubmitter(OfferState offers) {
+    OfferSubmitter(TradePanel offers) {
         this.offers = offers;
     }
 
     /**
-     * Sends the current player's id with the offered item's id, then refreshes the game context.
+     * Sends the current player's id with the offered item's id, then closes the dialog.
      */
     @Override
-    public final void sendOffers() {
-        MessageService.getInstance().send((int) GameContext.instance.player.id, this.offers.item.id);
-        GameContext.refresh();
+    public final void run() {
+        Service.getInstance().tradeOffer((int) GameCanvas.myChar.id, this.offers.item.id);
+        GameCanvas.closeDialog();
     }
 }

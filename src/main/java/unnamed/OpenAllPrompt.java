@@ -1,18 +1,16 @@
 package unnamed;
 
-final class OpenAllPrompt implements Action {
-    final Prompt prompt;
+final class OpenAllPrompt implements ModAction {
+    final ItemPanel prompt;
 
-    OpenAllPrompt(Prompt prompt) {
+    OpenAllPrompt(ItemPanel prompt) {
         this.prompt = prompt;
     }
 
     @Override
     public final void run() {
-        // Both listeners get this action, so they can reach the same prompt.
-        Dialogs.show("Bạn có muốn mở hết không? ",
-                prompt.options,
-                new OkListener(this),
-                new CancelListener(this));
+        // The yes action gets this action, so it can reach the same prompt.
+        GameCanvas.showConfirm("Bạn có muốn mở hết không? ",
+                new OpenAllConfirmAction(this));
     }
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Makes the main panel the active one before showing it at the player's position.
+ * Makes the item panel the current screen again, with its info popup at the player's position.
  */
 final class OpenMainPanelAction
-        implements ScreenAction {
+        implements ModAction {
     @Override
-    public final void apply() {
-        (GameScreen.activePanel = GameScreen.mainPanel)
-                .show(
-                        Game.player.x,
-                        Game.player.y,
-                        GameScreen.mainPanel.state);
+    public final void run() {
+        ItemPanel.open(ItemPanel.instance);
+        ItemPanel.drawText(ItemPanel.instance,
+                        ItemPanel.instance.info,
+                        GameCanvas.myChar.x,
+                        GameCanvas.myChar.y);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class OpenServerAction implements Action
+final class OpenServerAction implements ModAction
 {
 	OpenServerAction(final ServerMenu serverMenu) {
 	}
@@ -8,8 +8,8 @@ final class OpenServerAction implements Action
 	/**
 	 * Picking the server entry opens a dialog and clicks it immediately.
 	 */
-	public final void execute()
+	public final void run()
 	{
-		Dialogs.open().click();
+		ServerListScreen.open().click();
 	}
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-final class Operation implements Executable {
+final class Operation implements ModAction {
 
-    private Cursor target;
+    private Selector target;
 
-    Operation(Cursor cursor) {
+    Operation(Selector cursor) {
         target = cursor;
     }
 

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Holds options and applies them only when execute runs, each time.
  */
-final class OptionsCommand implements Command {
-  private Options options;
+final class OptionsCommand implements ModAction {
+  private ModAction options;
 
-  OptionsCommand(Options options) {
+  OptionsCommand(ModAction options) {
     this.options = options;
   }
 
-  public final void execute() {
-    Options.apply(this.options);
+  public final void run() {
+    this.options.run();
   }
 }

@@ -1,17 +1,17 @@
 package unnamed;
 
-final class PageLoader implements PageTask {
-    private PageHost host;
+final class PageLoader implements ModAction {
+    private PagePanel host;
     private final int pageIndex;
 
-    PageLoader(PageHost host, int pageIndex) {
+    PageLoader(PagePanel host, int pageIndex) {
         this.host = host;
         this.pageIndex = pageIndex;
     }
 
     @Override
-    public final void execute() {
+    public final void run() {
         // Every run schedules the same page, fixed at construction.
-        PageHost.schedule(this.host.renderer, PageTimer.frameFor(pageIndex), 500);
+        PagePanel.slideTo(this.host.view, PagePanel.offsetOf(pageIndex), 500);
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-final class PageSlideAction implements Action {
+final class PageSlideAction implements ModAction {
   private final int pageIndex;
 
-  private Host host; 
+  private PagePanel host; 
 
-  PageSlideAction(Host host, int pageIndex) {
+  PageSlideAction(PagePanel host, int pageIndex) {
     this.host = host;
     this.pageIndex = pageIndex;
   }
@@ -13,7 +13,7 @@ final class PageSlideAction implements Action {
   @Override
   public final void run()
   {
-    // Slides the host's view to the offset PageOffsets gives pageIndex.
-    Host.slideTo(host.view, PageOffsets.forPage(pageIndex), 500);
+    // Slides the host's view to the offset PagePanel gives pageIndex.
+    PagePanel.slideTo(host.view, PagePanel.offsetOf(pageIndex), 500);
   }
 }

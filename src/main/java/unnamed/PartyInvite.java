@@ -1,23 +1,23 @@
 package unnamed;
 
-final class PartyInvite implements InviteAction {
-    private InviteContext context;
+final class PartyInvite implements ModAction {
+    private GameScene context;
 
-    PartyInvite(InviteContext context) {
+    PartyInvite(GameScene context) {
         this.context = context;
     }
 
     @Override
-    public final void invite() {
-        if (((PlayerCharacter) context.player).range <= 0 && !((PlayerCharacter) context.player).busy) {
-            if (context.myChar.state == -1) {
-                context.messenger.sendInvite((int) context.myChar.id);
-                InviteContext.pendingId = context.player.id;
+    public final void run() {
+        if (((Actor) context.focused).range <= 0 && !((Actor) context.focused).busy) {
+            if (context.myChar.groupId == -1) {
+                context.service.sendInvite((int) context.myChar.id);
+                GroupList.pendingId = context.focused.id;
             } else {
-                context.messenger.send(context.player.id, 0);
+                context.service.invite(context.focused.id, 0);
             }
         } else {
-            Messages.show("Không thể mời người trong trạng thái đánh nhau hoặc phạm tội");
+            GameCanvas.showMessage("Không thể mời người trong trạng thái đánh nhau hoặc phạm tội");
         }
     }
 }

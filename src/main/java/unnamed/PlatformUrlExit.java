@@ -7,17 +7,17 @@ import javax.microedition.midlet.MIDlet;
 /**
  * Opens the stored URL, then ends the MIDlet.
  */
-final class PlatformUrlExit implements Action
+final class PlatformUrlExit implements ModAction
 {
     private final String url;
 
-    PlatformUrlExit(final ActionHost owner, final String s) {
+    PlatformUrlExit(final BaseScreen owner, final String s) {
         super();
         this.url = s;
     }
 
     @Override
-    public final void openUrlAndExit() {
+    public final void run() {
         // Any failure of the request or the sleep is ignored, so the MIDlet always exits
         // afterwards.
         try {

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Playable that delegates to the output of a track.
+ * Callback that delegates to the output of a track.
  */
-final class Player implements Playable {
+final class Player implements ModAction {
 
 	private Track track;
 
@@ -14,9 +14,13 @@ final class Player implements Playable {
 	/**
 	 * Starts the output of the held track.
 	 */
-	public final void play() {
+	public final void run() {
 		Track current = this.track;
 		// Throws NullPointerException when the track or its output is null.
-		current.output.start();
+		try {
+			current.output.start();
+		} catch (javax.microedition.media.MediaException e) {
+			// a track that cannot start stays silent
+		}
 	}
 }

@@ -1,59 +1,59 @@
 package unnamed;
 
-public final class PlayerUnit extends UnitBase {
-    public final void attach(Callback callback) {}
+public final class PlayerUnit extends AttackAnimation {
+    public final void update(Actor callback) {}
 
     @Override
-    public final void update(Unit unit) {
+    public final void update(Monster unit) {
         super.update(unit);
 
-        if (unit.active == 0) return;
+        if (unit.state == 0) return;
 
-        if (unit.state == 15) {
-            unit.active = 0;
+        if (unit.attackFrame == 15) {
             unit.state = 0;
-            unit.timer = 0;
+            unit.attackFrame = 0;
+            unit.frameDelay = 0;
         } else {
             int i;
-            // States 11-12 give timer 7, 9-10 give 6, 7-8 give 5, and every other state, including
+            // Steps 11-12 give delay 7, 9-10 give 6, 7-8 give 5, and every other step, including
             // 0, gives 4.
-            if (unit.state == 12 || unit.state == 11) {
+            if (unit.attackFrame == 12 || unit.attackFrame == 11) {
                 i = 7;
-                unit.animation = 5;
+                unit.frame = 5;
 
-            } else if (unit.state == 10 || unit.state == 9) {
+            } else if (unit.attackFrame == 10 || unit.attackFrame == 9) {
                 i = 6;
-                unit.animation = 5;
+                unit.frame = 5;
 
-            } else if (unit.state == 8 || unit.state == 7) {
+            } else if (unit.attackFrame == 8 || unit.attackFrame == 7) {
                 i = 5;
-                unit.animation = 4;
+                unit.frame = 4;
 
             } else {
                 i = 4;
-                unit.animation = 4;
+                unit.frame = 4;
 
             }
 
-            unit.timer = i;
+            unit.frameDelay = i;
 
-            if (unit.state == 1) {
-                // unit.dir must be a valid index into both offset arrays.
-                Drawer.drawSprite(unit.x + offsetX[unit.dir],
-                        unit.y + offsetY[unit.dir], 16);
+            if (unit.attackFrame == 1) {
+                // unit.direction must be a valid index into both offset arrays.
+                EntryList.addEntry(16, unit.x + offsetX[unit.direction],
+                        unit.y + offsetY[unit.direction]);
             }
         }
 
-        if (unit.state == 5) {
-            Painter.paint(0, unit, unit.target,
+        if (unit.attackFrame == 5) {
+            Projectile.spawn(0, unit, unit.target,
                     unit.x,
                     unit.y - 15,
-                    unit.speed,
-                    unit.flag,
+                    unit.damage,
+                    unit.attackKind,
                     1);
         }
 
-        // This also runs on the reset path, so state 15 becomes 1, not 0.
-        unit.state++;
+        // This also runs on the reset path, so step 15 becomes 1, not 0.
+        unit.attackFrame++;
     }
 }

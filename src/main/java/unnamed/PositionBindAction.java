@@ -1,15 +1,15 @@
 package unnamed;
 
-final class PositionBindAction implements BindAction {
-    private BindTarget target;
+final class PositionBindAction implements ModAction {
+    private IndexTarget target;
     private final int position;
 
-    PositionBindAction(BindTarget target, int frameIndex) {
+    PositionBindAction(IndexTarget target, int frameIndex) {
         this.target = target;
         position = frameIndex;
     }
 
-    public final void bind() {
+    public final void run() {
         // Each bind selects the same index that was fixed at construction.
         target.select(this.position);
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-final class PositionUpdater implements Tickable {
+final class PositionUpdater implements ModAction {
 
-    private Renderer renderer;
-    private final Sheet sheet;
+    private ItemGrid renderer;
+    private final ItemCell sheet;
 
-    PositionUpdater(Renderer renderer, Sheet sheet) {
+    PositionUpdater(ItemGrid renderer, ItemCell sheet) {
         this.renderer = renderer;
         this.sheet = sheet;
     }
@@ -14,10 +14,10 @@ final class PositionUpdater implements Tickable {
      * With 5 columns, frame 7 draws at x 36, y 18; zero columns throws ArithmeticException.
      */
     @Override
-    public final void update() {
+    public final void run() {
         // frame position in a grid of 18-pixel cells, columns cells per row
-        Renderer.draw(renderer, sheet.origin(),
-              renderer.frameIndex % renderer.columns * 18,
-              renderer.frameIndex / renderer.columns * 18);
+        ItemGrid.draw(renderer, sheet.getContent(),
+              renderer.index % renderer.columns * 18,
+              renderer.index / renderer.columns * 18);
     }
 }

@@ -3,8 +3,7 @@ package unnamed;
 // Toggle for the powder grinding feature: a state index into the OFF/ON label table,
 // plus helpers that pause the thread, report the current state label and advance the state.
 public final class PowderGrindThread
-    extends Thread implements
-            Feature {
+    extends Thread {
     public static String     stateLabels[] = { "OFF", "ON" };
     /**
      * Static and shared by every instance; starts at 0, shown as OFF.
@@ -22,7 +21,7 @@ public final class PowderGrindThread
         // Wraps back to 0 past the last label, so getStatus always indexes safely; with two labels
         // it alternates 0, 1, 0.
         frameIndex +=1; if (frameIndex >= stateLabels.length) {frameIndex = 0;}
-        ModState.current.mode = 3;
+        GameScene.getInstance().mode = 3;
         // switching to ON starts the worker thread
         if ( frameIndex == 1 ) {this.start();}
     }

@@ -1,23 +1,22 @@
 package unnamed;
 
-final class PriceInputAction implements MenuAction {
+final class PriceInputAction implements ModAction {
 
-    final OwnerMenu owner;
-    private final InputCallback callback;
+    final AuctionPanel owner;
+    private final Item callback;
 
-    PriceInputAction(OwnerMenu owner, InputCallback callback) {
+    PriceInputAction(AuctionPanel owner, Item callback) {
         this.owner = owner;
         this.callback = callback;
     }
 
     // Opens the price input dialog and makes it the current dialog.
     @Override
-    public final void show() {
+    public final void run() {
         // The listener gets this action along with the callback, so the entered price reaches
         // both.
-        DialogManager.inputDialog.showInput("Nhập giá", new PriceInputListener(this, callback), 3, 10, true);
-        InputDialog dialog = DialogManager.inputDialog;
-        // Made current only after showInput has configured it.
-        DialogManager.currentDialog = dialog;
+        GameCanvas.inputDialog.show("Nhập giá", new AuctionPriceListener(this, callback), 10, true);
+        // No canvas dialog stays current once the input dialog is on top.
+        GameCanvas.current = null;
     }
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
-final class Primary implements Handler {
+final class Primary implements ModAction {
 
-	private Settings settings;
+	private OwnerChain settings;
 
-	Primary(Settings value) {
+	Primary(OwnerChain value) {
 		settings = value;
 	}
 
-	public final void process() {
-		// A null settings, inner or helper throws before Registry.init runs.
+	public final void run() {
+		// A null settings, inner or helper throws before the dialog closes.
 		settings.inner.helper.run();
-		Registry.init();
+		GameCanvas.closeDialog();
 	}
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
-final class PrimaryController implements Action {
-    private Context context;
+final class PrimaryController implements ModAction {
+    private ForgeScreen context;
 
-    PrimaryController(Context context) {
+    PrimaryController(ForgeScreen context) {
         this.context = context;
     }
 
     public final void run() {
-        context.panel.update(0);
-        Host.instance().label = "Đục lỗ";
-        // enabled is set through the class, so this affects every Host user, not one instance.
-        Host.enabled = false;
+        context.select(0);
+        ForgeScreen.getInstance().title = "Đục lỗ";
+        // enabled is set through the class, so this affects every ForgeScreen user, not one instance.
+        ForgeScreen.enabled = false;
     }
 }

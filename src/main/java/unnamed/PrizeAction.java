@@ -1,17 +1,17 @@
 package unnamed;
 
-final class PrizeAction implements Action {
+final class PrizeAction implements ModAction {
 
     private final Prize tierTwo;
 
     // the owner is passed in but not kept
-    PrizeAction( PrizeHolder owner, Prize prize ){
+    PrizeAction( GameScene owner, Prize prize ){
 		tierTwo = prize;
     }
 
-    public final void execute(){
+    public final void run(){
 		// Value is narrowed to int; any fraction or wider range is lost.
-		Requester.create().request((int)tierTwo.value);
-		Requester.refresh();
+		Service.getInstance().requestPrize((int)tierTwo.value);
+		GameCanvas.closeDialog();
     }
 }

@@ -4,14 +4,14 @@ package unnamed;
  * Holds one process call's arguments so run can replay them later; every run repeats the call.
  */
 final class ProcessAction implements
-    Action {
-  private Processor target;
+    ModAction {
+  private SegmentTarget target;
   private final short kind;
   private final int offset;
   private final int length;
 
   ProcessAction(
-      Processor target, short kind, int offset,
+      SegmentTarget target, short kind, int offset,
       int length) {
     this.target = target;
     this.kind = kind;

@@ -2,15 +2,15 @@ package unnamed;
 
 import java.util.Vector;
 
-final class ProcessEntriesAction implements Action {
+final class ProcessEntriesAction implements ModAction {
 
     private final Vector entries;
 
     public final void run() {
-        GameCanvas.instance.process(entries, 0);
+        GameCanvas.menu.show(entries, 0);
     }
 
-    ProcessEntriesAction(MenuController controller, Vector vector) {
+    ProcessEntriesAction(BaseScreen controller, Vector vector) {
         // Keeps the caller's vector itself, so changes made before run are seen.
         entries = vector;
     }

@@ -1,15 +1,15 @@
 package unnamed;
 
-final class Processor implements Step {
-    private Config config;
+final class Processor implements ModAction {
+    private ValueConfig config;
 
-    Processor(Config config) {
+    Processor(ValueConfig config) {
         this.config = config;
     }
 
     public final void run() {
-        // Loads config.value before passing it to Helper.apply with byte 0.
+        // Loads config.value before applying it with byte 0.
         this.config.value.load();
-        Helper.apply(this.config.value, (byte) 0);
+        this.config.value.apply((byte) 0);
     }
 }

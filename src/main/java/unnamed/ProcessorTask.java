@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * Wraps a Processor as a Task so execute hands it to Processor.run.
+ * Wraps an owner action as a ModAction so run hands over to it.
  */
-final class ProcessorTask implements Task {
-     private Processor processor;
+final class ProcessorTask implements ModAction {
+     private ModAction processor;
 
-     ProcessorTask(Processor processor) {
+     ProcessorTask(ModAction processor) {
      this.processor = processor;
     }
 
     @Override
-    public final void execute() {
-        Processor.run(processor);
+    public final void run() {
+        processor.run();
     }
 }

@@ -1,27 +1,22 @@
 package unnamed;
 
-import java.util.Vector;
+final class PromptAction implements ModAction {
+	final AuctionPanel parent;
 
-final class PromptAction implements Command {
-	final ItemPanel parent;
-
-	PromptAction(ItemPanel p) {
+	PromptAction(AuctionPanel p) {
 		this.parent = p;
 	}
 
 	// Asks for a price for the item currently selected in the parent panel.
 	@Override
-	public final void execute() {
-		// The item list for the parent's key is found first, then indexed by the holder's selected
-		// value.
-		final Item r = (Item) ((Vector) ItemRegistry.items
-				.elementAt(ItemRegistry.lookup(this.parent.key)))
-				.elementAt(this.parent.holder.value);
-		final int min = 3;
+	public final void run() {
+		// The parent's entries are indexed by its selected entry.
+		final Item r = (Item) this.parent.entries
+				.elementAt(this.parent.selected);
 		final int max = 10;
-		Screens.INSTANCE.showPrompt("Nhập giá", new PriceInputHandler(this, r), min,
+		GameCanvas.inputDialog.show("Nhập giá", new AuctionPriceListener(this, r),
 				max, true);
-		// The prompt becomes the current screen only after it has been set up.
-		Screens.current = Screens.INSTANCE;
+		// No canvas dialog stays current once the prompt has been set up.
+		GameCanvas.current = null;
 	}
 }

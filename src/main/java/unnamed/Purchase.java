@@ -1,26 +1,26 @@
 package unnamed;
 
-final class Purchase implements Purchasable {
-    private Price price;
+final class Purchase implements ModAction {
+    private MissingItemNotifier price;
 
-    Purchase(Price price) {
+    Purchase(MissingItemNotifier price) {
         this.price = price;
     }
 
     @Override
-    public final void purchase() {
+    public final void run() {
         // A balance exactly equal to the price still buys.
-        if (Game.player.wallet.balance < price.amount) {
-            Game.showMessage("Không đủ tiền");
+        if (GameCanvas.myChar.money < price.table.cost) {
+            GameCanvas.showMessage("Không đủ tiền");
         } else {
-            Game.player.wallet.balance -= price.amount;
-            if (Deck.cards[Deck.cursor] == 21) {
-                Table.current().win(1);
+            GameCanvas.myChar.money -= price.table.cost;
+            if (ItemPanel.tabs[ItemPanel.tab] == 21) {
+                Service.getInstance().itemAction(ItemPanel.ALCHEMY, 1);
             } else {
-                Table.current().lose(1);
+                Service.getInstance().itemAction(ItemPanel.REFINE, 1);
             }
-            // Saves only after a paid purchase; a refused one leaves state unchanged.
-            Game.save();
+            // Closes only after a paid purchase; a refused one leaves state unchanged.
+            GameCanvas.closeDialog();
         }
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-final class PutInChestAction implements MenuAction {
+final class PutInChestAction implements ModAction {
 
-    PutInChestAction(ItemMenu item) {
+    PutInChestAction(ItemPanel item) {
     }
 
-    public final void execute() {
+    public final void run() {
         // Only a yes handler is passed, and it receives this action itself.
-        ConfirmDialog.show("Bạn muốn bỏ đồ thời trang vào rương không ?", new PutInChestYesAction(this));
+        GameCanvas.showConfirm("Bạn muốn bỏ đồ thời trang vào rương không ?", new FashionToChestConfirmAction(this));
     }
 
 }

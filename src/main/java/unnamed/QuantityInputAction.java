@@ -1,22 +1,22 @@
 package unnamed;
 
-final class QuantityInputAction implements Action{
-	private ActionHandler owner;
-	private final Target target;
+final class QuantityInputAction implements ModAction{
+	private TradePanel owner;
+	private final Item target;
 	private final short slot;
 	
-	QuantityInputAction(ActionHandler o, Target target, short slot){
+	QuantityInputAction(TradePanel o, Item target, short slot){
 		this.owner = o;
 		this.target = target;
 		this.slot = slot;
 	}
 	
 	@Override
-	public final void perform() {
+	public final void run() {
 		try {
-			String x = GameScreen.
+			String x = GameCanvas.
 						inputDialog.
-							textField.getText();
+							textField.getString();
 			if(x.equals("")) // Nếu bỏ trống textBox thì thoát!
 				return;
 			// Zero passes both checks and is forwarded.
@@ -28,7 +28,7 @@ final class QuantityInputAction implements Action{
 		} catch (Exception ex) {
 			// Reached by non-numeric or int-overflowing text, and also by any exception thrown
 			// inside handleAmount.
-			GameScreen.showMessage("Vui lòng chỉ nhập số.");
+			GameCanvas.showMessage("Vui lòng chỉ nhập số.");
 		}
 	}
 	

@@ -1,16 +1,16 @@
 package unnamed;
 
-final class RecyclerTask implements Task {
+final class RecyclerTask implements ModAction {
 
-    private Host host;
+    private RestartHost host;
 
-    RecyclerTask(Host host) {
+    RecyclerTask(RestartHost host) {
         this.host = host;
     }
 
     @Override
     public final void run() {
-        Resourcer.holder.prepare();
+        GameCanvas.menu.close();
         host.cache = null;
         // Either index other than -1 triggers the clear, which always receives indexA.
         if (host.indexA != -1 || host.indexB != -1) {
@@ -19,11 +19,11 @@ final class RecyclerTask implements Task {
                     .append(host.indexA)
                     .toString();
         }
-        Resourcer.holder.Recycler();
+        GameCanvas.closeDialog();
         host.sink.setState(-500, 0, 0);
         try {
             // If start throws, finish is skipped for this run.
-            Host.start(host);
+            host.run();
             host.finish();
         } catch (Exception expected) {
             // failures while restarting the host are ignored

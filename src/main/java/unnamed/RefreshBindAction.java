@@ -1,11 +1,11 @@
 package unnamed;
 
-final class RefreshBindAction implements BindAction {
+final class RefreshBindAction implements ModAction {
     // The target is accepted for a uniform constructor shape but not used.
-    RefreshBindAction(BindTarget target) {}
+    RefreshBindAction(BaseScreen target) {}
 
-    public final void bind() {
-        // Refreshes through the static controller instance; no target is ever involved.
-        ModController.instance.refresh();
+    public final void run() {
+        // Closes the current dialog through the hub; no target is ever involved.
+        GameCanvas.closeDialog();
     }
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
-final class ReleaseTask implements Releasable{
-    ReleaseTask(Owner owner)
+final class ReleaseTask implements ModAction{
+    ReleaseTask(BaseScreen owner)
     {
 
     }
 
-    public final void release()
+    public final void run()
     {
         // Steps run in order: scheduler state, flush, then recycler.
-        Scheduler.getInstance().setState((byte) 1);
-        ReleaseManager.flush();
-        ReleaseManager.recycler.Recycler();
+        Service.getInstance().setState((byte) 1);
+        GameCanvas.menu.close();
+        GameCanvas.closeDialog();
     }
 }

@@ -1,18 +1,18 @@
 package unnamed;
 
-final class Releaser implements Releasable {
+final class Releaser implements ModAction {
 
-    private Handle handle;
-    Releaser(Handle handle) {
+    private ReleaseHandle handle;
+    Releaser(ReleaseHandle handle) {
         this.handle = handle;
     }
     
     /**
      * Nothing guards repeated calls; each call runs every step again.
      */
-    public final void release() {
-        ResourcePool.instance.Recycler();
-        Handle.clear((Handle) null);
+    public final void run() {
+        GameCanvas.closeDialog();
+        ReleaseHandle.clear((ReleaseHandle) null);
         handle = null;
     }
 }

@@ -1,20 +1,20 @@
 package unnamed;
 
-final class RemoveItemTask implements Task {
-    private ItemContainer container;
+final class RemoveItemTask implements ModAction {
+    private ItemPanel container;
     private final Item item;
 
-    RemoveItemTask(ItemContainer container, Item item) {
+    RemoveItemTask(ItemPanel container, Item item) {
         this.container = container;
         this.item = item;
     }
 
-    public final void perform() {
-        // Bump the counter of the item's type, then drop the item from its container
-        ItemType type = ItemType.findByCode(item.code);
+    public final void run() {
+        // Bump the bag stack the item came from, then drop the item from its container
+        Item type = Item.find(item.id);
         // The count still rises when the item is absent, because removeElement's result is
         // ignored.
-        ++type.count;
+        ++type.quantity;
         this.container.items.removeElement(item);
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-final class RemoveTreePrompt implements Action {
-	final TreeHolder holder;
-	RemoveTreePrompt(TreeHolder holder) {
+final class RemoveTreePrompt implements ModAction {
+	final GameScene holder;
+	RemoveTreePrompt(GameScene holder) {
 		this.holder = holder;
 	}
     // Asks for confirmation before removing the selected tree.
     @Override
-    public final void promptRemoveTree() {
+    public final void run() {
         Tree tree;
         if (holder.tree == null)
             return;
@@ -15,7 +15,7 @@ final class RemoveTreePrompt implements Action {
         tree = (Tree) holder.tree;
         // A tree with a null branch gets no dialog, so nothing happens.
         if (tree.branch != null) {
-            ConfirmDialog.show("Bạn có muốn nhổ bỏ cây này không? ", new RemoveTreeConfirm(this, tree));
+            GameCanvas.showConfirm("Bạn có muốn nhổ bỏ cây này không? ", new RemoveTreeConfirm(this, tree));
         }
     }
 }

@@ -4,24 +4,23 @@ package unnamed;
  * Asks for confirmation of the repair fee only when the balance covers it.
  */
 final class RepairFeeAction
-implements Command{
-    final Account account;
+implements ModAction{
+    final GameScene account;
 
-    RepairFeeAction(Account account)
+    RepairFeeAction(GameScene account)
     {
         this.account=account;
     }
-    public final void execute()
+    public final void run()
     {
        // Balance too low to cover the repair fee
-       if (this.account.balance.amount<this.account.balance.fee(0))
+       if (this.account.myChar.money<this.account.myChar.repairFee(0))
        {
-           Display.show("Hết tiền");
+           GameCanvas.showMessage("Hết tiền");
            return;
        }
-       // Both listeners receive this action, so either choice can reach the account.
-       Display.show("Phí sửa chữa là "+ this.account.balance.fee(0)+" "+Currency.currencyUnit,
-               new CancelListener(this),
-               new ConfirmListener(this));
+       // The yes answer receives this action, so it can reach the account.
+       GameCanvas.showConfirm("Phí sửa chữa là "+ this.account.myChar.repairFee(0)+" "+Currency.UNIT,
+               new RepairPayAction(this));
     }
 }

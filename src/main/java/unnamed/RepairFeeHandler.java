@@ -1,20 +1,20 @@
 package unnamed;
 
-final class RepairFeeHandler implements RepairAction {
-    RepairFeeHandler(Account account) {
+final class RepairFeeHandler implements ModAction {
+    RepairFeeHandler(GameScene account) {
         this.account = account;
     }
 
-    public final void execute() {
+    public final void run() {
         // A balance equal to cost(1) still passes; only a shortfall skips the confirmation.
-        if (account.wallet.amount < account.wallet.cost(
+        if (account.myChar.money < account.myChar.repairFee(
                 1)) {
-            Dialog.show("Hết tiền");
+            GameCanvas.showMessage("Hết tiền");
             return;
         }
-        // Both listeners receive this handler to reach account.
-        Dialog.show(new StringBuffer("Phí sửa chữa là ").append(account.wallet.cost(
-                1)).append(" ").append(Currency.symbol).toString(), new OkListener(this), new CancelListener(this));
+        // The yes answer receives this handler to reach account.
+        GameCanvas.showConfirm(new StringBuffer("Phí sửa chữa là ").append(account.myChar.repairFee(
+                1)).append(" ").append(Currency.UNIT).toString(), new PaymentWorker(this));
     }
-    final Account account;
+    final GameScene account;
 }

@@ -2,24 +2,24 @@ package unnamed;
 
 // Repair / payment
 
-final class RepairOrder implements Command {
-	final Account account;
+final class RepairOrder implements ModAction {
+	final GameScene account;
 
-	RepairOrder(Account value) {
+	RepairOrder(GameScene value) {
 		account = value;
 	}
 
 	public final void run() {
-		Account balance;
-		Account cost;
+		GameScene balance;
+		GameScene cost;
 		// Stops before the confirm dialog when the balance is below the fee; an equal balance
 		// proceeds.
-		if ((balance = account).wallet.balance < (cost = account).wallet.getFee(2)) {
-			Dialog.show("Hết tiền");
+		if ((balance = account).myChar.money < (cost = account).myChar.repairFee(2)) {
+			GameCanvas.showMessage("Hết tiền");
 			return;
 		}
-		Account fee;
-		Dialog.show(new StringBuffer("Phí sửa chữa là ").append((fee = account).wallet.getFee(2)).append(" ").append(Currency.UNIT).toString(), new PayListener(this),
-				new ConfirmListener(this));
+		GameScene fee;
+		GameCanvas.showConfirm(new StringBuffer("Phí sửa chữa là ").append((fee = account).myChar.repairFee(2)).append(" ").append(Currency.UNIT).toString(),
+				new TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjfoiuytrtyuio_soiloileluono(this));
 	}
 }

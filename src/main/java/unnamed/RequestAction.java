@@ -1,16 +1,16 @@
 package unnamed;
 
-final class RequestAction implements Action {
+final class RequestAction implements ModAction {
 
-	private Request request;
+	private ModAction request;
 
-	RequestAction(Request request) {
+	RequestAction(ModAction request) {
 		this.request = request;
 	}
 
 	@Override
 	public final void run() {
-		// Delegates to Request.process with the request captured at construction.
-		Request.process(request);
+		// Delegates to the request captured at construction.
+		request.run();
 	}
 }

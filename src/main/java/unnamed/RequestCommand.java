@@ -1,18 +1,18 @@
 package unnamed;
 
 final class RequestCommand
-implements Command
+implements ModAction
 {
-    private Request request;
+    private Message request;
 
-    RequestCommand(Request input)
+    RequestCommand(Message input)
     {
         this.request = input;
     }
 
-    public final void execute()
+    public final void run()
     {
-        // Throws ClassCastException unless the request body is a Payload.
-        Dispatcher.instance().send( ( (Payload)request.body ).encoded );
+        // Sends the owner's prepared message.
+        Service.getInstance().send( request );
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-final class RequestTask implements Task {
+final class RequestTask implements ModAction {
 
-    private Request request;
+    private Message request;
 
-    RequestTask(Request request) {
+    RequestTask(Message request) {
 
         this.request = request;
     }
@@ -12,8 +12,8 @@ final class RequestTask implements Task {
     @Override
     public final void run() {
 
-        // A null request or message fails here, not at construction.
-        Dispatcher.getInstance().send(request.message.data);
+        // A null request fails here, not at construction.
+        Service.getInstance().send(request);
     }
 
 }

@@ -1,18 +1,18 @@
 package unnamed;
 
-final class ResetCallback implements Callback
+final class ResetCallback implements ModAction
 {
-  ResetCallback(Owner owner)
+  ResetCallback(LoginScreen owner)
   {
   }
 
   // Resets the manager's state, then refreshes.
   public final void run()
   {
-    Manager.getInstance()
+    Service.getInstance()
       .update(0,
         null);
-    // Runs after the update so the refresh sees the 0/null values.
-    Refresher.refresh();
+    // Runs after the update is sent.
+    GameCanvas.closeDialog();
   }
 }

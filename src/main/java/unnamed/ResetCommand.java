@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.Vector;
 
-final class ResetCommand implements Command {
+final class ResetCommand implements ModAction {
 
-    private Screen owner;
+    private PanelState owner;
 
-    ResetCommand(Screen owner) {
+    ResetCommand(PanelState owner) {
         this.owner = owner;
     }
 
@@ -14,25 +14,25 @@ final class ResetCommand implements Command {
      * Clears everything only when idle; a busy screen keeps its items and listener until reset
      * runs again after cancelling.
      */
-    public final void reset() {
+    public final void run() {
         // While busy, only cancel the running operation
-        if (owner.busy) {
-            owner.cancel();
+        if (owner.pending) {
+            owner.flush();
             return;
         }
         owner.items.removeAllElements();
-        owner.current = null;
-        // Static fields, so this and the callback reset reach every Screen, not only owner.
-        Screen.lastState = owner.pending;
-        owner.refresh();
-        Resources.recycler.clear();
-        owner.pendingList.removeAllElements();
-        Screen.dispatch(owner.title, (String[]) null);
-        Screen.setEntries(owner.entries, (Vector) null);
-        owner.listener = null;
-        Screen.callback = null;
+        owner.owner = null;
+        // Static fields, so this and the current reset reach every PanelState, not only owner.
+        PanelState.pool = owner.cache;
+        owner.release();
+        GameCanvas.closeDialog();
+        owner.list.removeAllElements();
+        PanelState.updateStrings(owner, (String[]) null);
+        PanelState.updateVector(owner, (Vector) null);
+        owner.selection = null;
+        PanelState.current = null;
         owner.mode = 0;
         owner.phase = 1;
-        owner.closed = false;
+        owner.ready = false;
     }
 }

@@ -1,17 +1,17 @@
 package unnamed;
 
-final class ResetSlotAction implements MenuAction {
-    private ChestPanel owner;
+final class ResetSlotAction implements ModAction {
+    private ItemPanel owner;
     private final int slot;
 
-    ResetSlotAction(ChestPanel owner, int slot) {
+    ResetSlotAction(ItemPanel owner, int slot) {
         this.owner = owner;
         this.slot = slot;
     }
 
-    public final void perform() {
+    public final void run() {
         // Marks the chosen slot with -1, then clears the open dialog.
-        this.owner.itemGrid.setItem(this.slot, -1);
-        GameScreen.currentDialog = null;
+        this.owner.setItem(this.slot, -1);
+        GameCanvas.current = null;
     }
 }

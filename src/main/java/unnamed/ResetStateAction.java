@@ -1,16 +1,16 @@
 package unnamed;
 
-final class ResetStateAction implements Action {
-    private State state;
+final class ResetStateAction implements ModAction {
+    private IndexState state;
 
-    ResetStateAction(State state) {
+    ResetStateAction(IndexState state) {
         this.state = state;
     }
 
-    public final void perform() {
-        Globals.controller.reset();
+    public final void run() {
+        GameCanvas.closeDialog();
         // Same object as state, so index and count are both zeroed.
-        State current = state;
+        IndexState current = state;
         state.index = 0;
         current.count = 0;
     }

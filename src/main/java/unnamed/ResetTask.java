@@ -1,20 +1,20 @@
 package unnamed;
 
-final class ResetTask implements Resettable {
+final class ResetTask implements ModAction {
 
-    private State state;
+    private GameScene state;
 
-    ResetTask(State newState) {
+    ResetTask(GameScene newState) {
         this.state = newState;
     }
 
     @Override
-    public final void reset() {
-        Cache.getInstance().init();
-        Handler.getInstance().clear();
-        Handler.getInstance().apply(state.flags, 0, 0);
-        // Static fields, so this clears them for every State, not only this one.
-        State.active = false;
-        State.pending = false;
+    public final void run() {
+        GameScene.getInstance().clear();
+        GameScene.getInstance().clearEffects();
+        GameScene.getInstance().loadMap(GameScene.mapId, 0, 0);
+        // Static fields, so this clears them for every GameScene, not only this one.
+        GameScene.active = false;
+        GameScene.ready = false;
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-final class Resetter implements Action {
-   Resetter(final ResetHost host) {}
+final class Resetter implements ModAction {
+   Resetter(final LoginScreen host) {}
 
-   // Drops the shared value, then clears and refreshes the dependent singletons.
-   public final void execute() {
-      // Nulled first, so the clear and refresh below already see no value.
-      SharedState.value = null;
-      Manager.getInstance().clear();
-      Registry.getInstance().refresh();
+   // Drops the current dialog, then closes the menu and repaints.
+   public final void run() {
+      // Nulled first, so the repaint below already shows no dialog.
+      GameCanvas.current = null;
+      GameCanvas.menu.close();
+      GameCanvas.instance.repaint();
    }
 }

@@ -1,37 +1,38 @@
 package unnamed;
 
-final class ResourceHandle implements Releasable {
-  private ResourcePool owner;
-  private final ResourceEntry resource;
+final class ResourceHandle implements ModAction {
+  private ItemPanel owner;
+  private final Item resource;
 
-  ResourceHandle(ResourcePool owner, ResourceEntry resource) {
+  ResourceHandle(ItemPanel owner, Item resource) {
     this.owner = owner;
     this.resource = resource;
   }
 
-  public final void release() {
-    // The entry leaves inUse once its count drops to zero or below.
-    resource.count--;
-    if (resource.count <= 0)
-      owner.inUse.removeElement(resource);
+  public final void run() {
+    // The entry leaves items once its quantity drops to zero or below.
+    resource.quantity--;
+    if (resource.quantity <= 0)
+      owner.items.removeElement(resource);
 
     // Return the resource to the pool: bump the matching entry or add a new one
     boolean found = false;
-    ResourceEntry table;
-    int i = 0, size = owner.all.size();
-    // Only the first entry with the same code is bumped; with no match, a new entry starts at
-    // count 1.
+    Item table;
+    int i = 0, size = owner.source.size();
+    // Only the first entry with the same id is bumped; with no match, a new entry starts at
+    // quantity 1.
     while (i < size)
-      if ((table = (ResourceEntry)owner.all.elementAt(i++)).code == resource.code) {
-        table.count++;
+      if ((table = (Item)owner.source.elementAt(i++)).id == resource.id) {
+        table.quantity++;
         found = true;
         break;
       }
     if (!found) {
-      table = new ResourceEntry(resource.code);
-      table.count = 1;
-      owner.all.addElement(table);
+      table = new Item(resource.id);
+      table.templateId = resource.templateId;
+      table.quantity = 1;
+      owner.source.addElement(table);
     }
-    owner.compact(-1);
+    owner.moveSelection(-1);
   }
 }

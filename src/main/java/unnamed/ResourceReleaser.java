@@ -3,59 +3,60 @@ package unnamed;
 /**
  * Gives a pooled resource back to the pool it was taken from.
  */
-final class ResourceReleaser implements Releasable {
+final class ResourceReleaser implements ModAction {
 
 	/**
-	 * the resourcepool we were created from.
+	 * the panel we were created from.
 	 */
-	private ResourcePool pool;
+	private ItemPanel pool;
 
 	/**
 	 * the resource we're encapsulating.
 	 */
-	private final PooledResource resource;
+	private final Item resource;
 
-	ResourceReleaser(ResourcePool pool, PooledResource resource) {
+	ResourceReleaser(ItemPanel pool, Item resource) {
 		this.pool = pool;
 		this.resource = resource;
 	}
 
 	/**
-	 * use the resource pool to release the PooledResource.
+	 * give one unit of the item back to the panel's bag list.
 	 */
 	@Override
-	public final void release() {
-		PooledResource re;
+	public final void run() {
+		Item re;
 		int prsize, i;
 		boolean has;
 
-		// Only when the handed-out count reaches zero does the resource leave the removed list.
-		resource.count --;
-		if (resource.count <= 0)
-			pool.removed.removeElement(resource);
+		// Only when the handed-out quantity reaches zero does the item leave the put-in list.
+		resource.quantity --;
+		if (resource.quantity <= 0)
+			pool.items.removeElement(resource);
 
-		// count it back in on the entry with the same code, or add a new entry.
+		// count it back in on the entry with the same id, or add a new entry.
 		has = false;
-		prsize = pool.entries.size();
+		prsize = pool.source.size();
 		i = 0;
 		while (i < prsize) {
-			re = (PooledResource) pool.entries.elementAt(i);
-			// Matching is by code, not identity; the first entry with that code takes the count.
-			if (re.code == resource.code) {
-				re.count ++;
+			re = (Item) pool.source.elementAt(i);
+			// Matching is by id, not identity; the first entry with that id takes the count.
+			if (re.id == resource.id) {
+				re.quantity ++;
 				has = true;
 				break;
 			}
 			i ++;
 		}
 		if (!has) {
-			re = new PooledResource(resource.code);
-			re.count = 1;
-			pool.entries.addElement(re);
+			re = new Item(resource.id);
+			re.templateId = resource.templateId;
+			re.quantity = 1;
+			pool.source.addElement(re);
 		}
 
 		// then release it.
-		pool.adjust(-1);
+		pool.moveSelection(-1);
 	}
 
 }

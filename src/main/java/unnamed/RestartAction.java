@@ -1,18 +1,19 @@
 package unnamed;
 
-final class RestartAction implements MenuAction {
+final class RestartAction implements ModAction {
 
-   RestartAction(GameController controller) {
+   RestartAction(LoginScreen controller) {
    }
 
    /**
-    * Resets game, world and player state, shows screen 0, then clears saved data.
+    * Closes the session, drops the map and the character, shows the start screen, then drops the
+    * character list.
     */
-   public final void perform() {
-      GameController.resetState();
-      GameController.world.reset();
-      PlayerData.getInstance().reset();
-      ScreenManager.showScreen(0, null);
-      SaveData.getInstance().clear();
+   public final void run() {
+      Session.getInstance().close();
+      GameCanvas.gameScene = null;
+      GameCanvas.myChar = null;
+      LoginScreen.getInstance().show();
+      CharacterSelectScreen.instance = null;
    }
 }

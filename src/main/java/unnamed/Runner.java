@@ -1,20 +1,20 @@
 package unnamed;
 
 /**
- * Selects on the engine using the token's label, then clears the shared value.
+ * Sends the menu's selected entry, then closes the dialog.
  */
-final class Runner implements Action {
-    private Token token;
+final class Runner implements ModAction {
+    private Menu token;
 
-    Runner(Token token) {
+    Runner(Menu token) {
         this.token = token;
     }
 
     @Override
     public final void run() {
-        // The byte cast narrows the label value before selecting.
-        Engine.instance().select((byte) token.label.value, token.label.end);
+        // The byte cast narrows the selected index before sending.
+        Service.getInstance().select((byte) token.selected, ((MenuItem) token.items.elementAt(token.selected)).label);
         // Skipped when select throws.
-        Shared.value = null;
+        GameCanvas.current = null;
     }
 }

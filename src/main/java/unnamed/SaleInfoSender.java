@@ -4,29 +4,27 @@ package unnamed;
  * Command that sends the input's current content on the channel fixed at construction.
  */
 final class SaleInfoSender
-        implements Command {
+        implements ModAction {
 
-    private final SaleInput listener;
+    private final InputDialog listener;
 
     private final int channel;
 
     SaleInfoSender(
-            SaleMenu source,
-            SaleInput listener,
+            ItemPanel source,
+            InputDialog listener,
             int channel) {
         this.listener = listener;
         this.channel = channel;
     }
 
-    public final void send() {
+    public final void run() {
         Service.getInstance()
-                .send(
-                        0,
-                        listener.content,
-                        channel,
-                        0
+                .sendSaleInfo(
+                        listener.getText(),
+                        channel
                 );
         // Shown only after the send call returns without throwing.
-        Notice.show("Đã gửi thông tin bán ");
+        GameCanvas.showMessage("Đã gửi thông tin bán ");
     }
 }

@@ -4,14 +4,14 @@ package unnamed;
  * Reports a sale for one frame index and image id fixed at construction.
  */
 final class SaleNotifier
-implements Notifier {
+implements ModAction {
 
-    private final Presenter presenter;
+    private final InputDialog presenter;
 
     private final int frameIndex, imageId;
 
-    SaleNotifier(Context context,
-            Presenter presenter, int frameIndex, int imageId) {
+    SaleNotifier(ItemPanel context,
+            InputDialog presenter, int frameIndex, int imageId) {
         
         this.presenter = presenter;
         this.frameIndex = frameIndex;
@@ -19,12 +19,12 @@ implements Notifier {
     }
 
     @Override
-    public final void onSale() {
-        Tracker.get().send(0, presenter.handler,
-                                frameIndex, imageId);
+    public final void run() {
+        Service.getInstance().sendSaleInfo(presenter.getText(),
+                                frameIndex);
         // Flushes right after sending so buffered session output goes out before logging.
-        Session.get().buffer.stream.flush();
-        Logger.log("Đã gửi thông tin bán ");
+        Session.getInstance().flush();
+        GameCanvas.showMessage("Đã gửi thông tin bán ");
     }
     
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
-final class ScheduledTask implements Task {
+final class ScheduledTask implements ModAction {
 
-    private TaskHolder _holder;
+    private TimedHolder _holder;
 
-    ScheduledTask(final TaskHolder holder) {
+    ScheduledTask(final TimedHolder holder) {
         this._holder = holder;
     }
 
     public final void run() {
-        TaskHolder.register(_holder, true);
+        TimedHolder.register(_holder, true);
         // Expiry is in whole seconds, two ahead: 5,500 ms gives 7.
         _holder.expiry = System.currentTimeMillis() / 1000 + 2;
         _holder.refresh();

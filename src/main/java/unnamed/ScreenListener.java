@@ -1,15 +1,15 @@
 package unnamed;
 
-final class ScreenListener implements Listener {
+final class ScreenListener implements ModAction {
 
-	private Screen screen;
+	private BaseScreen screen;
 
-	ScreenListener(Screen screen) {
+	ScreenListener(BaseScreen screen) {
 		this.screen = screen;
 	}
 
-	public final void draw() {
+	public final void run() {
 		// Each call passes a new one-element byte array to setFlags.
-		Screen.setFlags(0, true, new byte[] { 7});
+		Service.getInstance().setFlags(0, true, new byte[] { 7});
 	}
 }

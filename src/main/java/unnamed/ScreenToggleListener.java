@@ -1,25 +1,25 @@
 package unnamed;
 
-final class ScreenToggleListener implements ToggleListener {
-    private ScreenComponent component;
-    ScreenToggleListener(ScreenComponent c) {
+final class ScreenToggleListener implements ModAction {
+    private ViewComponent component;
+    ScreenToggleListener(ViewComponent c) {
         this.component = c;
     }
 
     @Override
-    public final void toggle() {
-        ScreenController.refresh();
+    public final void run() {
+        GameCanvas.closeDialog();
         // Only while windowed, the pending refresh passes to the component and is cleared, so it
         // fires once.
-        if (!ScreenController.fullScreen && ScreenFlags.pendingRefresh) {
+        if (!ViewMode.fullScreen && ViewMode.pendingRefresh) {
             this.component.refreshRequested = true;
-            ScreenFlags.pendingRefresh = false;
+            ViewMode.pendingRefresh = false;
         }
 
-        ViewState.position = 0;
-        ScreenController.fullScreen = !ScreenController.fullScreen;
-        ScreenController.canvas.sizeChanged(0, 0);
+        ViewMode.position = 0;
+        ViewMode.fullScreen = !ViewMode.fullScreen;
+        GameCanvas.instance.sizeChanged(0, 0);
         // Cleared so layout reruns for the new mode.
-        ScreenController.layoutDone = false;
+        ViewMode.layoutDone = false;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-final class SecondClearer implements Clearable {
+final class SecondClearer implements ModAction {
 	@Override
-	public void clear() {
+	public void run() {
 		// Same field FirstClearer resets; either clearer leaves it null for all.
-		StateHolder.value = null;
+		GameCanvas.current = null;
 	}
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Holds no state, so every instance behaves alike and repeated execute calls change nothing.
+ * Holds no state, so every instance behaves alike and repeated run calls change nothing.
  */
 final class SecondHandler
-        implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_jxzlkjhjklzxde_soiloileluonx {
-    SecondHandler(TungBaby_Nhan_Mod_Theo_Yeu_Cau_nemnbvcxcvbnmg_soiloileluonm source) {}
+        implements ModAction {
+    SecondHandler(AuctionPanel source) {}
 
     // Does nothing.
-    public final void execute() {}
+    public final void run() {}
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-final class Secondary implements Handler {
+final class Secondary implements ModAction {
 
-	Secondary(Owner owner) {		
+	Secondary(BaseScreen owner) {		
 	}
 
-	public final void process() {
-		// Static field, so this clears the Registry instance for every caller.
-		Registry.instance = null;
+	public final void run() {
+		// Static field, so this clears the current dialog for every caller.
+		GameCanvas.current = null;
 	}
 }

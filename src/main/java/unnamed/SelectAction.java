@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Menu choice that stores the chosen entry's first value in the source table, then shows the
- * source view again.
+ * Menu choice that stores the chosen entry's first value in the mod's switches, then shows the
+ * game screen again.
  */
 final class SelectAction
-implements Action {
-    private MenuScreen source;
+implements ModAction {
+    private UtilityMenu source;
     private final int offset;
     private final short[] values;
     private final int index;
@@ -16,7 +16,7 @@ implements Action {
      * index must be below names.length and values.length / 3, or apply throws
      * ArrayIndexOutOfBoundsException.
      */
-    SelectAction(MenuScreen source, int offset, short[] values, int index, String[] names) {
+    SelectAction(UtilityMenu source, int offset, short[] values, int index, String[] names) {
         this.source = source;
         this.offset = offset;
         this.values = values;
@@ -25,12 +25,12 @@ implements Action {
     }
 
     @Override
-    public final void apply() {
+    public final void run() {
         // values holds three shorts per entry; the first one of the chosen entry is stored
-        this.source.table.put((byte)this.offset, (int)this.values[this.index * 3]);
-        ScreenManager.getInstance().reset();
-        ScreenManager.getInstance().show(this.source.view, 0, 0);
-        GameView.refresh();
-        MenuScreen.selectedName = this.names[this.index];
+        ModSettings.options[this.offset] = (byte)this.values[this.index * 3];
+        GameCanvas.closeDialog();
+        GameCanvas.setScreen(GameScene.getInstance());
+        GameCanvas.instance.repaint();
+        ModState.selectedName = this.names[this.index];
     }
 }

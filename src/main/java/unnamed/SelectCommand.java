@@ -1,22 +1,22 @@
 package unnamed;
 
 /**
- * Command whose display selects entry index of the host's source, then refreshes the screen.
+ * Command that sends the choice of entry index with the host entry's label, then updates the screen.
  */
 final class SelectCommand
-implements Command {
-    private Host host;
+implements ModAction {
+    private MenuItem host;
     private final int index;
 
-    SelectCommand(Host host, int index) {
+    SelectCommand(MenuItem host, int index) {
         this.host = host;
         this.index = index;
     }
 
     @Override
-    public final void display() {
-        Controller.getInstance().select(this.host.source, this.index);
-        ScreenManager.update();
-        ScreenManager.showMessage("Xin ch\u1edd");
+    public final void run() {
+        Service.getInstance().select(this.index, this.host.label);
+        GameCanvas.instance.update();
+        GameCanvas.showWait("Xin ch\u1edd");
     }
 }

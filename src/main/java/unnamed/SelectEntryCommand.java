@@ -4,18 +4,18 @@ import java.util.Vector;
 
 final class SelectEntryCommand
         implements
-        Command {
-    private Holder holder;
-    SelectEntryCommand(Holder holder) {
+        ModAction {
+    private ItemPanel holder;
+    SelectEntryCommand(ItemPanel holder) {
         this.holder = holder;
     }
-    public final void process()
+    public final void run()
     {
-        // A negative count means nothing is selected, so the holder is left unchanged.
-        if(holder.count < 0)
+        // A negative selected index means nothing is selected, so the holder is left unchanged.
+        if(holder.selected < 0)
             return;
         // pick the shared list chosen for this holder, then the entry at the holder's position in it
-        Entry entry = (Entry)((Vector)Holder.items.elementAt(Holder.getIndex(holder))).elementAt(holder.count);
+        Item entry = (Item)((Vector)ItemPanel.groups.elementAt(ItemPanel.groupOf(holder))).elementAt(holder.selected);
         holder.insert(0, entry);
     }
 }

@@ -1,17 +1,17 @@
 package unnamed;
 
-final class SelectedEntryRunner implements Command {
-    private EntryContainer target;
+final class SelectedEntryRunner implements ModAction {
+    private Menu target;
 
     /**
      * Keeps the container, not an entry, so each run uses the current index.
      */
-    SelectedEntryRunner(EntryContainer target) {
+    SelectedEntryRunner(Menu target) {
         this.target = target;
     }
 
     // Runs the action of the entry at the container's current index.
-    public final void process() {
-        ((Entry) this.target.entries.elementAt(this.target.index)).action.run();
+    public final void run() {
+        ((MenuItem) this.target.items.elementAt(this.target.selected)).listener.run();
     }
 }

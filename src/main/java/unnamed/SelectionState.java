@@ -1,6 +1,8 @@
 package unnamed;
 
 public final class SelectionState {
+	public static SelectionState instance = new SelectionState();
+
 	public int selectedIndex;
 	public boolean active;
 	public boolean enabled;

@@ -1,13 +1,13 @@
 package unnamed;
 
-final class SelectionTask implements Action
+final class SelectionTask implements ModAction
 {
-	private Shop owner;
+	private ItemPanel owner;
 	private final Object target;
 	private final int start;
 	private final int end;
 
-	SelectionTask(Shop owner, Object target, int start, int end)
+	SelectionTask(ItemPanel owner, Object target, int start, int end)
 	{
 		this.owner = owner;
 		this.target = target;
@@ -17,24 +17,24 @@ final class SelectionTask implements Action
 
 	public final void run()
 	{
-		if (target instanceof ShopItem)
+		if (target instanceof Item)
 		{
-			Shop.showItem(owner,
-					(ShopItem) target
-				,owner.current
+			ItemPanel.showItem(owner,
+					(Item) target
+				,owner.selectedEntry()
 				,start, end);
 			return;
 		}
-		// Otherwise the target is an offer: find the catalog entry with the same discount.
-		int length = Catalog.entries.length;
+		// Otherwise the target is a template: find the table entry with the same id.
+		int length = ItemTemplates.templates.length;
 		for (int i=0;i<length;i++)
 		{
-			// A target that is not an Offer fails this cast unless entries is empty.
-			if (Catalog.entries[i].discount == ((Offer)target).discount)
+			// A target that is not an ItemTemplate fails this cast unless the table is empty.
+			if (ItemTemplates.templates[i] != null && ItemTemplates.templates[i].id == ((ItemTemplate)target).id)
 			{
-				// Only the first entry with an equal discount is shown; with no match, run does
+				// Only the first entry with an equal id is shown; with no match, run does
 				// nothing.
-				Shop.showOffer(owner, Shop.offerAt(owner, i),start, end);
+				ItemPanel.showOffer(owner, ItemPanel.offerAt(owner, i),start, end);
 				return;
 			}
 		}

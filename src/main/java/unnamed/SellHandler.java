@@ -1,11 +1,11 @@
 package unnamed;
 
-final class SellHandler implements Seller {
-    private Owner owner;
-    private final Host host;
+final class SellHandler implements ModAction {
+    private ItemPanel owner;
+    private final Item host;
     private final int index;
 
-    SellHandler(final Owner owner, final Host host, final int index) {
+    SellHandler(final ItemPanel owner, final Item host, final int index) {
         super();
 
         this.owner = owner;
@@ -13,10 +13,10 @@ final class SellHandler implements Seller {
         this.index = index;
     }
 
-    // Binds the host, announces the sale and drops the entry from the owner's items.
-    public final void sell() {
-        Registry.getInstance().bind(this.host.id);
-        Notifier.show("Đang bán..", true);
+    // Sells the host, announces the sale and drops the entry from the owner's items.
+    public final void run() {
+        Service.getInstance().sellItem(this.host.id);
+        GameCanvas.showMessage("Đang bán..");
         // The index was fixed at construction, so if items have shifted since, this removes
         // another entry or throws.
         this.owner.items.removeElementAt(this.index);

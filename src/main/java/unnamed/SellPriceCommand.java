@@ -1,7 +1,7 @@
 package unnamed;
 
 final class SellPriceCommand
-implements PriceAction {
+implements ModAction {
     final AutoSell as;
 
     SellPriceCommand(AutoSell aSAutoCourse) {
@@ -9,9 +9,9 @@ implements PriceAction {
     }
 
     @Override
-    public final void askPrice() {
-        DialogManager.inputDialog.askPrice("Nhập giá bán", new PriceInputListener(this), 3, 10, true);
-        // Records the input dialog as the current one once its price prompt is set up.
-        DialogManager.currentDialog = DialogManager.inputDialog;
+    public final void run() {
+        GameCanvas.inputDialog.show("Nhập giá bán", new PriceInputListener(this), 10, true);
+        // The input dialog is on top once its price prompt is set up, so no canvas dialog stays.
+        GameCanvas.closeDialog();
     }
 }

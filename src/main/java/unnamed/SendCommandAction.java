@@ -1,15 +1,15 @@
 package unnamed;
 
-final class SendCommandAction implements Action {   
+final class SendCommandAction implements ModAction {   
 
-    SendCommandAction(CommandScreen isaac) {
+    SendCommandAction(GameScene isaac) {
     }
 
     /**
-     * Sends the current state value through the game service, tagged with byte 2.
+     * Sends the focused id through the scene's request sender, tagged with byte 2.
      */
     public final void run() {
-        Game.instance.service.sendMessage(Game.instance.state.value,
+        GameCanvas.gameScene.service.playerAction(GameCanvas.gameScene.focusedId,
                 (byte) 2);
     }
 }

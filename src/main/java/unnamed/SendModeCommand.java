@@ -1,21 +1,21 @@
 package unnamed;
 
 /**
- * Sends the current target's code through the context's sender.
+ * Sends the current target's id through the scene's request sender.
  */
-final class SendModeCommand implements Command {
-    private Context context;
+final class SendModeCommand implements ModAction {
+    private GameScene context;
 
-    SendModeCommand(final Context context) {
+    SendModeCommand(final GameScene context) {
         this.context = context;
     }
 
-    public final void execute() {
-        if (context.target != null) {
-            // Throws ClassCastException unless the target is a TrackedTarget.
-            final Target target = (TrackedTarget) context.target;
-            // Only the code's low eight bits are sent.
-            context.sender.send((byte) 4, (byte) target.code);
+    public final void run() {
+        if (context.focused != null) {
+            // Throws ClassCastException unless the target is an Npc.
+            final Actor target = (Npc) context.focused;
+            // Only the id's low eight bits are sent.
+            context.service.targetAction((byte) 4, (byte) target.id);
         }
     }
 }

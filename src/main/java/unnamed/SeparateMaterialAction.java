@@ -1,22 +1,23 @@
 package unnamed;
 
-final class SeparateMaterialAction implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_jxzlkjhjklzxde_soiloileluonx {
+final class SeparateMaterialAction implements ModAction {
 
     /**
      * Final, so repeated execute calls always refer to the same item.
      */
-    private final TungBaby_Nhan_Mod_Theo_Yeu_Cau_ukgxzlkjhjklzx_soiloileluonx item;
+    private final Item item;
 
-    SeparateMaterialAction(TungBaby_Nhan_Mod_Theo_Yeu_Cau_rfbvcxzlzxcvbi_soiloilaluonb context,
-            TungBaby_Nhan_Mod_Theo_Yeu_Cau_ukgxzlkjhjklzx_soiloileluonx item) {
+    SeparateMaterialAction(ItemPanel context,
+            Item item) {
         this.item = item;
     }
 
     // Asks the player to confirm separating materials from the item.
-    public final void execute() {
+    public final void run() {
         // The item passed to the confirmation handler is the one fixed at construction, not looked
         // up again at execute time.
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbahfdsapasdfg_soiloileluong.a(
+        GameCanvas.showConfirm(
+
                 "Bạn có muốn tách nguyên liệu từ vật phẩm này không?",
                 new TungBaby_Nhan_Mod_Theo_Yeu_Cau_ziuytrertyuiim_soiloileluoni(this, item));
     }

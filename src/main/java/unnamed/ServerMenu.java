@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.Vector;
 
-final class ServerMenu implements Action
+final class ServerMenu implements ModAction
 {
 	private final MenuItem item;
 	
-	ServerMenu(Screen screen, MenuItem item)
+	ServerMenu(LoginScreen screen, MenuItem item)
 	{
 		this.item = item;
 	}
@@ -14,11 +14,11 @@ final class ServerMenu implements Action
 	/**
 	 * Menu lists the stored item first, then the server choice entry.
 	 */
-	public final void execute()
+	public final void run()
 	{
 		Vector vector;
 		(vector = new Vector<>()).addElement(this.item);
 		vector.addElement(new MenuItem("Chọn máy chủ", new OpenServerAction(this)));
-		App.menu.show(vector, 0);
+		GameCanvas.menu.show(vector, 0);
 	}
 }

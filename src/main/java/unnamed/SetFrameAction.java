@@ -1,21 +1,21 @@
 package unnamed;
 
-final class SetFrameAction implements Action {
+final class SetFrameAction implements ModAction {
 
-    private Sprite sprite;
+    private ItemPanel sprite;
 
     private final short index;
 
-    SetFrameAction(final Sprite sprite, final short frameIndex) {
+    SetFrameAction(final ItemPanel sprite, final short frameIndex) {
         this.sprite = sprite;
         this.index = frameIndex;
     }
 
     @Override
     public final void run() {
-        // Switches the sprite to the stored frame, then clears the current dialog.
-        sprite.frames.setFrame(index, -1);
-        Dialogs.current = null;
+        // Clears the stored slot of the panel, then clears the current dialog.
+        sprite.setItem(index, -1);
+        GameCanvas.current = null;
     }
 
 }

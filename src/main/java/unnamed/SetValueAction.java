@@ -1,12 +1,12 @@
 package unnamed;
 
 // Stores a value in the owner's primary or secondary slot, applies it to the matching table entry and refreshes
-final class SetValueAction implements Action {
-    private ValueStore owner;
+final class SetValueAction implements ModAction {
+    private SlotScreen owner;
     private final boolean primary;
     private final int index, value;
 
-    SetValueAction(ValueStore owner, boolean primary, int index, int value) {
+    SetValueAction(SlotScreen owner, boolean primary, int index, int value) {
         this.owner = owner;
         this.primary = primary;
         this.index = index;
@@ -14,19 +14,19 @@ final class SetValueAction implements Action {
     }
 
     @Override
-    public final void execute() {
+    public final void run() {
         if (primary) {
             // Primary values use slot 1 and secondary use slot 0; the slot picks the table row
             // below and stays set until refresh finishes.
-            SharedState.currentSlot = 1;
+            SlotTable.current = 1;
             owner.primaryValues[index] = value;
         } else {
-            SharedState.currentSlot = 0;
+            SlotTable.current = 0;
             owner.secondaryValues[index] = value;
         }
-        EntryRegistry.table[SharedState.currentSlot][index].apply(value, primary);
-        Refresher.refresh();
+        SlotTable.entries[SlotTable.current][index].apply(value, primary);
+        GameCanvas.closeDialog();
         // Leaves slot 0 set for whatever runs next.
-        SharedState.currentSlot = 0;
+        SlotTable.current = 0;
     }
 }

@@ -1,23 +1,23 @@
 package unnamed;
 
-final class SettingsProvider implements Provider
+final class SettingsProvider implements ModAction
     {
 
 
-        private final Settings settings;
+        private final Item settings;
 
 
-        SettingsProvider(Context context, Settings settings)
+        SettingsProvider(ItemPanel context, Item settings)
             {
                 this.settings = settings;
             }
 
 
-        public final void load()
+        public final void run()
             {
-                // Reads settings.value on every call, so later changes to it are applied.
-                Engine.getInstance().configure(12,
-                        settings.value);
+                // Reads settings.id on every call, so later changes to it are applied.
+                Service.getInstance().itemAction(12,
+                        settings.id);
             }
 
 

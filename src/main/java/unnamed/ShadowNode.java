@@ -1,30 +1,30 @@
 package unnamed;
 
-public final class ShadowNode extends BaseNode {
+public final class ShadowNode extends AttackAnimation {
 
-    public final void drawShadow(Frame frame) {
-        Renderer.draw(3,
-                frame, frame.depth,
-                frame.baseX + offsetX[frame.frame],
-                frame.baseY + offsetY[frame.frame],
-                frame.tint, (byte) 0);
+    public final void update(Monster frame) {
+        Projectile.spawn(3,
+                frame, frame.target,
+                frame.x + offsetX[frame.direction],
+                frame.y + offsetY[frame.direction],
+                frame.damage, (byte) 0);
     }
 
-    public final void update(Sprite sprite) {
+    public final void update(Actor sprite) {
         super.update(sprite);
-        // Inactive sprites still get the base update but skip prepare, and their phase never
+        // Inactive sprites still get the base update but skip animate, and their step never
         // advances.
-        if (sprite.active == 0) return;
-        prepare(sprite);
+        if (sprite.state == 0) return;
+        animate(sprite);
         // Draw only on the fourth phase, then keep advancing
-        if (sprite.phase == 3) {
-            Renderer.draw(3,
-                    sprite, sprite.layer,
-                    sprite.baseX + offsetX[sprite.frame],
-                    sprite.baseY + offsetY[sprite.frame],
-                    sprite.alpha, sprite.flags);
+        if (sprite.attackFrame == 3) {
+            Projectile.spawn(3,
+                    sprite, sprite.target,
+                    sprite.x + offsetX[sprite.direction],
+                    sprite.y + offsetY[sprite.direction],
+                    sprite.damage, sprite.attackKind);
         }
-        // This increment runs whether or not the draw ran, and nothing here resets phase.
-        sprite.phase++;
+        // This increment runs whether or not the draw ran, and nothing here resets the step.
+        sprite.attackFrame++;
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 final class SheetCellRenderTask
-        implements RenderTask {
-    private SpriteSheet sheet;
+        implements ModAction {
+    private ItemGrid sheet;
     private final int index;
     private final int cell;
 
     SheetCellRenderTask(
-            SpriteSheet
+            ItemGrid
                     sheet, int index, int cell) {
         this.sheet = sheet;
         this.index = index;
@@ -18,12 +18,12 @@ final class SheetCellRenderTask
      * With 4 columns, cell 5 draws at x 18, y 18; a sheet with zero columns makes the division
      * throw.
      */
-    public final void render() {
+    public final void run() {
         // Cells are 18 pixels square and numbered row by row across the sheet's columns.
-        SpriteSheet.draw(
+        ItemGrid.draw(
                 this.sheet,
-                SpriteSheet
-                        .frameIndex(this.sheet, this.index),
+                ItemGrid
+                        .cellAt(this.sheet, this.index),
                 (this.cell % this.sheet.columns) * 18, (this.cell / this.sheet.columns) * 18);
     }
 }

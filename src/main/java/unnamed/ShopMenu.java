@@ -12,23 +12,23 @@ public class ShopMenu
     public static void buildMenu()
     {
         Vector commands = new Vector();
-        commands.addElement(new MenuCommand("# Xa Phu", new CarriageAction(GameCanvas.carriageData)));
+        commands.addElement(new MenuItem("# Xa Phu", new CarriageAction(ModState.carriageData)));
 		// Each gated group appears only when its setting is exactly 1. Labels are read here, so
 		// they show state as of opening.
 		if (ModSettings.options[1] == 1) {
-			commands.addElement(new MenuCommand(OptionalFeature.getLabel(), new OptionalFeature()));
+			commands.addElement(new MenuItem(AutoSell.statusText(), new UtilityMenu(UtilityMenu.AUTO_SELL)));
 		}
 		if (ModSettings.options[2] == 1) {
-			commands.addElement(new MenuCommand(StatusToggle.getStatus(), new StatusToggle()));
-			commands.addElement(new MenuCommand("# Nhập Code", new EnterCodeAction()));
-            commands.addElement(new MenuCommand(ExtraToggle.getLabel(), new ExtraToggle()));
+			commands.addElement(new MenuItem(PowderGrindThread.getStatus(), new UtilityMenu(UtilityMenu.POWDER)));
+			commands.addElement(new MenuItem("# Nhập Code", new UtilityMenu(UtilityMenu.ENTER_CODE)));
+            commands.addElement(new MenuItem(UtilityMenu.label(UtilityMenu.AUTO_PLAY), new EnableAutoCommand(null)));
 		}
 		final byte option5 = ModSettings.options[5];
 		final byte extraOption3 = ModSettings.extraOptions[3];
 		final byte option3 = ModSettings.options[3];
-        commands.addElement(new MenuCommand("# Bán Thành", new SellAction()));
-        commands.addElement(new MenuCommand("# Tiện ích", new UtilityMenu(1)));
-        commands.addElement(new MenuCommand("# Về làng nhanh", new ReturnToVillageAction()));
-        GameCanvas.menu.startAt(commands, 3);
+        commands.addElement(new MenuItem("# Bán Thành", new UtilityMenu(UtilityMenu.SELL_NOW)));
+        commands.addElement(new MenuItem("# Tiện ích", new UtilityMenu(1)));
+        commands.addElement(new MenuItem("# Về làng nhanh", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_Aanrewqmnmqweri_soiloilaluonr()));
+        GameCanvas.menu.show(commands, 3);
 	}
 }

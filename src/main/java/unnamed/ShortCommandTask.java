@@ -1,34 +1,34 @@
 package unnamed;
 
-final class ShortCommandTask implements Task {
+final class ShortCommandTask implements ModAction {
 
-    private Controller owner;
-    private final Session session;
+    private MessageHandler owner;
+    private final Message session;
     private final short value;
 
-    ShortCommandTask(Controller owner, Session session, short value) {
+    ShortCommandTask(MessageHandler owner, Message session, short value) {
         this.owner = owner;
         this.session = session;
         this.value = value;
     }
 
     @Override
-    public final void execute() {
+    public final void run() {
 
-        // Any failure is swallowed, so GlobalState.current is reset to null either way.
+        // Any failure is swallowed, so the current dialog is reset to null either way.
         try {
             //gửi nhận
-            session.getOutput().writeByte(2);
-            session.getOutput().writeShort(value);
+            session.getDataOutputStream_Mod().writeByte(2);
+            session.getDataOutputStream_Mod().writeShort(value);
 
-            // The handler reads the reply before the session is closed.
-            owner.handler.handle(session);
+            // The message is sent before it is closed.
+            Service.getInstance().send(session);
 
             // ngắt kết nối
-            session.close();
+            session.cleanNetCmd();
         } catch (Exception e) {
         }
         // gán lại NULL
-        GlobalState.current = null;
+        GameCanvas.current = null;
     }
 }

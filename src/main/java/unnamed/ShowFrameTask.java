@@ -1,21 +1,21 @@
 package unnamed;
 
 final class ShowFrameTask
-  implements Task
+  implements ModAction
 {
-  private FrameHost owner;
+  private PagePanel owner;
   private final int frameIndex;
   
-  ShowFrameTask(FrameHost owner, int frameIndex)
+  ShowFrameTask(PagePanel owner, int frameIndex)
   {
     this.owner = owner;
     this.frameIndex = frameIndex;
   }
   
-  // Shows the frame at frameIndex on the owner's target, passing 500 as the third argument.
+  // Slides the owner's view to the page at frameIndex, passing 500 as the third argument.
   public final void run()
   {
-    // Frame and target are read when the task runs, not when built.
-    FrameHost.showFrame(owner.target, FrameStore.getFrame(frameIndex), 500);
+    // Page and view are read when the task runs, not when built.
+    PagePanel.slideTo(owner.view, PagePanel.offsetOf(frameIndex), 500);
   }
 }

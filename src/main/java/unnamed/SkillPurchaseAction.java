@@ -2,21 +2,21 @@ package unnamed;
 
 import java.util.Vector;
 
-final class SkillPurchaseAction implements Action {
+final class SkillPurchaseAction implements ModAction {
 
-	SkillPurchaseAction(SelectionScreen request, Vector entries) {
+	SkillPurchaseAction(SkillScreen request, Vector entries) {
 		this.request = request;
 		this.entries = entries;
 	}
 
-	final SelectionScreen request;
+	final SkillScreen request;
 	private final Vector entries;
 
 	// Asks the player whether to learn the selected skill at its listed price.
-	public final void confirmPurchase() {
-		// frameIndex must index into entries, or elementAt throws ArrayIndexOutOfBoundsException.
-		SkillEntry ms = (SkillEntry) this.entries.elementAt(this.request.frameIndex);
-		// Passing this lets the yes action reach the same request.
-		ConfirmDialog.show(new StringBuffer("Bạn muốn học kỹ năng ").append(ms.url).append(" với giá ").append(ms.index).append("xu không? ").toString(), new SkillPurchaseYesAction(this));
+	public final void run() {
+		// selectedIndex must index into entries, or elementAt throws ArrayIndexOutOfBoundsException.
+		SkillTemplate ms = (SkillTemplate) this.entries.elementAt(this.request.selectedIndex);
+		// Passing the screen lets the yes action reach the same selection.
+		GameCanvas.showConfirm(new StringBuffer("Bạn muốn học kỹ năng ").append(ms.name).append(" với giá ").append(ms.price).append("xu không? ").toString(), new LearnSkillConfirm(this.request));
 	}
 }

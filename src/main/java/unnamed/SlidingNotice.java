@@ -11,29 +11,29 @@ public final class SlidingNotice {
 
     public SlidingNotice(String text) {
         this.text = text;
-        this.lines = FontRenderer.defaultFont.splitLines(text, GameCanvas.screenWidth - 8);
-        this.textWidth = FontRenderer.defaultFont.getWidth(this.lines[0]);
-        this.offsetX = GameCanvas.screenWidth + this.textWidth / 2;
+        this.lines = BitmapFont.defaultFont.splitLines(text, GameCanvas.width - 8);
+        this.textWidth = BitmapFont.defaultFont.getWidth(this.lines[0]);
+        this.offsetX = GameCanvas.width + this.textWidth / 2;
     }
 
     public final void paint(Graphics g) {
         for (int i = 0; i < this.lines.length; i++) {
-            FontRenderer.defaultFont.drawString(g, this.lines[i], this.offsetX, 1 + i * 13 + (GameCanvas.activeScreen.header == null ? 0 : 18), 2);
+            BitmapFont.defaultFont.drawString(g, this.lines[i], this.offsetX, 1 + i * 13 + (GameCanvas.gameScene.header == null ? 0 : 18), 2);
         }
     }
 
     // Slides in from the right towards the screen centre, then removes itself 6 seconds after arriving.
     public final void update() {
-        if (this.offsetX != GameCanvas.screenWidth / 2) {
+        if (this.offsetX != GameCanvas.width / 2) {
             // The shift rounds toward negative infinity, so a gap from the right never shrinks to
             // 0 and stalls; each step halves it. Example: centre 120, offset 290 moves 85 to 205.
-            if (GameCanvas.screenWidth / 2 - this.offsetX >> 1 == 0) {
-                this.offsetX = GameCanvas.screenWidth / 2;
+            if (GameCanvas.width / 2 - this.offsetX >> 1 == 0) {
+                this.offsetX = GameCanvas.width / 2;
             } else {
-                this.offsetX += GameCanvas.screenWidth / 2 - this.offsetX >> 1;
+                this.offsetX += GameCanvas.width / 2 - this.offsetX >> 1;
             }
         }
-        if (this.offsetX == GameCanvas.screenWidth / 2) {
+        if (this.offsetX == GameCanvas.width / 2) {
             if (this.expireTime == -1) {
                 // Whole seconds are used, so removal comes between 5 and 6 seconds after arriving.
                 this.expireTime = System.currentTimeMillis() / 1000 + 6;

@@ -1,20 +1,18 @@
 package unnamed;
 
-final class SloganOption implements OptionItem {
+final class SloganOption implements ModAction {
 
-	final OptionGroup group;
+	final ClanMenuAction group;
 	
-	SloganOption(OptionGroup group) {
+	SloganOption(ClanMenuAction group) {
 		this.group = group;
 	}
 	
 	/**
-	 * Register the Slogan option with the Option holder
+	 * Opens the input dialog for the clan's Slogan
 	*/
 	@Override
-	public final void apply() {
-		OptionsHolder.INSTANCE.add("Slogan", new OptionEntry(this), 0, 50, false);
-		// Set after the add, so current then already holds the Slogan entry.
-		OptionsHolder.current = OptionsHolder.INSTANCE; 
+	public final void run() {
+		GameCanvas.inputDialog.show("Slogan", new OptionEntry(this), 50, false);
 	}	
 }

@@ -1,62 +1,63 @@
 package unnamed;
 
-final class SlotAllocator implements SlotOperation {
-    private SlotPool pool;
-    private final Slot slot;
+final class SlotAllocator implements ModAction {
+    private ItemPanel pool;
+    private final Item slot;
 
-    SlotAllocator(SlotPool pool, Slot slot) {
+    SlotAllocator(ItemPanel pool, Item slot) {
         this.pool = pool;
         this.slot = slot;
     }
 
     /**
-     * Moves one unit of slot into pool.slots. The slot with the same frameIndex gains one, and a
-     * linked slot starting at count 1 is added only when none matches.
+     * Moves one unit of slot into pool.items. The item with the same templateId gains one, and a
+     * copy starting at quantity 1 is added only when none matches.
      */
-    public final void request() {
-        if (pool.slots.size() < 6) {
+    public final void run() {
+        if (pool.items.size() < 6) {
             //kiểm tra xem số lượng nguyên liệu đã đủ hay chưa
             if (pool.available(false) >= 0) {
-                Logger.warn("Nguyên liệu đã đủ số lượng.");
+                GameCanvas.showMessage("Nguyên liệu đã đủ số lượng.");
                 return;
             }
 
-            slot.count--;
-            // At zero or below, slot leaves the active list but is still read below for its code
-            // and frameIndex.
-            if (slot.count <= 0) {
-                pool.active.removeElement(slot);
+            slot.quantity--;
+            // At zero or below, slot leaves the bag list but is still read below for its id
+            // and templateId.
+            if (slot.quantity <= 0) {
+                pool.source.removeElement(slot);
             }
 
-            Slot newSlot;
-            (newSlot = new Slot(slot.code)).frameIndex = slot.frameIndex;
-            pool.slots.addElement(newSlot);
+            Item newSlot;
+            (newSlot = new Item(slot.id)).templateId = slot.templateId;
+            newSlot.quantity = 0;
+            pool.items.addElement(newSlot);
         }
 
         boolean found = false;
         // Size is read after the copy is added, so the scan includes it.
-        int size = pool.slots.size();
+        int size = pool.items.size();
         for (int i = 0; i < size; i++) {
-            Slot newSlot;
-            if ((newSlot = (Slot) pool.slots.elementAt(i)).frameIndex == slot.frameIndex) {
-                newSlot.count++;
+            Item newSlot;
+            if ((newSlot = (Item) pool.items.elementAt(i)).templateId == slot.templateId) {
+                newSlot.quantity++;
                 found = true;
                 break;
             }
         }
 
         for (int i = 0; i < size; i++) {
-            Slot newSlot;
-            if ((newSlot = (Slot) pool.slots.elementAt(i)).count == 0) {
-                pool.slots.removeElement(newSlot);
+            Item newSlot;
+            if ((newSlot = (Item) pool.items.elementAt(i)).quantity == 0) {
+                pool.items.removeElement(newSlot);
             }
         }
 
         if (!found) {
-            Slot newSlot = new Slot(slot.code);
-            Slot.link(slot, newSlot);
-            newSlot.count = 1;
-            pool.slots.addElement(newSlot);
+            Item newSlot = new Item(slot.id);
+            newSlot.templateId = slot.templateId;
+            newSlot.quantity = 1;
+            pool.items.addElement(newSlot);
         }
     }
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
-final class SlotDecrementer implements SlotOperation {
-    private SlotKey slotKey;
+final class SlotDecrementer implements ModAction {
+    private Item slotKey;
 
-    SlotDecrementer(SlotKey key) {
+    SlotDecrementer(Item key) {
         this.slotKey = key;
     }
 
     @Override
-    public final void decrement() {
-        // Slots.counts is static, so every decrementer for this slot shares one count.
-        Slots.counts[Slots.indexOf(slotKey.index)]--;
+    public final void run() {
+        // The bag stack is shared, so every decrementer for this item shares one count.
+        Item.find(slotKey.id).quantity--;
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 final class SlotEmitter
-implements Emittable
+implements ModAction
 {
-    private final Assembler assembler;
+    private final Item assembler;
 
     private final int       slot;
     
-    SlotEmitter( final Context context,
-                 final Assembler assembler,
+    SlotEmitter( final ItemPanel context,
+                 final Item assembler,
                  final int frameIndex )
     {
         this.assembler = assembler;
@@ -16,10 +16,10 @@ implements Emittable
         slot = frameIndex;
     }
 
-    public final void emit()
+    public final void run()
     {
         // The byte cast keeps only the frame index's low eight bits, so indices above 255 wrap.
-        Session.current()
-               .insn( assembler.code, (byte)0, (byte)slot, (short)0 );
+        Service.getInstance()
+               .itemCommand( assembler.id, (byte)0, (byte)slot, (short)0 );
     }
 }

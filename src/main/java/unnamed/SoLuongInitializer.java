@@ -1,17 +1,16 @@
 package unnamed;
 
-final class SoLuongInitializer implements Action {
+final class SoLuongInitializer implements ModAction {
   private final int quantity;
 
-  SoLuongInitializer(final ActionOwner owner, final int value) {
+  SoLuongInitializer(final ItemPanel owner, final int value) {
     quantity = value;
   }
 
   @Override
-  public final void perform() {
-    Globals.INSTANCE.addItem("Số lượng", new QuantityListener(this, quantity), 3, 10, true);
-    final InputForm field;
-    // The form becomes current only after the quantity field is added.
-    Globals.current = field = Globals.INSTANCE;
+  public final void run() {
+    GameCanvas.inputDialog.show("Số lượng", new AmountInputAction(null, quantity), 10, true);
+    // The canvas dialog is cleared only after the quantity input is shown.
+    GameCanvas.current = null;
   }
 }

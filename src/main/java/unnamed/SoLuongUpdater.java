@@ -1,12 +1,12 @@
 package unnamed;
 
-final class SoLuongUpdater implements Action {
-  SoLuongUpdater(final ActionOwner owner) {
+final class SoLuongUpdater implements ModAction {
+  SoLuongUpdater(final ItemPanel owner) {
   }
 
   @Override
-  public final void perform() {
+  public final void run() {
     // Fixed arguments: every call sends the identical model update.
-    Globals.panel.model.update(0, (byte) 1);
+    Service.getInstance().requestInfo(0, (byte) 1);
   }
 }

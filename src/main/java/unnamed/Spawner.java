@@ -1,25 +1,25 @@
 package unnamed;
 
-final class Spawner implements Updatable {
-    private Pool pool;
-    private final SpawnType context;
+final class Spawner implements ModAction {
+    private ItemPanel pool;
+    private final Item context;
 
-    Spawner(Pool pool, SpawnType context) {
+    Spawner(ItemPanel pool, Item context) {
         this.pool = pool;
         this.context = context;
     }
 
-    // Adds one item while fewer than five are active; the type is dropped once its count runs out.
-    public final void update() {
-        // When five or more are active, count is left untouched, so a full pool uses none of it.
+    // Adds one item while fewer than five are active; the stack is dropped once its quantity runs out.
+    public final void run() {
+        // When five or more are active, quantity is left untouched, so a full pool uses none of it.
         if (pool.items.size() < 5) {
-            context.count--;
-            // The call that exhausts the count still adds its item below.
-            if (context.count <= 0) {
-                pool.removed.removeElement(context);
+            context.quantity--;
+            // The call that exhausts the quantity still adds its item below.
+            if (context.quantity <= 0) {
+                pool.source.removeElement(context);
             }
             Item item;
-            (item = new Item(context.code)).code = context.frameIndex;
+            (item = new Item(context.id)).templateId = context.templateId;
             pool.items.addElement(item);
         }
     }

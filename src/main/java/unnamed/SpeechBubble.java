@@ -31,9 +31,9 @@ public final class SpeechBubble {
 
     // wraps the text into lines and sizes the bubble to the widest line
     private void init(int id, String command)   {
-        lines = Fonts.font.splitToWidth(command, 100);
+        lines = BitmapFont.defaultFont.splitLines(command, 100);
         // Static field, overwritten by every bubble built; 8 per line.
-        GameScreen.dialogTextHeight = lines.length << 3;
+        GameScene.dialogTextHeight = lines.length << 3;
         // Each line takes 14 plus 8 of padding, so three lines give 50.
         height = 14 * lines.length + 4 + 4;
         // Width never drops below 30, even for short lines.
@@ -41,7 +41,7 @@ public final class SpeechBubble {
         for (int i = 0; i < lines.length; i++) {
             int w;
 
-            if ((w = Fonts.font.getWidth(lines[i]) + 5) > width) {
+            if ((w = BitmapFont.defaultFont.getWidth(lines[i]) + 5) > width) {
                 width = w;
             }
         }

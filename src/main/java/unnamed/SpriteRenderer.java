@@ -1,27 +1,27 @@
 package unnamed;
 
-final class SpriteRenderer implements Renderable {
+final class SpriteRenderer implements ModAction {
 
-    private Atlas source;
+    private ItemGrid source;
     private final int frameIndex;
     private final int imageId;
 
-    SpriteRenderer(Atlas atlas, int i, int id) {
+    SpriteRenderer(ItemGrid atlas, int i, int id) {
         source = atlas;
         frameIndex = i;
         imageId = id;
     }
 
     /**
-     * With tileSize 8, imageId 10 draws at x 36, y 18; tileSize 0 throws ArithmeticException.
+     * With 8 columns, imageId 10 draws at x 36, y 18; 0 columns throw ArithmeticException.
      */
     @Override
-    public final void render() {
-        // imageId is laid out row by row, tileSize cells per row, 18 units per cell
-        Atlas.draw(
+    public final void run() {
+        // imageId is laid out row by row, columns cells per row, 18 units per cell
+        ItemGrid.draw(
             source,
-            Atlas.pick(source, frameIndex),
-            (imageId % source.tileSize) * 18,
-            (imageId / source.tileSize) * 18);
+            ItemGrid.cellAt(source, frameIndex),
+            (imageId % source.columns) * 18,
+            (imageId / source.columns) * 18);
     }
 }

@@ -4,7 +4,7 @@ import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class SpriteSheet {
-  private Image image;
+  Image image;
   private short frameWidth;
   private short frameHeight;
   

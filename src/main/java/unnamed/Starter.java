@@ -1,16 +1,16 @@
 package unnamed;
 
-final class Starter implements Task {
-    private Settings settings;
+final class Starter implements ModAction {
+    private ItemPanel settings;
 
-    Starter(Settings settings) {
+    Starter(ItemPanel settings) {
         this.settings = settings;
     }
 
     @Override
     public final void run() {
-        // Display call comes first; if it throws, Runner.start() never runs.
-        Settings.display(settings, Helper.getString(Settings.config.label, "0"), 80, 120);
-        Runner.start();
+        // Display call comes first; if it throws, the dialog is never closed.
+        ItemPanel.drawText(settings, Item.colorize(ItemPanel.instance.note, "0"), 80, 120);
+        GameCanvas.closeDialog();
     }
 }

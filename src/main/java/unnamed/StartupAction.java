@@ -1,19 +1,19 @@
 package unnamed;
 
 final class StartupAction
-        implements Action {
-    private AppState state;
+        implements ModAction {
+    private LoginScreen state;
 
-    StartupAction(AppState state) {
+    StartupAction(LoginScreen state) {
         this.state = state;
     }
 
     /**
-     * Builds a new Loader and Launcher on each call; init finishes before launch begins.
+     * Readies the mod's helpers, then starts its runner; init finishes before the start begins.
      */
     public final void run() {
-        new Loader()
+        ModState
                 .init();
-        new Launcher().launch();
+        AutoRunner.startOnce();
     }
 }

@@ -1,11 +1,9 @@
 package unnamed;
 
-import game.GameMidlet;
-
 final class StartupTask implements Runnable {
     private final String name;
     private final String origin;
-    StartupTask(Host host, String name, String origin) {
+    StartupTask(LoginScreen host, String name, String origin) {
         this.name = name;
         this.origin = origin;
     }
@@ -16,25 +14,19 @@ final class StartupTask implements Runnable {
         } catch (InterruptedException e) {}
         
         // Flags de estado
-        if (!Launcher.locked && Flags.states[0] == 1) {
-            new Launcher().launch();
+        if (!ModState.ready && ModSettings.options[0] == 1) {
+            ModState.init();
         }
-        if (!FirstTask.loaded && Flags.states[0] == 1) {
-            new FirstTask().startOnce();
+        if (ModSettings.options[0] == 1) {
+            AutoRunner.startOnce();
         }
-        if (!SecondTask.ready && Flags.states[0] == 1) {
-            new SecondTask().begin();
-        }
-        if (!ThirdTask.paused && Flags.states[0] == 1) {
-            new ThirdTask().begin();
+        if (ModSettings.options[0] == 1) {
+            AutoResetTask.startIfEnabled();
         }
         
-        // Copied only after the tasks above have started.
-        Flags.current = Launcher.lastState;
-        
-        Initializer.init();
-        Manager.getInstance().prepare();
-        Manager.getInstance().setup(name, origin, GameMidlet.a);
-        Screen.available = false;
+        Session.getInstance().connect();
+        GameCanvas.showWait("Xin chờ");
+        Service.getInstance().login(name, origin, LoginScreen.version());
+        LoginScreen.available = false;
     }
 }

@@ -1,20 +1,20 @@
 package unnamed;
 
-final class StateNotifier implements Notifier{
-    private Session session;
+final class StateNotifier implements ModAction{
+    private GameScene session;
 
-    StateNotifier(Session session){
+    StateNotifier(GameScene session){
         this.session = session;
     }
 
     @Override
-    public final void notifyState() {
-        // Sends nothing while no state is set.
-        if(session.state != null){
-            // Throws ClassCastException unless the session's state is an ExtendedState.
-            State state = (ExtendedState)session.state;
-            session.sender.send((byte) 1,
-                    (byte) state.code);
+    public final void run() {
+        // Sends nothing while no target is focused.
+        if(session.focused != null){
+            // Throws ClassCastException unless the focused target is an Npc.
+            Actor state = (Npc)session.focused;
+            session.service.targetAction((byte) 1,
+                    (byte) state.id);
         }
     }
 }

@@ -2,16 +2,16 @@ package unnamed;
 
 import java.util.Vector;
 
-final class StateReset implements Resettable {
+final class StateReset implements ModAction {
 
-    private State state;
+    private PanelState state;
 
-    StateReset(State state) {
+    StateReset(PanelState state) {
         this.state = state;
     }
 
     public final void run() {
-        State s = this.state;
+        PanelState s = this.state;
         // a pending state is only flushed, not reset
         if (s.pending) {
             s.flush();
@@ -19,16 +19,16 @@ final class StateReset implements Resettable {
         }
         s.items.removeAllElements();
         s.owner = null;
-        // pool is static, so this assignment affects every State, not only the one being reset.
-        State.pool = s.cache;
+        // pool is static, so this assignment affects every PanelState, not only the one being reset.
+        PanelState.pool = s.cache;
         s.release();
-        Recycler.instance.recycle();
+        GameCanvas.closeDialog();
         s.list.removeAllElements();
-        State.updateStrings(s, (String[]) null);
-        State.updateVector(s, (Vector) null);
+        PanelState.updateStrings(s, (String[]) null);
+        PanelState.updateVector(s, (Vector) null);
         s.selection = null;
-        // current is static too, so it is cleared for all States.
-        State.current = null;
+        // current is static too, so it is cleared for all PanelStates.
+        PanelState.current = null;
         s.mode = 0;
         s.phase = 1;
         s.ready = false;

@@ -1,22 +1,22 @@
 package unnamed;
 
-final class StateResetter implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_jxzlkjhjklzxde_soiloileluonx {
+final class StateResetter implements ModAction {
 
-   private TungBaby_Nhan_Mod_Theo_Yeu_Cau_baoiuytyuiopaa_soiloileluonp state;
+   private GameScene state;
 
-   StateResetter(TungBaby_Nhan_Mod_Theo_Yeu_Cau_baoiuytyuiopaa_soiloileluonp state) {
+   StateResetter(GameScene state) {
       this.state = state;
    }
 
-   // Restores aD from aF, raises the shared flag, puts G back to 0 and refreshes.
-   public final void reset() {
-      // aD and aF are static, so this restore affects every holder of that class, not only this
+   // Restores the tab from the saved one, raises the scene's flag, puts the mode back to 0 and refreshes.
+   public final void run() {
+      // tab and savedTab are static, so this restore affects every holder of that class, not only this
       // state.
-      TungBaby_Nhan_Mod_Theo_Yeu_Cau_baoiuytyuiopaa_soiloileluonp.aD = TungBaby_Nhan_Mod_Theo_Yeu_Cau_baoiuytyuiopaa_soiloileluonp.aF;
-      TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbahfdsapasdfg_soiloileluong.r.F = true;
-      // A null state throws here, after aD and the flag have already changed.
-      this.state.G.b(0);
-      TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbahfdsapasdfg_soiloileluong.f();
+      GameScene.tab = GameScene.savedTab;
+      GameCanvas.gameScene.dirty = true;
+      // A null state throws here, after the tab and the flag have already changed.
+      this.state.setMode(0);
+      GameCanvas.closeDialog();
    }
 
 }

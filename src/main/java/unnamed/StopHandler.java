@@ -1,21 +1,20 @@
 package unnamed;
 
 final class StopHandler
-  implements Stoppable
+  implements ModAction
 {
-  private Worker target;
+  private TimedWorker target;
   
-  StopHandler(Worker target)
+  StopHandler(TimedWorker target)
   {
     this.target = target;
   }
   
-  public final void stop()
+  public final void run()
   {
     target.cancel();
-    Controller.getInstance()
-      .refresh();
-    // Cleared only after refresh returns, so refresh sees the pre-stop running value.
+    GameCanvas.closeDialog();
+    // Cleared only after the dialog closes, so closing sees the pre-stop running value.
     target.running = false;
   }
 }

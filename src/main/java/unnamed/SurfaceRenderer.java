@@ -1,21 +1,21 @@
 package unnamed;
 
 final class SurfaceRenderer
-implements Renderable
+implements ModAction
 {
-	private Surface surface;
+	private GameScene surface;
 	
-	SurfaceRenderer(Surface surface) {
+	SurfaceRenderer(GameScene surface) {
 		this.surface = surface;
 	}
 	
 	/**
 	 * Integer division drops remainders, so width 1000 yields 62, not 62.5.
 	 */
-	public final void render()
+	public final void run()
 	{
 	    // Size the view in 16-pixel units of the screen dimensions
-	    this.surface.view.setSize(this.surface.screen.width / 16, this.surface.screen.height / 16);
+	    this.surface.setViewSize(GameCanvas.width / 16, GameCanvas.height / 16);
 	}
 	
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
-final class SwitchModeAction implements MenuAction
+final class SwitchModeAction implements ModAction
 {
-	SwitchModeAction(ActionSource source)
+	SwitchModeAction(LoginScreen source)
 	{
 	}
 
 	/**
 	 * Mode is set before the refresh and canvas update so both show it.
 	 */
-	public final void perform() {GameController.getInstance() .setMode((byte) 2);ScreenManager.refresh();ScreenManager.canvas.update();}
+	public final void run() {Service.getInstance() .setState((byte) 2);GameCanvas.closeDialog();GameCanvas.instance.update();}
 
 }

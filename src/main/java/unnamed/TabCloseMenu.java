@@ -2,21 +2,21 @@ package unnamed;
 
 import java.util.Vector;
 
-final class TabCloseMenu implements MenuAction {
-    final TabHost host;
+final class TabCloseMenu implements ModAction {
+    final ChatScreen host;
 
-    TabCloseMenu(TabHost context) {
+    TabCloseMenu(ChatScreen context) {
         host = context;
     }
 
-    public final void showMenu() {
+    public final void run() {
         Vector vector = new Vector();
         // "close tab" entry is only offered when the host reports a non-zero count
-        if (TabHost.getTabCount(host)
+        if (ChatScreen.getTabCount(host)
                 != 0)
             vector.addElement(new MenuItem("Đóng tab", new CloseTabAction(this)));
         // Always added, so the menu has at least one entry even when the host reports no tabs.
-        vector.addElement(new MenuItem("Đóng", new CloseMenuAction(this)));
-        MenuScreen.instance.openMenu(vector, 0);
+        vector.addElement(new MenuItem("Đóng", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_aaspoiuyuiopaa_soiloileluona(host)));
+        GameCanvas.menu.show(vector, 0);
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-final class TableEntryAction implements Action
+final class TableEntryAction implements ModAction
 {
     TableEntryAction(
-                                   Menu menu,
+                                   CarriageAction menu,
                                    short[] table, int index, String[] names)
     {
 	this.table = table;
@@ -11,18 +11,18 @@ final class TableEntryAction implements Action
 	this.names = names;
     }
 
-    public final void next()
+    public final void run()
     {
         // table holds three shorts per entry
         short next_row = table[index*3 + 1];
         short next_column = table[index*3 + 2];
         // The entry's first short precedes row and column; index 2 reads slots 6, 7 and 8.
-        Grid.getInstance().moveTo(table[index*3], next_row, next_column);
-        Screen.getInstance()
-	    .refresh();
-	Session.update();
+        Service.getInstance().changeMap(table[index*3], next_row, next_column);
+        GameCanvas
+	    .closeDialog();
+	GameCanvas.menu.close();
 	// names is indexed in parallel with table entries.
-	Menu.selectedName = names[index];
+	ModState.selectedName = names[index];
     }
 
     private final short[] table;

@@ -1,21 +1,21 @@
 package unnamed;
 
 final class TableEntryChange
-  implements PendingChange
+  implements ModAction
 {
-  TableEntryChange(Config config, int key, int level, boolean enab)
+  TableEntryChange(SlotScreen config, int key, int level, boolean enab)
   {
     this.key = key;
     this.level = level;
     enabled = enab;
   }
   
-  public final void apply()
+  public final void run()
   {
-    // The current table is read when apply runs, not when constructed.
-    Registry.table[TableIndex.current][key].put(level, enabled);
+    // The current table is read when run is called, not when constructed.
+    SlotTable.entries[SlotTable.current][key].apply(level, enabled);
     // Commits only after the entry is stored.
-    Changes.commit();
+    GameCanvas.closeDialog();
   }
   
   private final boolean enabled;

@@ -1,17 +1,17 @@
 package unnamed;
 
-final class TargetAction implements Action {
+final class TargetAction implements ModAction {
 
-	private ActionTarget source;
+	private ModAction source;
 
-	TargetAction(ActionTarget source) {
+	TargetAction(ModAction source) {
 		this.source = source;
 	}
 
-	public final void execute() {
-		// Runs before the refresh; if perform throws, no refresh happens.
-		source.perform();
-		ActionHub.refresh();
+	public final void run() {
+		// Runs before the dialog closes; if the source throws, the dialog stays.
+		source.run();
+		GameCanvas.closeDialog();
 	}
 
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-final class TargetSwitch implements Switchable {
+final class TargetSwitch implements ModAction {
     
-    private Target target;
+    private SwitchTarget target;
 
-    TargetSwitch(Target target) { this.target = target; }
+    TargetSwitch(SwitchTarget target) { this.target = target; }
     /**
      * Always passes false; a null target fails here, not in the constructor.
      */
-    public final void apply() { target.update(false); }
+    public final void run() { target.update(false); }
 
 }

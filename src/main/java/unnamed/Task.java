@@ -1,17 +1,17 @@
 package unnamed;
 
-final class Task implements Step {
+final class Task implements ModAction {
     private final Object payload;
 
-    Task(Config config, Object o) {
+    Task(ItemPanel config, Object o) {
         this.payload = o;
     }
 
-    public final void execute() {
-        Registry reg = Registry.get();
+    public final void run() {
+        Service reg = Service.getInstance();
         // Payload must be a non-null Item, or this throws.
         Item item = (Item) payload;
-        reg.register(item.key, Dispatcher.x.provider.resolve());
-        Dispatcher.flush();
+        reg.submitText(item.id, GameCanvas.inputDialog.getText());
+        GameCanvas.closeDialog();
     }
 }

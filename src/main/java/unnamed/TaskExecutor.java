@@ -1,21 +1,21 @@
 package unnamed;
 
 /**
- * Adapts a Task to Executable; execute just calls k.
+ * Adapts a task to ModAction; run just runs it.
  */
 final class TaskExecutor
-implements Executable {
+implements ModAction {
 	
 	/**
-	 * A null task is accepted here and fails only in execute.
+	 * A null task is accepted here and fails only in run.
 	 */
-	TaskExecutor(final Task task) {
+	TaskExecutor(final ModAction task) {
 		this.task = task;
 	}
 	
-	public final void execute() {
-		task.k();
+	public final void run() {
+		task.run();
 	}
 	
-	private Task task;
+	private ModAction task;
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
 // Forwards execution to the wrapped target.
-final class TaskForwarder implements Task {
-    private TaskTarget target;
+final class TaskForwarder implements ModAction {
+    private ModAction target;
 
-    TaskForwarder(TaskTarget loaded_class) {
+    TaskForwarder(ModAction loaded_class) {
         this.target = loaded_class;
     }
 
-    public final void execute() {
+    public final void run() {
         // Throws NullPointerException when the forwarder was built with null.
-        target.invoke();
+        target.run();
     }
 }

@@ -1,21 +1,21 @@
 package unnamed;
 
-final class TaskImpl implements Task {
+final class TaskImpl implements ModAction {
 
-	private Item item;
+	private ItemPanel item;
 
-	TaskImpl(final Item item) {
+	TaskImpl(final ItemPanel item) {
 		this.item = item;
 	}
 
 	@Override
-	public final void execute() {
-		final Item item = this.item;
+	public final void run() {
+		final ItemPanel item = this.item;
 		// Read before removal, since removing shifts later elements into this index.
-		Builder.build().add(((Entry) item.group.elements.elementAt(Store.count)).value);
-		item.group.elements.removeElementAt(Store.count);
-		Store.count--;
-		Flusher.flush();
-		Store.add(this.item.value);
+		Service.getInstance().moveItem(((Item) item.items.elementAt(item.selected)).id, 0);
+		item.items.removeElementAt(item.selected);
+		item.selected--;
+		GameCanvas.closeDialog();
+		this.item.refresh();
 	}
 }

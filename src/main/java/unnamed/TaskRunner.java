@@ -1,6 +1,6 @@
 package unnamed;
 
-final class TaskRunner implements Task {
+final class TaskRunner implements ModAction {
    private TaskConfig config;
 
    TaskRunner(TaskConfig config) {
@@ -8,10 +8,10 @@ final class TaskRunner implements Task {
    }
 
    public final void run() {
-      // Hand the configured values to the shared manager, then clear the pending flag
-      TaskManager.getInstance().dispatch(0, this.config.primaryValue, this.config.secondaryValue);
-      // Cleared only after dispatch returns, so an exception there leaves pending set.
+      // Hand the configured values to the server, then clear the pending flag
+      Service.getInstance().acceptRequest(0, this.config.primaryValue, this.config.secondaryValue);
+      // Cleared only after acceptRequest returns, so an exception there leaves pending set.
       this.config.pending = false;
-      TaskScheduler.update();
+      GameCanvas.closeDialog();
    }
 }

@@ -1,19 +1,19 @@
 package unnamed;
 
 /**
- * Adapts a Task to Executable; execute runs the wrapped task.
+ * Adapts a task to ModAction; run runs the wrapped task.
  */
-final class TaskWrapper implements Executable
+final class TaskWrapper implements ModAction
 {
-    private Task task;
+    private ModAction task;
 
-    TaskWrapper(Task task)
+    TaskWrapper(ModAction task)
     {
         this.task = task;
     }
 
     @Override
-    public final void execute()
+    public final void run()
     {
         this.task.run();
     }

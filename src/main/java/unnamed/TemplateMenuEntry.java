@@ -2,12 +2,12 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-final class TemplateMenuEntry extends MenuEntry
+final class TemplateMenuEntry extends MenuItem
 {
 
     private final Item data;
 
-    TemplateMenuEntry(MenuHost owner, String name, Screen screen, Item data)
+    TemplateMenuEntry(BaseScreen owner, String name, ModAction screen, Item data)
     {
         super(name, screen);
         this.data = data;
@@ -19,6 +19,6 @@ final class TemplateMenuEntry extends MenuEntry
     public final void paint(Graphics g, int x, int y)
     {
         // The template's icon id is shifted by 5500 before drawing
-        Icons.drawIcon(g, (short) (6450 - 950 + ItemTemplates.templates[data.templateId].iconId), x, y);
+        Images.drawImage(g, (short) (6450 - 950 + ItemTemplates.templates[data.templateId].iconId), x, y);
     }
 }

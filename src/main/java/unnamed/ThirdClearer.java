@@ -1,9 +1,9 @@
 package unnamed;
 
-final class ThirdClearer implements Clearable {
+final class ThirdClearer implements ModAction {
 	@Override
-	public void clear() {
+	public void run() {
 		// All three clearers write null here, so their call order does not matter.
-		StateHolder.value = null;
+		GameCanvas.current = null;
 	}
 }

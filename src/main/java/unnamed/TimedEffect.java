@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimedEffect extends Effect {
+public final class TimedEffect extends BaseEffect {
 
     private int duration = -1;
     public long expiryTime = 0;
@@ -29,11 +29,11 @@ public final class TimedEffect extends Effect {
     }
 
     @Override
-    public final void updateState() {
+    public final void update() {
         // Logic update frame hình ảnh mặc định
-        if (GameLoop.tick % 2 == 0) {
+        if (GameScene.tick % 2 == 0) {
             // Advances every second tick, wrapping to frame 0 after this type's last frame.
-            this.frame = (this.frame + 1) % Effect.frames[this.type].length;
+            this.frame = (this.frame + 1) % BaseEffect.frames[this.type].length;
         }
         // Check thời gian sống của hiệu ứng
         if (System.currentTimeMillis() > this.expiryTime) {

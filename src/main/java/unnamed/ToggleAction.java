@@ -1,22 +1,22 @@
 package unnamed;
 
-final class ToggleAction implements Action {
-	private Surface surface;
+final class ToggleAction implements ModAction {
+	private ViewComponent surface;
 
-	ToggleAction(Surface surface) {
+	ToggleAction(ViewComponent surface) {
 		this.surface = surface;
 	}
 
-	public final void perform() {
-		Controller.refresh();
-		// Only when turning the toggle on; clearing enabled stops this repeating until re-enabled.
-		if (!Controller.toggled && Settings.enabled) {
-			surface.ready = true;
-			Settings.enabled = false;
+	public final void run() {
+		GameCanvas.closeDialog();
+		// Only when turning the toggle on; clearing pendingRefresh stops this repeating until it is set again.
+		if (!ViewMode.fullScreen && ViewMode.pendingRefresh) {
+			surface.refreshRequested = true;
+			ViewMode.pendingRefresh = false;
 		}
-		Snapshot.previous = Snapshot.current;
-		Controller.toggled = !Controller.toggled;
-		Controller.surface.sizeChanged(0, 0);
-		Controller.refreshing = false;
+		ViewMode.previous = GameCanvas.currentScreen;
+		ViewMode.fullScreen = !ViewMode.fullScreen;
+		GameCanvas.instance.sizeChanged(0, 0);
+		ViewMode.layoutDone = false;
 	}
 }

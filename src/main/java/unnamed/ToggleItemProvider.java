@@ -1,16 +1,15 @@
 package unnamed;
 
-final class ToggleItemProvider implements Command {
+final class ToggleItemProvider implements ModAction {
     /**
      * The root argument is ignored, so this command keeps no state.
      */
-    ToggleItemProvider(ModRoot root) {
+    ToggleItemProvider(UtilityMenu root) {
     }
 
     public final void run() {
-        ModSettingsBuilder.INSTANCE.addItem("Nội dung",
-                new ItemToggle(this), 0, 100, false);
-        ModItem item;
-        ModSettingsBuilder.lastItem = item = ModSettingsBuilder.INSTANCE;
+        GameCanvas.inputDialog.show("Nội dung",
+                new ItemToggle(this), 100, false);
+        GameCanvas.closeDialog();
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-final class Toggler implements Action {
-   Toggler(final ToggleHost host) {}
+final class Toggler implements ModAction {
+   Toggler(final UtilityMenu host) {}
 
    // Flips the shared on/off flag.
-   public final void execute() {
+   public final void run() {
       // The flag is static, so every Toggler shares it; two calls restore it.
-      ToggleHost.enabled = !ToggleHost.enabled;
+      ModState.chatActive = !ModState.chatActive;
    }
 }

@@ -3,19 +3,18 @@ package unnamed;
 /**
  * The trade confirmation query.
  */
-final class TradeConfirm implements Action {
+final class TradeConfirm implements ModAction {
 
     /**
-     * The avatar is not stored; both dialog actions receive this query.
+     * The panel is not stored; the yes action receives this query.
      */
-    TradeConfirm(final Sprite avatar) {}
+    TradeConfirm(final TradePanel avatar) {}
 
     @Override
     public final void run() {
-        Dialogs.show(
+        GameCanvas.showConfirm(
             "B\u1ea1n th\u1eadt s\u1ef1 mu\u1ed1n trao \u0111\u1ed5i",
-            new AcceptAction(this),
-            new DismissAction(this)
+            new AcceptAction(this)
         );
     }
 

@@ -1,12 +1,12 @@
 package unnamed;
 
-final class TrainingPromptTask implements Action {
+final class TrainingPromptTask implements ModAction {
   /**
-   * Holds no state, so each call only triggers Game.reload.
+   * Holds no state, so each call only closes the current dialog.
    */
-  public final void execute() {
-    Game.reload();
+  public final void run() {
+    GameCanvas.closeDialog();
   }
-  TrainingPromptTask(Owner owner) {
+  TrainingPromptTask(BaseScreen owner) {
   }
 }

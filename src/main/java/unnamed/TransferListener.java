@@ -1,23 +1,22 @@
 package unnamed;
 
-final class TransferListener implements ConfirmAction {
-    TransferListener(MenuController menuController) {
+final class TransferListener implements ModAction {
+    TransferListener(ItemPanel menuController) {
     }
 
     // Transfers the entered amount; a non-numeric entry only shows an error message.
-    public final void onConfirm() {
+    public final void run() {
         String input;
-        // Empty input does nothing at all: no message, and the dialog stays open.
-        if (!(input = MenuUi.amountInput.getInputText())
+        // Empty input does nothing at all: no message and no request.
+        if (!(input = GameCanvas.inputDialog.getText())
                 .equals("")) {
             try {
-                GameSession.getInstance()
+                Service.getInstance()
                         .transferMoney(Integer.parseInt(input));
-                MenuUi.showMessage("Đã chuyển tiền thành công");
-                MenuUi.dialog.close();
+                GameCanvas.showMessage("Đã chuyển tiền thành công");
                 return;
             } catch (Exception e) {
-                MenuUi.showMessage("Bạn phải nhập số");
+                GameCanvas.showMessage("Bạn phải nhập số");
                 return;
             }
         }

@@ -1,26 +1,26 @@
 package unnamed;
 
-public class TungBaby_Nhan_Mod_Theo_Yeu_Cau_Aanrewqmnmqweri_soiloilaluonr implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_jxzlkjhjklzxde_soiloileluonx {
+public class TungBaby_Nhan_Mod_Theo_Yeu_Cau_Aanrewqmnmqweri_soiloilaluonr implements ModAction {
 
     @Override
-    public final void execute() {
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbahfdsapasdfg_soiloileluong.r.q.aq = System.currentTimeMillis();
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbahfdsapasdfg_soiloileluong.r.q.cd = true;
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbahfdsapasdfg_soiloileluong.r.q.cT = 4;
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_jmnbvcxcvbnmde_soiloileluonm.getInstance()
-                .j(19);
-        // j(19) and i() run on the same instance in this order, with a 500 ms delay between them.
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_gdfsapoiopasdc_soiloileluond.delay(500L);
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_jmnbvcxcvbnmde_soiloileluonm.getInstance()
-                .i();
+    public final void run() {
+        GameCanvas.myChar.actionTime = System.currentTimeMillis();
+        GameCanvas.myChar.returning = true;
+        GameCanvas.myChar.state = 4;
+        Service.getInstance()
+                .screenCommand(19);
+        // screenCommand(19) and commitAction() run on the same instance in this order, with a 500 ms delay between them.
+        ThreadUtil.pause(500L);
+        Service.getInstance()
+                .commitAction();
 
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_jbvcxzlzxcvbde_soiloilaluonb.getInstance()
-                .c();
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_jbvcxzlzxcvbde_soiloilaluonb.getInstance()
-                .a(TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbahfdsapasdfg_soiloileluong.r.aG, 0, 0);
+        GameCanvas
+                .closeDialog();
+        GameCanvas
+                .setScreen(GameScene.getInstance());
 
-        // av and au are cleared only after c() and a(...) have run.
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_baoiuytyuiopaa_soiloileluonp.av = false;
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_baoiuytyuiopaa_soiloileluonp.au = false;
+        // moving and attacking are cleared only after the dialog is closed and the map shown.
+        ModState.moving = false;
+        ModState.attacking = false;
     }
 }

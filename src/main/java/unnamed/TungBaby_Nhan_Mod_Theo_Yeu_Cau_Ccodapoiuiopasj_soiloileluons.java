@@ -1,16 +1,18 @@
 package unnamed;
 
-final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ccodapoiuiopasj_soiloileluons implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_jxzlkjhjklzxde_soiloileluonx {
-    private TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgdqmnbvcvbnmq_soiloileluonq delegate;
+final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ccodapoiuiopasj_soiloileluons implements ModAction {
+    private ItemPanel delegate;
 
-    TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ccodapoiuiopasj_soiloileluons(TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgdqmnbvcvbnmq_soiloileluonq delegate) {
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ccodapoiuiopasj_soiloileluons(ItemPanel delegate) {
         this.delegate = delegate;
     }
 
-    // Forwards the callback to the static handler of the wrapped instance.
+    // Forwards the callback to the panel's static open.
     public final void run() {
-        // The delegate is passed on unchecked, so a null given to the constructor reaches a as
+        // The delegate is passed on unchecked, so a null given to the constructor reaches open as
+
         // null.
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgdqmnbvcvbnmq_soiloileluonq.a(this.delegate);
+        ItemPanel.open(this.delegate);
+
     }
 }

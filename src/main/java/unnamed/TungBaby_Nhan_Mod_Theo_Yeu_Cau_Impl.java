@@ -1,19 +1,19 @@
 package unnamed;
 
 final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_Impl
-implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_Service {
+implements ModAction {
 
-    private final TungBaby_Nhan_Mod_Theo_Yeu_Cau_Config config;
+    private final Item config;
 
-    TungBaby_Nhan_Mod_Theo_Yeu_Cau_Impl(TungBaby_Nhan_Mod_Theo_Yeu_Cau_Context context,
-                                        TungBaby_Nhan_Mod_Theo_Yeu_Cau_Config config) {
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_Impl(ItemPanel context,
+                                        Item config) {
         this.config = config;
     }
 
     @Override
     public final void run() {
 
-        // The handler is read from config on each run call, not captured at construction.
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_Util.create().apply(10, config.handler);
+        // The id is read from config on each run call, not captured at construction.
+        Service.getInstance().itemAction(10, config.id);
     }
 }

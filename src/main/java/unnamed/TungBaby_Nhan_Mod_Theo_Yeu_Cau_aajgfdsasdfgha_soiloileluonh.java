@@ -1,14 +1,14 @@
 package unnamed;
 
-final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_aajgfdsasdfgha_soiloileluonh implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_jxzlkjhjklzxde_soiloileluonx {
+final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_aajgfdsasdfgha_soiloileluonh implements ModAction {
 
     TungBaby_Nhan_Mod_Theo_Yeu_Cau_aajgfdsasdfgha_soiloileluonh(
-            TungBaby_Nhan_Mod_Theo_Yeu_Cau_aagdsapopasdfa_soiloilaluonf chatTab) {
+            ChatScreen chatTab) {
 
     }
 
-    public final void execute() {
-        // Clears the shared static handle; the constructor argument is never stored.
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbahfdsapasdfg_soiloileluong.handle = null;
+    public final void run() {
+        // Clears the current dialog slot; the constructor argument is never stored.
+        GameCanvas.current = null;
     }
 }

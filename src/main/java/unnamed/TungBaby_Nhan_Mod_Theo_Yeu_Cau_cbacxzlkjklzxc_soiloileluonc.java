@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Forwards each run() call to the delegate's g().
+ * Forwards each run() call to the delegate's run().
  */
-final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbacxzlkjklzxc_soiloileluonc implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_jxzlkjhjklzxde_soiloileluonx {
+final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbacxzlkjklzxc_soiloileluonc implements ModAction {
 
-    private TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfuytrewertyud_soiloilnluonu delegate;
+    private ModAction delegate;
 
-    TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbacxzlkjklzxc_soiloileluonc(TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfuytrewertyud_soiloilnluonu delegate) {
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbacxzlkjklzxc_soiloileluonc(ModAction delegate) {
         this.delegate = delegate;
     }
 
@@ -15,6 +15,6 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbacxzlkjklzxc_soiloileluonc implemen
     public final void run() {
         // A null delegate is accepted by the constructor and only throws NullPointerException
         // here.
-        delegate.g();
+        delegate.run();
     }
 }

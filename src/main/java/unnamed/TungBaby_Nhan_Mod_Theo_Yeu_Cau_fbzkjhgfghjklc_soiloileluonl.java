@@ -1,23 +1,23 @@
 package unnamed;
 
 final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_fbzkjhgfghjklc_soiloileluonl 
-implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_jxzlkjhjklzxde_soiloileluonx {
-	private TungBaby_Nhan_Mod_Theo_Yeu_Cau_gdvcxzlklzxcvc_soiloileluonv store;
+implements ModAction {
+	private TaskConfig store;
 	
-	TungBaby_Nhan_Mod_Theo_Yeu_Cau_fbzkjhgfghjklc_soiloileluonl(TungBaby_Nhan_Mod_Theo_Yeu_Cau_gdvcxzlklzxcvc_soiloileluonv initialStore) {
-		// Kept by reference, so execute changes the caller's store.
+	TungBaby_Nhan_Mod_Theo_Yeu_Cau_fbzkjhgfghjklc_soiloileluonl(TaskConfig initialStore) {
+		// Kept by reference, so run changes the caller's store.
 		store = initialStore;
 	}
 	
 	@Override
-	public final void execute() {
-		TungBaby_Nhan_Mod_Theo_Yeu_Cau_jmnbvcxcvbnmde_soiloileluonm.getInstance().attach(
+	public final void run() {
+		Service.getInstance().acceptRequest(
 				0, 
-				store.primary, 
-				store.secondary);
-		// The flag is cleared only after attach returns, so an exception there leaves the store
-		// enabled.
-		store.enabled = false;
-		TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbahfdsapasdfg_soiloileluong.refresh();
+				store.primaryValue, 
+				store.secondaryValue);
+		// The flag is cleared only after acceptRequest returns, so an exception there leaves the store
+		// pending.
+		store.pending = false;
+		GameCanvas.closeDialog();
 	}	
 }

@@ -1,18 +1,18 @@
 package unnamed;
 
-final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_fbzlkjhghjklzc_soiloileluonz implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_jxzlkjhjklzxde_soiloileluonx {
-	TungBaby_Nhan_Mod_Theo_Yeu_Cau_fbzlkjhghjklzc_soiloileluonz(final TungBaby_Nhan_Mod_Theo_Yeu_Cau_gdvcxzlklzxcvc_soiloileluonv state) {
+final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_fbzlkjhghjklzc_soiloileluonz implements ModAction {
+	TungBaby_Nhan_Mod_Theo_Yeu_Cau_fbzlkjhghjklzc_soiloileluonz(final TaskConfig state) {
 		this.state = state;
 	}
 	
 	/**
-	 * Clears q and s on the shared state before calling f(), so f runs after both are reset.
+	 * Clears pending and primaryValue on the shared state before closing the dialog, so it closes after both are reset.
 	 */
-	public final void reset() {
-		this.state.q = false;
-		this.state.s = 0;
-		TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbahfdsapasdfg_soiloileluong.f();
+	public final void run() {
+		this.state.pending = false;
+		this.state.primaryValue = 0;
+		GameCanvas.closeDialog();
 	}
 	
-	private TungBaby_Nhan_Mod_Theo_Yeu_Cau_gdvcxzlklzxcvc_soiloileluonv state;
+	private TaskConfig state;
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_gdaoiuytyuiopc_soiloileluonp implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_jxzlkjhjklzxde_soiloileluonx {
-	TungBaby_Nhan_Mod_Theo_Yeu_Cau_gdaoiuytyuiopc_soiloileluonp(final TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ccomnbvcxcvbnmj_soiloileluonm arg) {
+final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_gdaoiuytyuiopc_soiloileluonp implements ModAction {
+	TungBaby_Nhan_Mod_Theo_Yeu_Cau_gdaoiuytyuiopc_soiloileluonp(final LoginScreen arg) {
 	}
 
 	/**
 	 * Unlike the state-holding variant, reset here changes no fields and only calls f().
 	 */
-	public final void reset() {
-		TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbahfdsapasdfg_soiloileluong.f();
+	public final void run() {
+		GameCanvas.closeDialog();
 	}
 }

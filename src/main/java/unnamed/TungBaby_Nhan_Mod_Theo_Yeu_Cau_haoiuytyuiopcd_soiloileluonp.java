@@ -1,19 +1,19 @@
 package unnamed;
 
-final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_haoiuytyuiopcd_soiloileluonp implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_jxzlkjhjklzxde_soiloileluonx {
-    private TungBaby_Nhan_Mod_Theo_Yeu_Cau_tvcxzlklzxcvgj_soiloileluonv delegate;
+final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_haoiuytyuiopcd_soiloileluonp implements ModAction {
+    private InputPanel delegate;
 
-    TungBaby_Nhan_Mod_Theo_Yeu_Cau_haoiuytyuiopcd_soiloileluonp(TungBaby_Nhan_Mod_Theo_Yeu_Cau_tvcxzlklzxcvgj_soiloileluonv delegate) {
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_haoiuytyuiopcd_soiloileluonp(InputPanel delegate) {
         this.delegate = delegate;
     }
 
-    public final void apply() {
+    public final void run() {
         // When enabled, this switches off and restores current from source; otherwise it resumes
         // and then closes the helper.
         if (this.delegate.enabled) {
             this.delegate.enabled = false;
             this.delegate.current = delegate.source;
-            delegate.panel.refresh();
+            delegate.panel.run();
             // Names is reset to one element, not an empty array.
             delegate.names = new String[]{""};
             // States 5 and 6 pick the matching mode
@@ -25,7 +25,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_haoiuytyuiopcd_soiloileluonp implemen
             }
         } else {
             this.delegate.resume();
-            this.delegate.helper.close();
+            this.delegate.helper.run();
         }
     }
 }

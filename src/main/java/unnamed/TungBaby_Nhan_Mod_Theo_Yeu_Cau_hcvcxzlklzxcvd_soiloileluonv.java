@@ -1,21 +1,21 @@
 package unnamed;
 
-final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_hcvcxzlklzxcvd_soiloileluonv implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_jxzlkjhjklzxde_soiloileluonx
+final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_hcvcxzlklzxcvd_soiloileluonv implements ModAction
 {
 
 	private final short[] values;
 
-	TungBaby_Nhan_Mod_Theo_Yeu_Cau_hcvcxzlklzxcvd_soiloileluonv(TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecwqmnbvbnmqwb_soiloileluonw owner, short[] values)
+	TungBaby_Nhan_Mod_Theo_Yeu_Cau_hcvcxzlklzxcvd_soiloileluonv(MessageHandler owner, short[] values)
 	{
-		// The array is stored by reference, so caller changes before execute are seen.
+		// The array is stored by reference, so caller changes before run are seen.
 		this.values = values;
 	}
 
-	public final void execute()
+	public final void run()
 	{
-		// The values go to r.process before f is called.
-		TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbahfdsapasdfg_soiloileluong.r
-			.process(values);
-		TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbahfdsapasdfg_soiloileluong.f();
+		// The values are sent before the dialog closes.
+		Service.getInstance()
+			.answerPrompt(values);
+		GameCanvas.closeDialog();
 	}
 }

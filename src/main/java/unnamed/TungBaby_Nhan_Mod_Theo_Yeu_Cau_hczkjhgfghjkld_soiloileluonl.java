@@ -1,18 +1,18 @@
 package unnamed;
 
-final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_hczkjhgfghjkld_soiloileluonl implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_jxzlkjhjklzxde_soiloileluonx {
+final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_hczkjhgfghjkld_soiloileluonl implements ModAction {
     /**
-     * Set once in the constructor, so every execute() call registers this same value.
+     * Set once in the constructor, so every run() call sends this same value.
      */
     private final short value;
 
-    TungBaby_Nhan_Mod_Theo_Yeu_Cau_hczkjhgfghjkld_soiloileluonl(TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecwqmnbvbnmqwb_soiloileluonw source, short initialValue) {
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_hczkjhgfghjkld_soiloileluonl(MessageHandler source, short initialValue) {
         this.value = initialValue;
     }
 
-    public final void execute() {
-        // Registration happens before f() is called.
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_jmnbvcxcvbnmde_soiloileluonm.getRegistry().register(this.value, (byte) 1, false);
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbahfdsapasdfg_soiloileluong.f();
+    public final void run() {
+        // The answer is sent before the dialog closes.
+        Service.getInstance().answerPrompt(this.value, (byte) 1, false);
+        GameCanvas.closeDialog();
     }
 }

@@ -1,18 +1,19 @@
 package unnamed;
 
-final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfdnbvcxzxcvbn_soiloileluonn implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_jxzlkjhjklzxde_soiloileluonx {
-  private TungBaby_Nhan_Mod_Theo_Yeu_Cau_rfbvcxzlzxcvbi_soiloilaluonb delegate;
+final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfdnbvcxzxcvbn_soiloileluonn implements ModAction {
+  private ItemPanel delegate;
 
   /**
-   * A null target is accepted here; perform then throws NullPointerException.
+   * A null target is accepted here; run then throws NullPointerException.
    */
   TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfdnbvcxzxcvbn_soiloileluonn(
-      TungBaby_Nhan_Mod_Theo_Yeu_Cau_rfbvcxzlzxcvbi_soiloilaluonb target) {
+      ItemPanel target) {
     this.delegate = target;
   }
 
   @Override
-  public final void perform() {
-    this.delegate.h();
+  public final void run() {
+    this.delegate.showMenu();
+
   }
 }

@@ -3,17 +3,17 @@ package unnamed;
 import java.util.Vector;
 
 final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgljhgfdfghjke_soiloileluonk
-        implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_jxzlkjhjklzxde_soiloileluonx {
+        implements ModAction {
     TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgljhgfdfghjke_soiloileluonk(TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgkhgfdsdfghje_soiloilnluonj owner) {
     }
 
     @Override
-    public final void populate() {
+    public final void run() {
         // The list is built but never shown
         Vector vector = new Vector();
         // GPRS is added before Wifi, so they sit at positions 0 and 1. Each handler receives this
         // object.
-        vector.addElement(new TungBaby_Nhan_Mod_Theo_Yeu_Cau_wlfsapoiopasdh_soiloileluond("GPRS", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgfsapoiopasde_soiloileluond(this)));
-        vector.addElement(new TungBaby_Nhan_Mod_Theo_Yeu_Cau_wlfsapoiopasdh_soiloileluond("Wifi", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgjgfdsasdfghe_soiloileluonh(this)));
+        vector.addElement(new MenuItem("GPRS", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgfsapoiopasde_soiloileluond(this)));
+        vector.addElement(new MenuItem("Wifi", new ConnectAction(this)));
     }
 }

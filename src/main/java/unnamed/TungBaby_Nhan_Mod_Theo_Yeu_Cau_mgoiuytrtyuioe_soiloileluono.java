@@ -1,24 +1,24 @@
 package unnamed;
 
 final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgoiuytrtyuioe_soiloileluono
-		implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_jxzlkjhjklzxde_soiloileluonx {
-	private TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgcxzlkjklzxce_soiloileluonc value;
+		implements ModAction {
+	private AuctionPanel value;
 
-	TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgoiuytrtyuioe_soiloileluono(TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgcxzlkjklzxce_soiloileluonc value) {
+	TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgoiuytrtyuioe_soiloileluono(AuctionPanel value) {
 		this.value = value;
 	}
 
 
-	public final void apply() {
+	public final void run() {
 
 		{
-			// Calls next() on the target before dispatching, so dispatch receives it already
+			// Calls next() on the panel before dispatching, so dispatch receives it already
 			// advanced.
-			value.target.next();
-			TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgcxzlkjklzxce_soiloileluonc other = this.value;
+			value.next();
+			AuctionPanel other = this.value;
 
-				// Dispatches that same target with byte flag 1.
-				TungBaby_Nhan_Mod_Theo_Yeu_Cau_nemnbvcxcvbnmg_soiloileluonm.dispatch(other.target, (byte) 1);
+				// Dispatches that same panel with byte flag 1.
+				AuctionPanel.dispatch(other, (byte) 1);
 
 		}
 	}

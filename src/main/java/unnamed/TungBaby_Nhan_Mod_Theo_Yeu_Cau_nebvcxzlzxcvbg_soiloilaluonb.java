@@ -1,17 +1,17 @@
 package unnamed;
 
 final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_nebvcxzlzxcvbg_soiloilaluonb
-        implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_jxzlkjhjklzxde_soiloileluonx {
-    private TungBaby_Nhan_Mod_Theo_Yeu_Cau_oheewqmnbnmqwe_soiloileluone owner;
+        implements ModAction {
+    private ModAction owner;
     
-    TungBaby_Nhan_Mod_Theo_Yeu_Cau_nebvcxzlzxcvbg_soiloilaluonb(TungBaby_Nhan_Mod_Theo_Yeu_Cau_oheewqmnbnmqwe_soiloileluone source) {
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_nebvcxzlzxcvbg_soiloilaluonb(ModAction source) {
         owner = source;
     }
 
     /**
-     * Delegates to the static f(), so every instance makes the same call whatever source it holds.
+     * Delegates to the source's action.
      */
     public final void run() {
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_oheewqmnbnmqwe_soiloileluone.f();
+        owner.run();
     }
 }

@@ -1,19 +1,19 @@
 package unnamed;
 
 /**
- * Wraps one delegate so that run always hands it, with the fixed value t.b, to static b.
+ * Wraps one delegate so that run always hands it, with the menu's selected index, to static choose.
  */
 final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_nfsapoiopasdeg_soiloileluond
-  implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_jxzlkjhjklzxde_soiloileluonx {
+  implements ModAction {
 
-  private TungBaby_Nhan_Mod_Theo_Yeu_Cau_nemnbvcxcvbnmg_soiloileluonm delegate;
+  private AuctionPanel delegate;
 
   TungBaby_Nhan_Mod_Theo_Yeu_Cau_nfsapoiopasdeg_soiloileluond(
-      TungBaby_Nhan_Mod_Theo_Yeu_Cau_nemnbvcxcvbnmg_soiloileluonm delegate) {
+      AuctionPanel delegate) {
     this.delegate = delegate;
   }
 
   public final void run() {
-    TungBaby_Nhan_Mod_Theo_Yeu_Cau_nemnbvcxcvbnmg_soiloileluonm.b(delegate, TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbahfdsapasdfg_soiloileluong.t.b);
+    AuctionPanel.choose(delegate, GameCanvas.menu.selected);
   }
 }

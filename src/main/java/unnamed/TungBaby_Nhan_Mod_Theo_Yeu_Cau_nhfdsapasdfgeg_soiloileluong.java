@@ -1,21 +1,21 @@
 package unnamed;
 
 /**
- * Wraps one instance so d can be invoked later through the interface's execute.
+ * Wraps one instance so showInfo can be invoked later through the interface's run.
  */
-final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_nhfdsapasdfgeg_soiloileluong implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_jxzlkjhjklzxde_soiloileluonx {
-    private TungBaby_Nhan_Mod_Theo_Yeu_Cau_nemnbvcxcvbnmg_soiloileluonm target;
+final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_nhfdsapasdfgeg_soiloileluong implements ModAction {
+    private AuctionPanel target;
 
     /**
-     * No null check here; a null target reaches d as is.
+     * No null check here; a null target reaches showInfo as is.
      */
-    TungBaby_Nhan_Mod_Theo_Yeu_Cau_nhfdsapasdfgeg_soiloileluong(TungBaby_Nhan_Mod_Theo_Yeu_Cau_nemnbvcxcvbnmg_soiloileluonm target) {
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_nhfdsapasdfgeg_soiloileluong(AuctionPanel target) {
         this.target = target;
     }
 
-    // Hands the held instance and the shared constant over to the static handler.
+    // Hands the held instance and the menu's selected index over to the static handler.
     @Override
-    public final void execute() {
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_nemnbvcxcvbnmg_soiloileluonm.d(target, TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbahfdsapasdfg_soiloileluong.t.b);
+    public final void run() {
+        AuctionPanel.showInfo(target, GameCanvas.menu.selected);
     }
 }

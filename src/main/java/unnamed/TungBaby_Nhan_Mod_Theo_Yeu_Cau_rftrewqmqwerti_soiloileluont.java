@@ -1,29 +1,29 @@
 package unnamed;
 
-final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_rftrewqmqwerti_soiloileluont implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_jxzlkjhjklzxde_soiloileluonx
+final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_rftrewqmqwerti_soiloileluont implements ModAction
 {
-    private TungBaby_Nhan_Mod_Theo_Yeu_Cau_baoiuytyuiopaa_soiloileluonp state;
+    private GameScene state;
 
-    TungBaby_Nhan_Mod_Theo_Yeu_Cau_rftrewqmqwerti_soiloileluont(TungBaby_Nhan_Mod_Theo_Yeu_Cau_baoiuytyuiopaa_soiloileluonp newState)
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_rftrewqmqwerti_soiloileluont(GameScene newState)
     {
         state = newState;
     }
 
     /**
-     * A count of zero or below only shows a message; any positive count renders the display, then
+     * A count of zero or below only shows a message; any positive count uses a ticket, then
      * calls finish.
      */
-    public final void update()
+    public final void run()
     {
-        // Slot 20 holds the number of tickets left
-        if (state.slots.values[20] <= 0)
+        // Counter 20 holds the number of tickets left
+        if (state.myChar.counters[20] <= 0)
         {
-            TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbahfdsapasdfg_soiloileluong.toast("Chưa có vé");
+            GameCanvas.showMessage("Chưa có vé");
             return;
         } else
         {
-            state.display.render();
-            TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbahfdsapasdfg_soiloileluong.finish();
+            state.service.useTicket();
+            GameCanvas.closeDialog();
             return;
         }
     }

@@ -1,22 +1,22 @@
 package unnamed;
 
-final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjfoiuytrtyuio_soiloileluono implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_jxzlkjhjklzxde_soiloileluonx
+final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjfoiuytrtyuio_soiloileluono implements ModAction
    {
-   private TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjfiuytrertyui_soiloileluoni target;
+   private RepairOrder target;
 
    /**
-    * Keeps the given source; every execute call works through its inner context.
+    * Keeps the given source; every run call works through its account.
     */
-   TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjfoiuytrtyuio_soiloileluono(TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjfiuytrertyui_soiloileluoni source)
+   TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjfoiuytrtyuio_soiloileluono(RepairOrder source)
       {
       target = source;
       }
 
-   public final void execute()
+   public final void run()
       {
-      // g(2) is read before D.c(2) runs.
-      target.inner.context.q.bq -= (long) target.inner.context.q.g(2);
-      target.inner.context.D.c(2);
-      TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbahfdsapasdfg_soiloileluong.g();
+      // The fee of kind 2 is read before the repair request goes out.
+      target.account.myChar.money -= (long) target.account.myChar.repairFee(2);
+      target.account.service.repairItems(2);
+      GameCanvas.closeDialog();
       }
    }

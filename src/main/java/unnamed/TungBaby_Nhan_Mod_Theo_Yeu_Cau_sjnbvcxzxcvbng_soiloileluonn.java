@@ -1,21 +1,21 @@
 package unnamed;
 
-final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_jxzlkjhjklzxde_soiloileluonx {
-    private TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjmnbvcxcvbnmg_soiloileluonm delegate;
+final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn implements ModAction {
+    private OwnerChain delegate;
 
     /**
      * The delegate is not null-checked here; a null anywhere in the chain fails only in run.
      */
-    TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn(TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjmnbvcxcvbnmg_soiloileluonm delegate) {
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn(OwnerChain delegate) {
         super();
         this.delegate = delegate;
     }
 
     /**
-     * Executes the delegate's worker first, then the static process step.
+     * Runs the delegate's worker first, then closes the current dialog.
      */
     public final void run() {
-        this.delegate.inner.wrapper.worker.execute();
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbahfdsapasdfg_soiloileluong.process();
+        this.delegate.inner.wrapper.worker.run();
+        GameCanvas.closeDialog();
     }
 }

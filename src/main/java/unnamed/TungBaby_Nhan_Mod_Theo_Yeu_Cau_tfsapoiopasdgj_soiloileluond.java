@@ -1,19 +1,20 @@
 package unnamed;
 
 /**
- * Binds one target so the static execute can be called through run.
+ * Binds one target so the static open can be called through run.
  */
-final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_tfsapoiopasdgj_soiloileluond implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_jxzlkjhjklzxde_soiloileluonx {
+final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_tfsapoiopasdgj_soiloileluond implements ModAction {
 
-    private TungBaby_Nhan_Mod_Theo_Yeu_Cau_rfbvcxzlzxcvbi_soiloilaluonb target;
+    private ItemPanel target;
 
-    TungBaby_Nhan_Mod_Theo_Yeu_Cau_tfsapoiopasdgj_soiloileluond(TungBaby_Nhan_Mod_Theo_Yeu_Cau_rfbvcxzlzxcvbi_soiloilaluonb target) {
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_tfsapoiopasdgj_soiloileluond(ItemPanel target) {
         this.target = target;
     }
 
     @Override
     public final void run() {
         // Every call passes the same target that the constructor stored.
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_rfbvcxzlzxcvbi_soiloilaluonb.execute(target);
+        ItemPanel.open(target);
+
     }
 }

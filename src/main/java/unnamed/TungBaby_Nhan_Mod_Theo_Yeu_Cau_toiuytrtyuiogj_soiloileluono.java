@@ -6,23 +6,23 @@ import java.util.Vector;
  * The callback is final and set only by the constructor, so every menu built here uses the same
  * one.
  */
-final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_toiuytrtyuiogj_soiloileluono implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_jxzlkjhjklzxde_soiloileluonx {
-    final TungBaby_Nhan_Mod_Theo_Yeu_Cau_ldtrewqmqwertf_soiloileluont callback;
+final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_toiuytrtyuiogj_soiloileluono implements ModAction {
+    final ItemPanel callback;
 
-    TungBaby_Nhan_Mod_Theo_Yeu_Cau_toiuytrtyuiogj_soiloileluono(TungBaby_Nhan_Mod_Theo_Yeu_Cau_ldtrewqmqwertf_soiloileluont callback) {
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_toiuytrtyuiogj_soiloileluono(ItemPanel callback) {
         this.callback = callback;
     }
 
     /**
-     * Entries appear in insertion order, "Bỏ vào" before "Thông tin"; each action is given this
-     * instance rather than the callback.
+     * Entries appear in insertion order, "Bỏ vào" before "Thông tin"; each action is given the callback
+     * and its picked stack.
      */
-    public final void buildMenu() {
-        Vector<TungBaby_Nhan_Mod_Theo_Yeu_Cau_wlfsapoiopasdh_soiloileluond> menuItems;
-        (menuItems = new Vector<>()).addElement(new TungBaby_Nhan_Mod_Theo_Yeu_Cau_wlfsapoiopasdh_soiloileluond("Bỏ vào", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_tytrewqwertygj_soiloileluony(this)));
-        menuItems.addElement(new TungBaby_Nhan_Mod_Theo_Yeu_Cau_wlfsapoiopasdh_soiloileluond("Thông tin", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_twqmnbvbnmqwgj_soiloileluonw(this)));
+    public final void run() {
+        Vector<MenuItem> menuItems;
+        (menuItems = new Vector<>()).addElement(new MenuItem("Bỏ vào", new Spawner(this.callback, this.callback.picked)));
+        menuItems.addElement(new MenuItem("Thông tin", new SelectionTask(this.callback, this.callback.picked, 80, 120)));
         // Show the two-entry menu, then clear the shared selection state
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbahfdsapasdfg_soiloileluong.t.showMenu(menuItems, 3);
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbahfdsapasdfg_soiloileluong.v = null;
+        GameCanvas.menu.show(menuItems, 3);
+        GameCanvas.current = null;
     }
 }

@@ -1,18 +1,19 @@
 package unnamed;
 
 /**
- * Forwards execute() to the target object supplied at construction.
+ * Forwards run() to the target object supplied at construction.
  */
-final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_tzkjhgfghjklgj_soiloileluonl implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_jxzlkjhjklzxde_soiloileluonx {
-    private TungBaby_Nhan_Mod_Theo_Yeu_Cau_rfbvcxzlzxcvbi_soiloilaluonb target;
+final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_tzkjhgfghjklgj_soiloileluonl implements ModAction {
+    private ItemPanel target;
 
-    TungBaby_Nhan_Mod_Theo_Yeu_Cau_tzkjhgfghjklgj_soiloileluonl(TungBaby_Nhan_Mod_Theo_Yeu_Cau_rfbvcxzlzxcvbi_soiloilaluonb target) {
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_tzkjhgfghjklgj_soiloileluonl(ItemPanel target) {
         this.target = target;
     }
 
     @Override
-    public final void execute() {
+    public final void run() {
         // A null target throws NullPointerException here, not at construction.
-        target.o();
+        target.nextTab();
+
     }
 }

@@ -1,19 +1,20 @@
 package unnamed;
 
 /**
- * Adapts execute() to the handler's k(), so the handler can stand in for this interface.
+ * Adapts run() to the handler's clearItems(), so the handler can stand in for this interface.
  */
-final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ukgiuytrertyui_soiloileluoni implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_jxzlkjhjklzxde_soiloileluonx {
-  private TungBaby_Nhan_Mod_Theo_Yeu_Cau_rfbvcxzlzxcvbi_soiloilaluonb handler;
+final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ukgiuytrertyui_soiloileluoni implements ModAction {
+  private ItemPanel handler;
 
   TungBaby_Nhan_Mod_Theo_Yeu_Cau_ukgiuytrertyui_soiloileluoni(
-          TungBaby_Nhan_Mod_Theo_Yeu_Cau_rfbvcxzlzxcvbi_soiloilaluonb handler) {
-    // A null handler is accepted here and throws NullPointerException when execute() runs.
+          ItemPanel handler) {
+    // A null handler is accepted here and throws NullPointerException when run() runs.
     this.handler = handler;
   }
 
   // Passes the call on to the wrapped handler.
-  public final void execute() {
-    handler.k();
+  public final void run() {
+    handler.clearItems();
+
   }
 }

@@ -1,20 +1,20 @@
 package unnamed;
 
-final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ukgzkjhgfghjkl_soiloileluonl implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_jxzlkjhjklzxde_soiloileluonx
+final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ukgzkjhgfghjkl_soiloileluonl implements ModAction
 {
-    private TungBaby_Nhan_Mod_Theo_Yeu_Cau_baoiuytyuiopaa_soiloileluonp host;
+    private GameScene host;
     
     /**
      * A null host is not rejected here; it only fails later, when run dereferences it.
      */
-    TungBaby_Nhan_Mod_Theo_Yeu_Cau_ukgzkjhgfghjkl_soiloileluonl(final TungBaby_Nhan_Mod_Theo_Yeu_Cau_baoiuytyuiopaa_soiloileluonp host) {
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_ukgzkjhgfghjkl_soiloileluonl(final GameScene host) {
         super();
         this.host = host;
     }
     
-    // Hands the host's current cF value to its D handler.
+    // Hands the host's focused character's id to its request sender.
     @Override
     public final void run() {
-        this.host.D.run(this.host.r.cF, (byte)0, false);
+        this.host.service.playerRequest(this.host.focused.id, (byte)0, false);
     }
 }

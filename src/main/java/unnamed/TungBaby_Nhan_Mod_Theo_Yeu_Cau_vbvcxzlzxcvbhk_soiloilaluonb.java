@@ -1,23 +1,23 @@
 package unnamed;
 
-final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_vbvcxzlzxcvbhk_soiloilaluonb implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_jxzlkjhjklzxde_soiloileluonx
+final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_vbvcxzlzxcvbhk_soiloilaluonb implements ModAction
 {
 
-    public final void execute()
+    public final void run()
     {
-        // Passes the wrapped object's key to the shared instance, then clears the cached entry
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_jmnbvcxcvbnmde_soiloileluonm.instance().configure(value.state.key,
+        // Passes the focused object's id to the request sender, then clears the dialog slot
+        Service.getInstance().objectAction(value.focusedId,
                 (byte) -1, "", 1);
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbahfdsapasdfg_soiloileluong.cached = null;
+        GameCanvas.current = null;
     }
 
-    private TungBaby_Nhan_Mod_Theo_Yeu_Cau_baoiuytyuiopaa_soiloileluonp value;
+    private GameScene value;
 
     /**
-     * A null source is accepted here, but execute then throws NullPointerException when it reads
-     * value.state.key.
+     * A null source is accepted here, but run then throws NullPointerException when it reads
+     * value.focusedId.
      */
-    TungBaby_Nhan_Mod_Theo_Yeu_Cau_vbvcxzlzxcvbhk_soiloilaluonb(TungBaby_Nhan_Mod_Theo_Yeu_Cau_baoiuytyuiopaa_soiloileluonp source)
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_vbvcxzlzxcvbhk_soiloilaluonb(GameScene source)
     {
         value = source;
     }

@@ -1,25 +1,25 @@
 package unnamed;
 
-final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_vcxzlkjklzxchk_soiloileluonc implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_jxzlkjhjklzxde_soiloileluonx {
+final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_vcxzlkjklzxchk_soiloileluonc implements ModAction {
 	
-	private TungBaby_Nhan_Mod_Theo_Yeu_Cau_baoiuytyuiopaa_soiloileluonp state;
+	private GameScene state;
 	
-	TungBaby_Nhan_Mod_Theo_Yeu_Cau_vcxzlkjklzxchk_soiloileluonc(final TungBaby_Nhan_Mod_Theo_Yeu_Cau_baoiuytyuiopaa_soiloileluonp state) {
+	TungBaby_Nhan_Mod_Theo_Yeu_Cau_vcxzlkjklzxchk_soiloileluonc(final GameScene state) {
 		this.state = state;
 	}
 
 	@Override
-	public final void start() {
-		TungBaby_Nhan_Mod_Theo_Yeu_Cau_jmnbvcxcvbnmde_soiloileluonm.instance().init();
+	public final void run() {
+		GameScene.getInstance().clear();
 		
-		TungBaby_Nhan_Mod_Theo_Yeu_Cau_jbvcxzlzxcvbde_soiloilaluonb.getInstance().clear();
-		// Runs after clear(), so apply starts from an emptied instance, with both numeric
+		GameScene.getInstance().clearEffects();
+		// Runs after clearEffects(), so loadMap starts from an emptied map, with both numeric
 		// arguments fixed at zero.
-		TungBaby_Nhan_Mod_Theo_Yeu_Cau_jbvcxzlzxcvbde_soiloilaluonb.getInstance().apply(state.flag, 0, 0);
+		GameScene.getInstance().loadMap(GameScene.mapId, 0, 0);
 		
 		// Static fields, so this reset applies class-wide, not just to this state.
-		TungBaby_Nhan_Mod_Theo_Yeu_Cau_baoiuytyuiopaa_soiloileluonp.active = false;
-		TungBaby_Nhan_Mod_Theo_Yeu_Cau_baoiuytyuiopaa_soiloileluonp.ready = false;
+		GameScene.active = false;
+		GameScene.ready = false;
 	}
 
 }

@@ -1,19 +1,19 @@
 package unnamed;
 
-final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_wlhfdsapasdfgh_soiloileluong implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_jxzlkjhjklzxde_soiloileluonx {
+final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_wlhfdsapasdfgh_soiloileluong implements ModAction {
     /**
-     * The source argument is not stored; process reads the static nextByte, so every instance acts
+     * The source argument is not stored; run reads the static nextByte, so every instance acts
      * on the same shared state.
      */
-    TungBaby_Nhan_Mod_Theo_Yeu_Cau_wlhfdsapasdfgh_soiloileluong(TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ddjmnbvcxcvbnmo_soiloileluonm source) {
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_wlhfdsapasdfgh_soiloileluong(ServerListScreen source) {
     }
 
-    public final void process() {
+    public final void run() {
         // Only pass the byte on once one has been read
-        if (TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ddjmnbvcxcvbnmo_soiloileluonm.nextByte != -1) {
-            TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbahfdsapasdfg_soiloileluong.output.flush();
-            // When nextByte is -1, lastByte keeps its earlier value.
-            TungBaby_Nhan_Mod_Theo_Yeu_Cau_ddapoiuiopasbb_soiloileluons.lastByte = TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ddjmnbvcxcvbnmo_soiloileluonm.nextByte;
+        if (ServerListScreen.nextByte != -1) {
+            Session.getInstance().close();
+            // When nextByte is -1, the chosen server keeps its earlier value.
+            LoginScreen.server = ServerListScreen.nextByte;
         }
     }
 }

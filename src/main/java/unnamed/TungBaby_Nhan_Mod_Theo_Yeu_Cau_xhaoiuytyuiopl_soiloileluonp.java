@@ -1,18 +1,19 @@
 package unnamed;
 
-final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_xhaoiuytyuiopl_soiloileluonp implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_jxzlkjhjklzxde_soiloileluonx {
-    final TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgdqmnbvcvbnmq_soiloileluonq pending;
+final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_xhaoiuytyuiopl_soiloileluonp implements ModAction {
+    final ItemPanel pending;
 
-    TungBaby_Nhan_Mod_Theo_Yeu_Cau_xhaoiuytyuiopl_soiloileluonp(TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgdqmnbvcvbnmq_soiloileluonq request) {
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_xhaoiuytyuiopl_soiloileluonp(ItemPanel request) {
         this.pending = request;
     }
 
     // Asks for confirmation only while the index is still inside the list.
-    public final void askPurchase() {
-        // When e has reached t.size(), including when t is empty, nothing is shown.
-        if (this.pending.e < this.pending.t.size()) {
-            // The callback gets this wrapper, so the reply can act on the same pending request.
-            TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbahfdsapasdfg_soiloileluong.a("Bạn có muốn mua không ?", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_xhiuytrertyuil_soiloileluoni(this));
+    public final void run() {
+        // When selected has reached items.size(), including when items is empty, nothing is shown.
+        if (this.pending.selected < this.pending.items.size()) {
+            // The callback gets the same panel, so the reply acts on the same pending request.
+            GameCanvas.showConfirm("Bạn có muốn mua không ?", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_xhiuytrertyuil_soiloileluoni(this.pending));
+
         }
     }
 }

@@ -1,17 +1,18 @@
 package unnamed;
 
 /**
- * Forwards execute() to the target given at construction.
+ * Forwards run() to the target given at construction.
  */
-final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_xhbvcxzlzxcvbl_soiloilaluonb implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_jxzlkjhjklzxde_soiloileluonx {
-    private TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgdqmnbvcvbnmq_soiloileluonq target;
+final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_xhbvcxzlzxcvbl_soiloilaluonb implements ModAction {
+    private ItemPanel target;
 
-    TungBaby_Nhan_Mod_Theo_Yeu_Cau_xhbvcxzlzxcvbl_soiloilaluonb(TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgdqmnbvcvbnmq_soiloileluonq target) {
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_xhbvcxzlzxcvbl_soiloilaluonb(ItemPanel target) {
         this.target = target;
     }
 
-    public final void execute() {
+    public final void run() {
         // A null target fails here, not at construction.
-        this.target.h();
+        this.target.showMenu();
+
     }
 }

@@ -1,26 +1,26 @@
 package unnamed;
 
-final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_xhiuytrertyuil_soiloileluoni implements Action
+final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_xhiuytrertyuil_soiloileluoni implements ModAction
 {
-    private Holder holder;
+    private ItemPanel holder;
     
-    TungBaby_Nhan_Mod_Theo_Yeu_Cau_xhiuytrertyuil_soiloileluoni(Holder holder) {
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_xhiuytrertyuil_soiloileluoni(ItemPanel holder) {
         this.holder = holder;
     }
     
-    public final void process() {
-        // The selected item is either a Context or a Request; each is sent with its own argument layout
-        if (this.holder.items.elementAt(this.holder.element) instanceof Context) {
-            final Context context = (Context)this.holder.items.elementAt(this.holder.element);
-            Factory.create().send(0, 0, 0, context.handle, 0);
+    public final void run() {
+        // The selected item is either an Item or an ItemTemplate; each is sent with its own argument layout
+        if (this.holder.items.elementAt(this.holder.selected) instanceof Item) {
+            final Item context = (Item)this.holder.items.elementAt(this.holder.selected);
+            Service.getInstance().offerItem(context.id, 0, 0);
         }
         else {
-            // Any item that is not a Context is cast to Request; any other item type throws
+            // Any item that is not an Item is cast to ItemTemplate; any other item type throws
             // ClassCastException here.
-            final Request request = (Request)this.holder.items.elementAt(this.holder.element);
-            Factory.create().send(0, 0, 0, request.target, 1);
+            final ItemTemplate request = (ItemTemplate)this.holder.items.elementAt(this.holder.selected);
+            Service.getInstance().offerItem(request.id, 1, 0);
         }
         // Reached after either branch, so finishing follows every send.
-        Finisher.finish();
+        GameCanvas.closeDialog();
     }
 }

@@ -1,30 +1,30 @@
 package unnamed;
 
-final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_xhljhgfdfghjkl_soiloileluonk implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_jxzlkjhjklzxde_soiloileluonx
+final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_xhljhgfdfghjkl_soiloileluonk implements ModAction
 {
-    private TungBaby_Nhan_Mod_Theo_Yeu_Cau_xhgdsapopasdfl_soiloilaluonf dependency;
+    private TrainingPrompt dependency;
 
-    TungBaby_Nhan_Mod_Theo_Yeu_Cau_xhljhgfdfghjkl_soiloileluonk(final TungBaby_Nhan_Mod_Theo_Yeu_Cau_xhgdsapopasdfl_soiloilaluonf dependency) {
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_xhljhgfdfghjkl_soiloileluonk(final TrainingPrompt dependency) {
         this.dependency = dependency;
     }
     
     @Override
-    public final void execute() {
+    public final void run() {
         // Only a value below zero stops here, after showing the message; zero still passes.
-        if (TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbahfdsapasdfg_soiloileluong.r.q.bq < 0L) {
-            TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbahfdsapasdfg_soiloileluong.showMessage("Không đủ tiền");
+        if (GameCanvas.myChar.money < 0L) {
+            GameCanvas.showMessage("Không đủ tiền");
             return;
         }
-        final TungBaby_Nhan_Mod_Theo_Yeu_Cau_ldaoiuytyuiopf_soiloileluonp q = TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbahfdsapasdfg_soiloileluong.r.q;
-        q.bq = q.bq;
-        // Entry r of s picks the branch: 21 calls e(1), any other value calls r(1).
-        if (TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgdqmnbvcvbnmq_soiloileluonq.s[TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgdqmnbvcvbnmq_soiloileluonq.r] == 21) {
-            TungBaby_Nhan_Mod_Theo_Yeu_Cau_jmnbvcxcvbnmde_soiloileluonm.provider().e(1);
+        final Actor q = GameCanvas.myChar;
+        q.money = q.money;
+        // The current tab's kind picks the branch: 21 asks for alchemy, any other value for refining.
+        if (ItemPanel.tabs[ItemPanel.tab] == 21) {
+            Service.getInstance().itemAction(ItemPanel.ALCHEMY, 1);
         }
         else {
-            TungBaby_Nhan_Mod_Theo_Yeu_Cau_jmnbvcxcvbnmde_soiloileluonm.provider().r(1);
+            Service.getInstance().itemAction(ItemPanel.REFINE, 1);
         }
-        // Runs after either provider call, but never after the early return.
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbahfdsapasdfg_soiloileluong.g();
+        // Runs after either request, but never after the early return.
+        GameCanvas.closeDialog();
     }
 }

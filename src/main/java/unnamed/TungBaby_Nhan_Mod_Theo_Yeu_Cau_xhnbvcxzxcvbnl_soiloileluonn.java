@@ -4,12 +4,12 @@ import game.GameMidlet;
 
 import javax.microedition.midlet.MIDlet;
 
-final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_xhnbvcxzxcvbnl_soiloileluonn implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_jxzlkjhjklzxde_soiloileluonx {
+final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_xhnbvcxzxcvbnl_soiloileluonn implements ModAction {
    /**
     * notifyDestroyed does not call destroyApp, so any cleanup must run before exit.
     */
    @Override
-   public final void exit() {
+   public final void run() {
       ((MIDlet)game.GameMidlet.instance).notifyDestroyed();
    }
 }

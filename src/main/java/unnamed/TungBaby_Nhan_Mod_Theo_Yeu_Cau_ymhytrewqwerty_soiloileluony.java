@@ -1,46 +1,46 @@
 package unnamed;
 
-public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ymhytrewqwerty_soiloileluony extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_qidapoiuiopasf_soiloileluons
+public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ymhytrewqwerty_soiloileluony extends AttackAnimation
 {
     // This unit type needs no per-tick handling.
     @Override
-    public final void update(final TungBaby_Nhan_Mod_Theo_Yeu_Cau_dxzlkjhjklzxbb_soiloileluonx unit) {
+    public final void update(final Monster unit) {
     }
     
     @Override
-    public final void update(final TungBaby_Nhan_Mod_Theo_Yeu_Cau_ldaoiuytyuiopf_soiloileluonp unit) {
+    public final void update(final Actor unit) {
         super.update(unit);
-        if (unit.running == 0) {
+        if (unit.state == 0) {
             return;
         }
-        // Frame 18 ends the sequence by clearing running and resetting frame and delay, so later
-        // calls return early until running is set again.
-        if (unit.frame == 18) {
-            unit.running = 0;
-            unit.frame = 0;
+        // Step 18 ends the sequence by clearing the state and resetting step and delay, so later
+        // calls return early until the state is set again.
+        if (unit.attackFrame == 18) {
+            unit.state = 0;
+            unit.attackFrame = 0;
             unit.frameDelay = 0;
         }
-        else if (unit.frame >= 6 && unit.frame < 18) {
-            unit.row = 5;
+        else if (unit.attackFrame >= 6 && unit.attackFrame < 18) {
+            unit.frame = 5;
             unit.frameDelay = 7;
         }
-        else if (unit.frame == 5 || unit.frame == 4) {
-            unit.row = 5;
+        else if (unit.attackFrame == 5 || unit.attackFrame == 4) {
+            unit.frame = 5;
             unit.frameDelay = 6;
         }
-        else if (unit.frame == 3 || unit.frame == 2) {
-            unit.row = 4;
+        else if (unit.attackFrame == 3 || unit.attackFrame == 2) {
+            unit.frame = 4;
             unit.frameDelay = 5;
         }
         else {
-            unit.row = 4;
+            unit.frame = 4;
             unit.frameDelay = 4;
         }
         // The effect is spawned once, on frame 3, offset in the unit's facing direction.
-        if (unit.frame == 3) {
-            TungBaby_Nhan_Mod_Theo_Yeu_Cau_baoiuytyuiopaa_soiloileluonp.draw(0, unit, unit.x, unit.baseX + TungBaby_Nhan_Mod_Theo_Yeu_Cau_qidapoiuiopasf_soiloileluons.dxTable[unit.direction], unit.baseY + TungBaby_Nhan_Mod_Theo_Yeu_Cau_qidapoiuiopasf_soiloileluons.dyTable[unit.direction], unit.layer, unit.style);
+        if (unit.attackFrame == 3) {
+            Projectile.spawn(0, unit, unit.target, unit.x + AttackAnimation.offsetX[unit.direction], unit.y + AttackAnimation.offsetY[unit.direction], unit.damage, unit.attackKind);
         }
         // Advancing last makes the row, delay and frame-3 spawn use this call's starting frame.
-        ++unit.frame;
+        ++unit.attackFrame;
     }
 }

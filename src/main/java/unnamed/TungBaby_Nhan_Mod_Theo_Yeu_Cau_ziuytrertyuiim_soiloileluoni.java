@@ -1,19 +1,21 @@
 package unnamed;
 
 /**
- * Command whose only state is the target; each execute call sets up the handler for it.
- */
-final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ziuytrertyuiim_soiloileluoni implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_jxzlkjhjklzxde_soiloileluonx {
-    private final TungBaby_Nhan_Mod_Theo_Yeu_Cau_ukgxzlkjhjklzx_soiloileluonx target;
+ * Command whose only state is the target; each run call sends the separate request for it.
 
-    TungBaby_Nhan_Mod_Theo_Yeu_Cau_ziuytrertyuiim_soiloileluoni(TungBaby_Nhan_Mod_Theo_Yeu_Cau_ztrewqmqwertim_soiloileluont loopbackPendingCallContext, TungBaby_Nhan_Mod_Theo_Yeu_Cau_ukgxzlkjhjklzx_soiloileluonx target) {
+ */
+final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ziuytrertyuiim_soiloileluoni implements ModAction {
+    private final Item target;
+
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_ziuytrertyuiim_soiloileluoni(SeparateMaterialAction loopbackPendingCallContext, Item target) {
         this.target = target;
     }
 
     @Override
-    public final void execute() {
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_jmnbvcxcvbnmde_soiloileluonm.getHandler().setup(this.target.h, 0, -1, 0);
-        // Runs only after setup has returned for target.h.
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbahfdsapasdfg_soiloileluong.finish();
+    public final void run() {
+        Service.getInstance().itemCommand(this.target.id, (byte) 0, (byte) -1, (short) 0);
+        // Runs only after the request has been handed on for target.id.
+        GameCanvas.closeDialog();
+
     }
 }

@@ -1,22 +1,24 @@
 package unnamed;
 
 final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_zxzlkjhjklzxim_soiloileluonx
-  implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_jxzlkjhjklzxde_soiloileluonx {
+  implements ModAction {
   
   /**
-   * The holder itself is kept rather than its value, so each execute call reads whatever value it
+   * The holder itself is kept rather than its value, so each run call reads whatever id it
    * holds then.
    */
-  private final TungBaby_Nhan_Mod_Theo_Yeu_Cau_ukgxzlkjhjklzx_soiloileluonx holder;
+  private final Item holder;
 
-  TungBaby_Nhan_Mod_Theo_Yeu_Cau_zxzlkjhjklzxim_soiloileluonx(final TungBaby_Nhan_Mod_Theo_Yeu_Cau_rfbvcxzlzxcvbi_soiloilaluonb config, final TungBaby_Nhan_Mod_Theo_Yeu_Cau_ukgxzlkjhjklzx_soiloileluonx holder) {
+  TungBaby_Nhan_Mod_Theo_Yeu_Cau_zxzlkjhjklzxim_soiloileluonx(final ItemPanel config, final Item holder) {
     this.holder = holder;
   }
 
-  // Passes the holder's value on under id 14.
+  // Passes the holder's id on as request 14.
+
   @Override
-  public final void execute() {
-	  TungBaby_Nhan_Mod_Theo_Yeu_Cau_jmnbvcxcvbnmde_soiloileluonm.create().configure(14, holder.value);
+  public final void run() {
+	  Service.getInstance().itemAction(14, holder.id);
+
   }
   
 }

@@ -1,53 +1,53 @@
 package unnamed;
 
-public final class TurnUpdater extends ModBase {
-    public final void setup(Config params) {
+public final class TurnUpdater extends AttackAnimation {
+    public final void update(Monster params) {
     }
 
-    public final void update(GameState state) {
+    public final void update(Actor state) {
         super.update(state);
 
-        if (state.turnActive == 0) return;
+        if (state.state == 0) return;
 
         // Step 16 ends the turn, but the increment below still runs, leaving step at 1 rather than
         // 0.
-        if (state.step == 0x10) {
-            state.turnActive = 0;
-            state.step = 0;
-            state.delay = 0;
+        if (state.attackFrame == 0x10) {
+            state.state = 0;
+            state.attackFrame = 0;
+            state.frameDelay = 0;
         } else {
-            if (state.step >= 14 && state.step < 16) {
-                state.anim = 5;
-                state.delay = 7;
-            } else if (state.step == 12 || state.step == 13) {
-                state.anim = 5;
-                state.delay = 6;
-            } else if (state.step == 10 || state.step == 11) {
-                state.anim = 4;
-                state.delay = 5;
+            if (state.attackFrame >= 14 && state.attackFrame < 16) {
+                state.frame = 5;
+                state.frameDelay = 7;
+            } else if (state.attackFrame == 12 || state.attackFrame == 13) {
+                state.frame = 5;
+                state.frameDelay = 6;
+            } else if (state.attackFrame == 10 || state.attackFrame == 11) {
+                state.frame = 4;
+                state.frameDelay = 5;
             } else {
                 // Steps 0 to 9 apply the offset position only on even steps: 0, 2, 4, 6, 8.
-                if ((state.step % 2) == 0) {
-                    StateHelper.apply(state.baseX + xOffsets[state.index], state.baseY + yOffsets[state.index], 3);
+                if ((state.attackFrame % 2) == 0) {
+                    EntryList.addEntry(3, state.x + offsetX[state.direction], state.y + offsetY[state.direction]);
                 }
-                state.anim = 4;
-                state.delay = 4;
+                state.frame = 4;
+                state.frameDelay = 4;
             }
         }
 
         // The hook runs after step 9's anim 4 and delay 4 are set.
-        if (state.step == 9) {
-            Hooks.run(
+        if (state.attackFrame == 9) {
+            Projectile.spawn(
                     1,
                     state,
                     state.target,
-                    state.baseX + xOffsets[state.index],
-                    state.baseY + yOffsets[state.index],
-                    state.extraA,
-                    state.extraB
+                    state.x + offsetX[state.direction],
+                    state.y + offsetY[state.direction],
+                    state.damage,
+                    state.attackKind
             );
         }
 
-        state.step = state.step + 1;
+        state.attackFrame = state.attackFrame + 1;
     }
 }

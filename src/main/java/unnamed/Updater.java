@@ -7,16 +7,16 @@ import java.util.Vector;
  * either postpones the state by 500 ms or, for statuses 7, 10, 22, 31, 21
  * and 25, schedules a retry via the context.
  */
-final class Updater implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_jxzlkjhjklzxde_soiloileluonx {
+final class Updater implements ModAction {
 
-    private TungBaby_Nhan_Mod_Theo_Yeu_Cau_baoiuytyuiopaa_soiloileluonp context;
+    private GameScene context;
 
-    Updater(TungBaby_Nhan_Mod_Theo_Yeu_Cau_baoiuytyuiopaa_soiloileluonp owner) {
+    Updater(GameScene owner) {
         this.context = owner;
     }
 
     @Override
-    public final void execute() {
+    public final void run() {
         // Both handles are cleared first and on every path, so for a closed state this is the only
         // effect.
         context.ref.handle = null;
@@ -30,7 +30,7 @@ final class Updater implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_jxzlkjhjklzxde_soi
                 && context.state.getStatus() != 31
                 && context.state.getStatus() != 21
                 && context.state.getStatus() != 25) {
-            TungBaby_Nhan_Mod_Theo_Yeu_Cau_baoiuytyuiopaa_soiloileluonp.postpone(
+            GameScene.postpone(
                 context.state,
                 TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ddjfsapoiopasdo_soiloileluond.forStatus(context.state.getStatus()),
                 500
@@ -42,7 +42,7 @@ final class Updater implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_jxzlkjhjklzxde_soi
         // Open state with one of the special statuses: schedule a retry
         if (!context.state.isClosed()) {
             // Each retry gets a new, empty Vector.
-            TungBaby_Nhan_Mod_Theo_Yeu_Cau_baoiuytyuiopaa_soiloileluonp.scheduleRetry(
+            GameScene.scheduleRetry(
                 context,
                 context.state.getStatus(),
                 new Vector()

@@ -1,22 +1,23 @@
 package unnamed;
 
-final class UseItemAction implements MenuAction {
+final class UseItemAction implements ModAction {
 
     /**
-     * The yes and no handlers both receive this action and reach the item through this field.
-     */
-    final ItemMenu item;
+     * The panel whose selected item the yes answer uses.
 
-    UseItemAction(ItemMenu item) {
+     */
+    final ItemPanel item;
+
+    UseItemAction(ItemPanel item) {
         this.item = item;
     }
 
-    public final void execute() {
-        // Asks "Do you want to <verb> this item?" with separate yes and no handlers
-        ConfirmDialog.showYesNo(new StringBuffer("Bạn có muốn ")
-                .append(ItemMenu.actionVerb)
-                .append(" vật phẩm này không ?").toString(), new UseItemYesAction(this),
-                new UseItemNoAction(this));
+    public final void run() {
+        // Asks "Do you want to <verb> this item?"; yes uses the selected item, no only closes
+        GameCanvas.showConfirm(new StringBuffer("Bạn có muốn ")
+                .append(ItemPanel.actionVerb)
+                .append(" vật phẩm này không ?").toString(), new WearScarfAction(this.item,
+                ((Item) this.item.selectedEntry()).templateId));
     }
 
 }

@@ -1,22 +1,22 @@
 package unnamed;
 
-final class UseItemHandler implements OnUseListener {
-	private ItemContext context;
+final class UseItemHandler implements ModAction {
+	private ForgeScreen context;
 
-	UseItemHandler(ItemContext context) {
+	UseItemHandler(ForgeScreen context) {
 		this.context = context;
 	}
 
-	public final void onUse() {
-		if (ItemContext.equipped == null) {
-			Notifier.show("Bạn chưa bỏ trang bị vào");
+	public final void run() {
+		if (context.item == null) {
+			GameCanvas.showMessage("Bạn chưa bỏ trang bị vào");
 			return;
 		}
 		
-		// Each use before ready is set sends the equip request again.
-		if (!context.ready) {
-			Equipper.instance().equip(ItemContext.equipped.id, 4, 0, 0);
-			Notifier.show("Xin chờ");
+		// Each use before the screen has changed sends the request again.
+		if (!ForgeScreen.changed) {
+			Service.getInstance().itemCommand(context.item.id, (byte) 4, (byte) 0, (short) 0);
+			GameCanvas.showWait("Xin chờ");
 		}
 	}
 }

@@ -4,25 +4,25 @@ package unnamed;
  * Command that uses a skill, or shows a message if its level is zero or below.
  */
 final class UseSkillCommand
-  implements Command
+  implements ModAction
 {
-  private Skill request;
+  private SkillTemplate request;
   private final boolean enabled;
   
-  UseSkillCommand(Skill request, boolean enabled)
+  UseSkillCommand(SkillTemplate request, boolean enabled)
   {
     this.request = request;
     this.enabled = enabled;
   }
   
-  public final void apply()
+  public final void run()
   {
     // the skill can only be used once it has been learned
-    if (Player.skillLevels[this.request.skillId] > 0)
+    if (GameCanvas.myChar.skillLevels[this.request.id] > 0)
     {
-      this.request.use(this.request.skillId, this.enabled);
+      this.request.use(this.request.id, this.enabled);
       return;
     }
-    MessageBox.show("Chưa học kỹ năng này");
+    GameCanvas.showMessage("Chưa học kỹ năng này");
   }
 }

@@ -1,18 +1,18 @@
 package unnamed;
 
-final class ValueCommand implements Command {
+final class ValueCommand implements ModAction {
 
-	private AppState state;
+	private ItemPanel state;
 
-	ValueCommand(final AppState newState) {
+	ValueCommand(final ItemPanel newState) {
 		state = newState;
 	}
 
-	public final void execute() {
-		// Does nothing when the options text is empty.
-		if(!AppState.options.text.equals("")) {
-			AppState.show(state, Labels.format(
-							AppState.options.text, "0")
+	public final void run() {
+		// Does nothing when the panel's note is empty.
+		if(!ItemPanel.instance.note.equals("")) {
+			ItemPanel.drawText(state, Item.colorize(
+							ItemPanel.instance.note, "0")
 						, 80, 120);
 		}
 	}

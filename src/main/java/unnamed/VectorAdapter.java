@@ -2,21 +2,21 @@ package unnamed;
 
 import java.util.Vector;
 
-final class VectorAdapter implements Source
+final class VectorAdapter implements ModAction
  {
- private Target target;
+ private MenuFiller target;
 
- VectorAdapter(Target newTarget)
+ VectorAdapter(MenuFiller newTarget)
   {
   target = newTarget;
   }
 
- // Lets the target fill a fresh vector, then hands it to the shared queue.
- public final void refresh()
+ // Lets the target fill a fresh vector, then shows it as the popup menu.
+ public final void run()
   {
   // A new vector each call, so previously dispatched vectors are never refilled.
   Vector vector = new Vector();
   target.apply(vector);
-  Dispatcher.queue.dispatch(vector, 0);
+  GameCanvas.menu.show(vector, 0);
   }
  }

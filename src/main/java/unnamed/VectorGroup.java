@@ -8,7 +8,7 @@ public final class VectorGroup {
     public Vector pendingMessages;
     public Vector history;
 
-    public Element value;
+    public Object value;
     public int writeIndex, readIndex;
 
     /**

@@ -1,17 +1,13 @@
 package unnamed;
 
-final class WaitingAction implements Action {
+final class WaitingAction implements ModAction {
 
-  WaitingAction(Owner owner) {
+  WaitingAction(BaseScreen owner) {
   }
 
   @Override
-  public final void show() {
-    Dialogs.getDialog().show();
-    MainCanvas.screen.inputField.enabled = false;
-    MainCanvas.refresh();
-    // Both buttons replace whatever the builder held; the left one gets an empty label.
-    Builders.getBuilder().leftButton = new Button("", new WaitingLeftAction(this));
-    Builders.getBuilder().rightButton = new Button("Xin chờ", new WaitingRightAction(this));
+  public final void run() {
+    // The wait message replaces whatever dialog was open; it has no soft keys.
+    GameCanvas.showWait("Xin chờ");
   }
 }

@@ -1,29 +1,29 @@
 package unnamed;
 
-final class WearScarfAction implements ItemAction {
-    private ItemMenu menu;
+final class WearScarfAction implements ModAction {
+    private ItemPanel menu;
     private final int itemId;
 
-    WearScarfAction(ItemMenu itemMenu, int i) {
+    WearScarfAction(ItemPanel itemMenu, int i) {
         this.menu = itemMenu;
         this.itemId = i;
     }
 
-    public final void wearScarf() {
+    public final void run() {
         // Item ids 14..18 are scarves and cannot be worn while committing a crime
-        if (GameScreen.instance.player.committingCrime && itemId >= 14 && itemId <= 18) {
-            GameScreen.showMessage("Không thể đeo khăn khi đang phạm tội.");
+        if (GameCanvas.myChar.committingCrime && itemId >= 14 && itemId <= 18) {
+            GameCanvas.showMessage("Không thể đeo khăn khi đang phạm tội.");
         } else {
-            GameScreen.instance.useItem(this.itemId);
+            GameCanvas.myChar.useItem(this.itemId);
             // Checked after useItem, so the count already reflects this use; at zero the selected
             // menu entry is removed.
-            if (GameScreen.instance.player.itemCounts[this.itemId] == 0) {
-                this.menu.items.removeElementAt(this.menu.selectedIndex);
+            if (GameCanvas.myChar.countOf(this.itemId) == 0) {
+                this.menu.list().removeElementAt(this.menu.selected);
             }
             // Only ids 14..18 record wear time and scarf id.
             if (itemId >= 14 && itemId <= 18) {
-                GameScreen.instance.player.scarfWornTime = System.currentTimeMillis();
-                GameScreen.instance.player.scarfId = (byte) itemId;
+                GameCanvas.myChar.scarfWornTime = System.currentTimeMillis();
+                GameCanvas.myChar.scarfId = (byte) itemId;
             }
         }
     }

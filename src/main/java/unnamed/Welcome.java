@@ -1,16 +1,14 @@
 package unnamed;
 
-final class Welcome implements Renderable {
-    private Display display;
+final class Welcome implements ModAction {
+    private GameScreen display;
 
-    Welcome(Display display) {
+    Welcome(GameScreen display) {
         this.display = display;
     }
 
-    public final void show() {
-        display.update();
-        // Any fractional part of scale is dropped by the int cast.
-        App.runtime.renderer.setLimit((int) App.runtime.config.scale);
-        display.greeting = new Message("Xin chờ", new ClickHandler(this));
+    public final void run() {
+        display.updateScreen();
+        GameCanvas.showWait("Xin chờ");
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-final class WithdrawCommand implements Command {
+final class WithdrawCommand implements ModAction {
 
-    private Bank bank;
-    private final Wallet wallet;
+    private GameScene bank;
+    private final IntTable wallet;
     private final int index;
     private final int amount;
 
-    WithdrawCommand(Bank bank, Wallet wallet, int index, int amount) {
+    WithdrawCommand(GameScene bank, IntTable wallet, int index, int amount) {
         this.bank = bank;
         this.wallet = wallet;
         this.index = index;
@@ -15,13 +15,13 @@ final class WithdrawCommand implements Command {
     }
 
     @Override
-    public final void execute() {
-        // Withdraws only if wallet.third[index] is at most the account's maximum limit; an
+    public final void run() {
+        // Withdraws only if wallet.third[index] is at most the character's money; an
         // out-of-range index throws instead.
-        if (wallet.third[index] > bank.account.limits.maximum) {
-            Toast.show("Không còn đủ tiền");
+        if (wallet.third[index] > bank.myChar.money) {
+            GameCanvas.showMessage("Không còn đủ tiền");
         } else {
-            bank.account.withdraw(amount, index);
+            bank.service.buyItem(index, amount);
         }
     }
 }

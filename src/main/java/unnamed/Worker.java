@@ -1,17 +1,17 @@
 package unnamed;
 
-final class Worker implements Job
+final class Worker implements ModAction
 {
-    Worker(Host host)
+    Worker(LoginScreen host)
     {
     }
 
-    public final void execute()
+    public final void run()
     {
-        Engine engine = Engine.create();
-        engine.setMode((byte)1);
-        Controller.prepare();
-        // Reads Controller.current only after Controller.prepare() has run.
-        Controller.current.apply();
+        Service engine = Service.getInstance();
+        engine.setState((byte)1);
+        GameCanvas.closeDialog();
+        // Reads the current screen only after the dialog is closed.
+        GameCanvas.currentScreen.updateScreen();
     }
 }

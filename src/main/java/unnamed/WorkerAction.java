@@ -1,15 +1,15 @@
 package unnamed;
 
-final class WorkerAction implements Action {
+final class WorkerAction implements ModAction {
 
-    private Worker worker;
+    private ModAction worker;
 
-    WorkerAction(Worker worker) {
+    WorkerAction(ModAction worker) {
         this.worker = worker;
     }
 
-    public final void execute() {
+    public final void run() {
         // A null worker is accepted by the constructor and only fails here.
-        worker.execute();
+        worker.run();
     }
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 /** Task that drives a work object.
  */
-final class WorkerTask implements Task{
+final class WorkerTask implements ModAction{
 
 	/** the work object */
-	private Worker worker;
+	private TimedWorker worker;
 	
 	/** ctor */
-	WorkerTask(Worker worker) {
+	WorkerTask(TimedWorker worker) {
 		this.worker = worker;
 	}
 

@@ -1,19 +1,19 @@
 package unnamed;
 
-final class Wrapper implements Task {
+final class Wrapper implements ModAction {
     
-    private Settings settings;
+    private ValueHandler settings;
 
-    Wrapper(final Settings config) {
+    Wrapper(final ValueHandler config) {
         settings = config;
     }
 
     /**
-     * Reads Store.entries.key on each run, not at construction.
+     * Reads ValueHandler.entries.key on each run, not at construction.
      */
-    public final void execute() {
-        Settings.process(
-            settings, Store.entries.key
+    public final void run() {
+        settings.apply(
+            ValueHandler.entries.key
         );
     }
 

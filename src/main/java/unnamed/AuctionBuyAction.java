@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * "Mua" or "Đặt bid" on the chosen auction entry: a buy goes out at the entry's price; a bid first
+ * asks for the price.
+ */
+final class AuctionBuyAction implements ModAction {
+	private final AuctionPanel panel;
+	private final boolean bid;
+	private boolean priceAsked;
+
+	AuctionBuyAction(AuctionPanel panel, boolean bid) {
+		this.panel = panel;
+		this.bid = bid;
+	}
+
+	public final void run() {
+		Item entry = panel.selectedEntry();
+		if (entry == null) {
+			return;
+		}
+		if (!bid) {
+			Service.getInstance().auctionBuy(entry.id, entry.price, false);
+			GameCanvas.showWait("Xin chờ");
+			return;
+		}
+		if (!priceAsked) {
+			priceAsked = true;
+			GameCanvas.inputDialog.show("Giá bid", this, 10, true);
+			return;
+		}
+		priceAsked = false;
+		try {
+			Service.getInstance().auctionBuy(entry.id, Long.parseLong(GameCanvas.inputDialog.getText()), true);
+			GameCanvas.showWait("Xin chờ");
+		} catch (NumberFormatException e) {
+			GameCanvas.showMessage("Bạn phải nhập số");
+		}
+	}
+}

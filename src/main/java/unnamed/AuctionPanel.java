@@ -1,0 +1,96 @@
+package unnamed;
+
+import java.util.Vector;
+
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Graphics;
+
+/**
+ * The auction screen: one page of entries (Items with their price). FIRE lists the entries to buy
+ * or bid on, the left soft key lists them for their info, RIGHT asks for the next page, the right
+ * soft key closes the screen.
+ */
+public final class AuctionPanel extends BaseScreen {
+	public static AuctionPanel instance;
+	public Vector entries = new Vector();
+	public int page;
+	public int selected;
+	// Cleared while the buy/bid menu covers the list.
+	public boolean visible = true;
+
+	/** Opens the screen on its first page and asks for it. */
+	public static AuctionPanel open() {
+		instance = new AuctionPanel();
+		GameCanvas.setScreen(instance);
+		dispatch(instance, (byte) 0);
+		return instance;
+	}
+
+	/** The chosen entry, or null. */
+	public final Item selectedEntry() {
+		return selected >= 0 && selected < entries.size() ? (Item) entries.elementAt(selected) : null;
+	}
+
+	/** Moves on to the next page. */
+	public final void next() {
+		page++;
+	}
+
+	/** Asks the server for the panel's page; flag 1 waits for it. */
+	static void dispatch(AuctionPanel panel, byte flag) {
+		Service.getInstance().requestAuction(panel.page);
+		if (flag == 1) {
+			GameCanvas.showWait("Xin chờ");
+		}
+	}
+
+	/** Chooses the entry at index and offers to buy it or bid on it. */
+	static void choose(AuctionPanel panel, int index) {
+		panel.selected = index;
+		new TungBaby_Nhan_Mod_Theo_Yeu_Cau_ldljhgfdfghjkf_soiloileluonk(panel).run();
+	}
+
+	/** Shows the info popup of the entry at index. */
+	static void showInfo(AuctionPanel panel, int index) {
+		panel.selected = index;
+		Item entry = (Item) panel.entries.elementAt(index);
+		GameCanvas.showMessage(entry.getTemplate().name + ". " + entry.getTemplate().description + ". Giá: " + ItemPanel.formatCost(entry.price));
+
+	}
+
+	private void listEntries(boolean info) {
+		Vector items = new Vector();
+		for (int i = 0; i < entries.size(); i++) {
+			Item entry = (Item) entries.elementAt(i);
+			ModAction action = info ? (ModAction) new TungBaby_Nhan_Mod_Theo_Yeu_Cau_nhfdsapasdfgeg_soiloileluong(this)
+					: new TungBaby_Nhan_Mod_Theo_Yeu_Cau_nfsapoiopasdeg_soiloileluond(this);
+			items.addElement(new MenuItem(entry.getTemplate().name + " " + ItemPanel.formatCost(entry.price), action));
+		}
+		items.addElement(new MenuItem("Hủy", new SecondHandler(this)));
+		GameCanvas.menu.show(items, selected);
+	}
+
+	public final void keyPressed(int keyCode, int action) {
+		visible = true;
+		if (action == Canvas.FIRE) {
+			listEntries(false);
+		} else if (keyCode == Dialog.LEFT_SOFT) {
+			listEntries(true);
+		} else if (action == Canvas.RIGHT) {
+			new TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgoiuytrtyuioe_soiloileluono(this).run();
+		} else if (keyCode == Dialog.RIGHT_SOFT) {
+			instance = null;
+			GameCanvas.setScreen(GameCanvas.gameScene);
+		}
+	}
+
+	public final void paint(Graphics g) {
+		g.setColor(0xFFFFFF);
+		g.drawString("Đấu giá - trang " + (page + 1), GameCanvas.width / 2, 2, Graphics.TOP | Graphics.HCENTER);
+		for (int i = 0; visible && i < entries.size(); i++) {
+			Item entry = (Item) entries.elementAt(i);
+			g.setColor(i == selected ? 0xFFFF00 : 0xFFFFFF);
+			g.drawString(entry.getTemplate().name + " " + ItemPanel.formatCost(entry.price), 8, 20 + i * 16, Graphics.TOP | Graphics.LEFT);
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+final class DispatchRunner implements ModAction {
+    private OwnerChain config;
+
+    DispatchRunner(OwnerChain source) {
+        config = source;
+    }
+
+    @Override
+    public final void run() {
+        OwnerChain current;
+        // The config field is read once; a null config throws NullPointerException here.
+        ((current = config).settings)
+                .run();
+    }
+
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+import java.util.Vector;
+
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Graphics;
+
+/**
+ * The forge screen. Its mode says what it does to the item: 0 add attributes, 1 refine, 2 inlay,
+ * 3 lock equipment, 4 add a stat line, 5 separate materials, 6 punch a hole, 7 combine. For the
+ * combine, items holds the items put in and slots the three chosen ones (slot 2 the main item).
+ */
+public final class ForgeScreen extends BaseScreen {
+	public static final byte ADD_ATTRIBUTES = 0, REFINE = 1, INLAY = 2, LOCK = 3, ADD_LINE = 4, SEPARATE = 5, PUNCH = 6,
+			COMBINE = 7;
+	private static ForgeScreen instance;
+	// Set when the screen must be drawn anew; cleared when a mode turns its entries off.
+	public static boolean changed, enabled = true;
+	// The combine's rule: the chosen items' level (within 5 of targetLevel) and colour.
+	public static int targetLevel, color;
+	// The choices of the add-attributes mode (values index entries, the names).
+	public static IntTable choices;
+	public static String[] entries = new String[0];
+	public Item item;
+	// The material put in for an inlay.
+	public Item material;
+	public byte mode;
+	public String title = "";
+	public Vector items = new Vector();
+	private final Item[] slots = new Item[3];
+	public int selected = -1;
+	public long cost;
+
+	public static ForgeScreen getInstance() {
+		if (instance == null) {
+			instance = new ForgeScreen();
+		}
+		return instance;
+	}
+
+	public static IntTable getItemSet() {
+		return choices;
+	}
+
+	public static Item[] getSlots(ForgeScreen screen) {
+		return screen.slots;
+	}
+
+	public final void setItem(Item item) {
+		this.item = item;
+	}
+
+	/** Shows this screen in the mode; keep leaves the chosen items in place. */
+	public final void setMode(byte mode, boolean keep) {
+		this.mode = mode;
+		if (!keep) {
+			items.removeAllElements();
+			for (int i = 0; i < slots.length; i++) {
+				slots[i] = null;
+			}
+			material = null;
+			selected = -1;
+		}
+		instance = this;
+		changed = true;
+		GameCanvas.setScreen(this);
+	}
+
+	public final void select(int index) {
+		selected = index;
+		changed = true;
+	}
+
+	/** Fire: asks for the mode's request (the combine asks about its cost first). */
+	public final void keyPressed(int keyCode, int action) {
+		if (action == Canvas.UP || action == Canvas.DOWN) {
+			select(Math.max(-1, Math.min(items.size() - 1, selected + (action == Canvas.UP ? -1 : 1))));
+		} else if ((action == Canvas.FIRE || keyCode == Dialog.LEFT_SOFT)) {
+			if (mode == COMBINE) {
+				new CombineItemAction(this).run();
+			} else if (item != null) {
+				Service.getInstance().forge(mode, item.id, material == null ? -1 : material.id);
+			}
+		} else if (keyCode == Dialog.RIGHT_SOFT && GameCanvas.gameScene != null) {
+			GameCanvas.setScreen(GameCanvas.gameScene);
+		}
+	}
+
+	public final void paint(Graphics g) {
+		changed = false;
+		g.setColor(0xFFFFFF);
+		g.drawString(title, GameCanvas.width / 2, 4, Graphics.TOP | Graphics.HCENTER);
+		int y = 24;
+		if (item != null) {
+			g.drawString(item.getTemplate().name, 8, y, Graphics.TOP | Graphics.LEFT);
+			y += 18;
+		}
+		for (int i = 0; i < slots.length; i++) {
+			g.drawRect(8 + i * 20, y, 18, 18);
+		}
+		y += 24;
+		for (int i = 0; i < items.size(); i++) {
+			g.setColor(i == selected ? 0xFFFF00 : 0xFFFFFF);
+			g.drawString(((Item) items.elementAt(i)).getTemplate().name, 8, y + i * 16, Graphics.TOP | Graphics.LEFT);
+		}
+	}
+}

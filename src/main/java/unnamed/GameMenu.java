@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.Vector;
+
+/**
+ * The map's menu (left soft key on the in-map screen) of the activities and social screens; entry
+ * n runs new GameMenu(n), the menu itself is new GameMenu(-1).
+ */
+final class GameMenu implements ModAction {
+	static final String[] LABELS = { "Kỹ năng", "Phím tắt", "Bang hội", "Bạn bè", "Chat", "Dùng vé", "Luyện nguyên tố",
+			"Tự động nhiệm vụ", "Dừng tự động" };
+	private final int entry;
+
+	GameMenu(int entry) {
+		this.entry = entry;
+	}
+
+	public final void run() {
+		GameScene scene = GameScene.getInstance();
+		switch (entry) {
+		case -1:
+			Vector items = new Vector();
+			for (int i = 0; i < LABELS.length; i++) {
+				items.addElement(new MenuItem(LABELS[i], new GameMenu(i)));
+			}
+			GameCanvas.menu.show(items, 0);
+			break;
+		case 0:
+			Service.getInstance().requestActivityInfo();
+			break;
+		case 1:
+			GameCanvas.setScreen(new SlotScreen());
+			break;
+		case 2:
+			Service.getInstance().requestClanMembers();
+			break;
+		case 3:
+			GameCanvas.setScreen(FriendList.getInstance());
+			break;
+		case 4:
+			GameCanvas.setScreen(ChatScreen.getInstance());
+			break;
+		case 5:
+			new TungBaby_Nhan_Mod_Theo_Yeu_Cau_rftrewqmqwerti_soiloileluont(scene).run();
+			break;
+		case 6:
+			new TungBaby_Nhan_Mod_Theo_Yeu_Cau_petrewqmqwerth_soiloileluont(scene).run();
+			break;
+		case 7:
+			new AutoTaskSetup(scene).run();
+			break;
+		default:
+			new AutoTaskStop(scene).run();
+			break;
+		}
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something that selects by index.
+ */
+abstract class IndexTarget {
+    abstract void select(int index);
+}

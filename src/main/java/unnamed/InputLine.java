@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A line of the mod's text input, committed by e().
+ */
+abstract class InputLine {
+    int A;
+    int B;
+    int h;
+
+    abstract void e();
+}

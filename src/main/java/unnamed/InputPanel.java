@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Vector;
+
+/**
+ * The mod's text input panel: its editing flag, texts and modes; D holds the pending lines.
+ */
+abstract class InputPanel {
+    static Vector D = new Vector();
+    boolean enabled;
+    String current;
+    String source;
+    ModAction panel;
+    ModAction helper;
+    String[] names;
+    int state;
+    int mode;
+    int done;
+    int failed;
+
+    abstract void resume();
+}

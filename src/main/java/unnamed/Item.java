@@ -1,0 +1,75 @@
+package unnamed;
+
+/**
+ * An item instance: one stack in the bag, the chest, a shop list or a forge slot. What it is comes
+ * from its template (ItemTemplates.get(templateId)).
+ */
+public final class Item {
+	// The server's id of this item (the bag slot id the requests name).
+	public int id;
+	public short templateId;
+	public int quantity = 1;
+	// Upgrade level shown after the name (+n).
+	public int level;
+	// Price in a shop or auction list.
+	public long price;
+	// (items-B) What the price is paid in: 0 xu, else lượng.
+	public byte currencyType;
+
+	// The shop tab it is listed under, and whether the list shows it.
+	public byte tab;
+	public boolean visible = true;
+	// Set while the item is locked against selling, dropping and trading.
+	public boolean locked;
+	// Its colour (the combine takes items of one colour) and how many of the stack are in the offer.
+	public byte color;
+	public int offered;
+	// Set once its details have been asked for (the popup shows after the answer).
+	public boolean opened;
+	// Extra stat lines, one string each.
+	public String[] options;
+
+	public Item() {
+	}
+
+	public Item(int id) {
+		this.id = id;
+	}
+
+	/** The stack with this id in the local character's bag, or null. */
+	public static Item find(int id) {
+		java.util.Vector bag = GameCanvas.myChar.bag;
+		for (int i = 0; i < bag.size(); i++) {
+			if (((Item) bag.elementAt(i)).id == id) {
+				return (Item) bag.elementAt(i);
+			}
+		}
+		return null;
+	}
+
+	/** Text in a colour of the panel's text (the colour code is kept for the panel; lines end here). */
+	public static String colorize(String text, String color) {
+		return text + "\n";
+	}
+
+	/** The info popup text: name and level, description, stat lines, and the price if asked. */
+	public final String getContent(boolean withPrice) {
+		ItemTemplate template = getTemplate();
+		StringBuffer text = new StringBuffer(template.name);
+		if (level > 0) {
+			text.append(" +").append(level);
+		}
+		text.append(". ").append(template.description);
+		for (int i = 0; options != null && i < options.length; i++) {
+			text.append(". ").append(options[i]);
+		}
+		if (withPrice) {
+			text.append(". Giá: ").append(price);
+		}
+		return text.toString();
+	}
+
+	public final ItemTemplate getTemplate() {
+		return ItemTemplates.get(templateId);
+	}
+}

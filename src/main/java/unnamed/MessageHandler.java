@@ -1,0 +1,569 @@
+package unnamed;
+
+import java.io.DataInputStream;
+
+/**
+ * Reads each message the server sends (the session's reader thread hands them here one by one)
+ * and fills the model and the screens. One section per area.
+ */
+public final class MessageHandler {
+	private static MessageHandler instance;
+
+	public static MessageHandler getInstance() {
+		if (instance == null) {
+			instance = new MessageHandler();
+		}
+		return instance;
+	}
+
+	public final void onMessage(Message m) {
+		DataInputStream in = m.getDataInputStream_Mod();
+		try {
+			switch (m.code) {
+			// ---- net_login ----
+			case Service.CHAR_LIST:
+				readCharacters(in);
+				break;
+			case Service.MY_CHAR:
+				readMyCharacter(in);
+				break;
+			case Service.SERVER_MESSAGE:
+				GameCanvas.showMessage(in.readUTF());
+				break;
+			case Service.PROMPT:
+				readPrompt(in);
+				break;
+
+			// ---- world ----
+			case Service.MAP_INFO:
+				readMap(in);
+				break;
+			case Service.ATTACK:
+				readAttack(in);
+				break;
+			case Service.DIE:
+				readDeath(in);
+				break;
+			case Service.CHAT: {
+				int id = in.readInt();
+				GameScene.showChat(id, in.readUTF(), 70);
+				break;
+			}
+			case Service.NOTICE:
+				GameScene.notices.addElement(new SlidingNotice(in.readUTF()));
+				break;
+			case Service.IMAGE: { // a map image: id, then the loader's bytes
+				short id = in.readShort();
+				byte[] data = new byte[in.readInt()];
+				in.readFully(data);
+				FrameLoader.load(id).loadTreeImage(data, id);
+				break;
+			}
+
+			// ---- items ----
+			case Service.ITEM_TABLE:
+				readItemTable(in);
+				break;
+			case Service.BAG:
+				replace(GameCanvas.myChar.bag, readItems(in));
+				break;
+			case Service.CHEST:
+				replace(GameCanvas.myChar.chest, readItems(in));
+				break;
+			case Service.SHOP:
+				readShop(in);
+				break;
+			case Service.BUY:
+				readBought(in);
+				break;
+			case Service.ITEM_INFO:
+				readItemInfo(in);
+				break;
+			case Service.AUCTION:
+				if (AuctionPanel.instance != null) {
+					AuctionPanel.instance.entries = readItems(in);
+				}
+				break;
+			case Service.PAYMENT: // (items-B) kind, the money left, a message
+				in.readByte();
+				GameCanvas.myChar.money = in.readLong();
+				GameCanvas.showMessage(in.readUTF());
+				break;
+			case Service.ITEM_TEXT: // (items-B) kind, a message
+				in.readByte();
+				GameCanvas.showMessage(in.readUTF());
+				break;
+
+			// ---- activities ----
+			case Service.ACTIVITY_INFO:
+				readActivityInfo(in);
+				break;
+			case Service.LEARN_SKILL:
+			case Service.ADD_SKILL_POINT: // the skill's new level and the points left
+				GameCanvas.myChar.skillLevels[in.readShort()] = in.readByte();
+				GameCanvas.myChar.skillPoints = in.readShort();
+				GameCanvas.closeDialog();
+				break;
+			case Service.USE_TICKET: // the tickets left
+				GameCanvas.myChar.counters[20] = in.readShort();
+				break;
+
+			// ---- social ----
+			case Service.CLAN_MEMBERS:
+				readClanMembers(in);
+				break;
+			case Service.PARTY_JOIN:
+				readPartyInvite(m, in);
+				break;
+			case Service.INVITE_REPLY:
+				readInvite(in);
+				break;
+			case Service.REQUEST_REPLY:
+				readRequest(in);
+				break;
+			case Service.CHAT_MESSAGE: { // a line from the game for the chat log
+				ChatScreen chat = ChatScreen.getInstance();
+				chat.payload = new ChatMessage("", in.readUTF());
+				new Greeter(chat).run();
+				break;
+			}
+
+			// ---- mod ----
+			case Service.CARRIAGE: { // the carriage's places: count, then name, map, x, y
+				int n = in.readByte();
+				ModState.carriageData = new short[n * 3];
+				ModState.carriageNames = new String[n];
+				for (int i = 0; i < n; i++) {
+					ModState.carriageNames[i] = in.readUTF();
+					for (int j = 0; j < 3; j++) {
+						ModState.carriageData[i * 3 + j] = in.readShort();
+					}
+				}
+				new CarriageAction(ModState.carriageData).run();
+				break;
+			}
+
+			// ---- platform ----
+			case 125: { // the server asks for a registration (kind 0) or top-up (kind 1) text message
+				byte kind = in.readByte();
+				String address = in.readUTF(), text = in.readUTF();
+				ModAction sent = kind == 0 ? (ModAction) new RegistrationNotifier(this, in.readUTF()) : new Accumulator(this, in.readInt());
+				game.GameMidlet.sendSms(address, text, sent, new TungBaby_Nhan_Mod_Theo_Yeu_Cau_iecuytrewertyu_soiloilnluonu(this));
+				break;
+			}
+
+			default:
+				break;
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+		} finally {
+			m.cleanNetCmd();
+		}
+	}
+
+	/** The session was lost: back to the start screen with a message. */
+	public final void onDisconnected() {
+		LoginScreen.reset();
+		GameCanvas.showMessage("Mất kết nối");
+	}
+
+	// ---- net_login ----
+	/** The account's characters: count, then name, gender ("Nam" or other), label, level. */
+	private void readCharacters(DataInputStream in) throws java.io.IOException {
+		CharacterInfo[] list = new CharacterInfo[in.readByte()];
+		for (int i = 0; i < list.length; i++) {
+			String name = in.readUTF(), gender = in.readUTF(), label = in.readUTF();
+			list[i] = new CharacterInfo((byte) 0, name, gender, null, null, label, in.readShort(), 0);
+		}
+		if (GameCanvas.myChar == null) {
+			GameCanvas.myChar = new Actor();
+		}
+		CharacterSelectScreen.instance().setCharacters(list);
+	}
+
+	/**
+	 * The chosen character: id, name, level, money, the bag (count, then id, template id,
+	 * quantity) and the skills (count, then skill id, level); then the in-map screen.
+	 */
+	private void readMyCharacter(DataInputStream in) throws java.io.IOException {
+		Actor me = GameCanvas.myChar == null ? new Actor() : GameCanvas.myChar;
+		me.id = in.readInt();
+		me.name = in.readUTF();
+		me.level = in.readShort();
+		me.money = in.readLong();
+		me.bag.removeAllElements();
+		for (int n = in.readByte(); n > 0; n--) {
+			Item item = new Item(in.readInt());
+			item.templateId = in.readShort();
+			item.quantity = in.readShort();
+			me.bag.addElement(item);
+		}
+		short[] skills = new short[in.readByte() * 2];
+		int size = 0;
+		for (int i = 0; i < skills.length; i += 2) {
+			skills[i] = in.readShort();
+			skills[i + 1] = in.readByte();
+			size = Math.max(size, skills[i] + 1);
+		}
+		me.skillLevels = new int[size];
+		for (int i = 0; i < skills.length; i += 2) {
+			me.skillLevels[skills[i]] = skills[i + 1];
+		}
+		GameCanvas.myChar = me;
+		GameCanvas.gameScene = new GameScene();
+		GameCanvas.closeDialog();
+		GameCanvas.setScreen(GameCanvas.gameScene);
+	}
+
+	/** A server prompt: id, kind (0 accept, 1 values), text, and for kind 1 the values. */
+	private void readPrompt(DataInputStream in) throws java.io.IOException {
+		short id = in.readShort();
+		byte kind = in.readByte();
+		String text = in.readUTF();
+		if (kind == 0) {
+			GameCanvas.showConfirm(text, new TungBaby_Nhan_Mod_Theo_Yeu_Cau_hczkjhgfghjkld_soiloileluonl(this, id));
+		} else {
+			short[] values = new short[in.readShort()];
+			for (int i = 0; i < values.length; i++) {
+				values[i] = in.readShort();
+			}
+			GameCanvas.showConfirm(text, new TungBaby_Nhan_Mod_Theo_Yeu_Cau_hcvcxzlklzxcvd_soiloileluonv(this, values));
+		}
+	}
+
+	// ---- world ----
+	/**
+	 * A map: id, name, size, where the local character stands; then counts and entries of the
+	 * other characters (id, name, level, x, y, hp, max hp), the mobs (id, template, name, level, x,
+	 * y, hp, max hp), the NPCs (id, template, name, x, y), the items on the ground (template, x, y),
+	 * the trees and decorations (image id, x and y in 16-pixel tiles) and the exits (name, x, y).
+	 */
+	private void readMap(DataInputStream in) throws java.io.IOException {
+		synchronized (GameScene.lock) {
+			fillMap(in);
+		}
+	}
+
+	private void fillMap(DataInputStream in) throws java.io.IOException {
+		GameScene scene = GameScene.getInstance();
+		scene.clear();
+		scene.clearEffects();
+		GameScene.mapId = in.readShort();
+		GameScene.mapName = in.readUTF();
+		scene.width = in.readShort();
+		scene.height = in.readShort();
+		scene.myChar = GameCanvas.myChar;
+		scene.myChar.x = in.readShort();
+		scene.myChar.y = in.readShort();
+		for (int n = in.readByte(); n > 0; n--) {
+			Actor actor = new Actor();
+			readUnit(in, actor, true);
+			GameScene.actors.addElement(actor);
+		}
+		for (int n = in.readByte(); n > 0; n--) {
+			Monster mob = new Monster();
+			mob.id = in.readInt();
+			mob.templateId = in.readShort();
+			readUnit(in, mob, false);
+			GameScene.monsters.addElement(mob);
+		}
+		for (int n = in.readByte(); n > 0; n--) {
+			Npc npc = new Npc();
+			npc.id = in.readInt();
+			npc.templateId = in.readShort();
+			npc.name = in.readUTF();
+			npc.x = in.readShort();
+			npc.y = in.readShort();
+			GameScene.npcs.addElement(npc);
+		}
+		for (int n = in.readByte(); n > 0; n--) {
+			Item item = new Item();
+			item.templateId = in.readShort();
+			GameScene.drops.addElement(new ItemSprite(item, in.readShort(), in.readShort(), false));
+		}
+		for (int n = in.readByte(); n > 0; n--) {
+			int imageId = in.readShort();
+			GameScene.mapObjects.addElement(new FrameSprite(in.readShort(), in.readShort(), imageId));
+		}
+		for (int n = in.readByte(); n > 0; n--) {
+			String name = in.readUTF();
+			GameScene.mapObjects.addElement(new MapMarker(name, in.readShort(), in.readShort()));
+		}
+		new SurfaceRenderer(scene).run();
+		GameCanvas.closeDialog();
+		GameCanvas.setScreen(scene);
+	}
+
+	private static void readUnit(DataInputStream in, Actor unit, boolean withId) throws java.io.IOException {
+		if (withId) {
+			unit.id = in.readInt();
+		}
+		unit.name = in.readUTF();
+		unit.level = in.readShort();
+		unit.x = in.readShort();
+		unit.y = in.readShort();
+		unit.hp = in.readInt();
+		unit.maxHp = in.readInt();
+	}
+
+	/**
+	 * An attack: attacker id, target id, damage, kind. Kinds below 10 are attack animations run on
+	 * the attacker; from 10 on they are effects at the target.
+	 */
+	private void readAttack(DataInputStream in) throws java.io.IOException {
+		synchronized (GameScene.lock) {
+			startAttack(in);
+		}
+	}
+
+	private void startAttack(DataInputStream in) throws java.io.IOException {
+		GameScene scene = GameScene.getInstance();
+		Actor attacker = scene.findActor(in.readInt());
+		Actor target = scene.findActor(in.readInt());
+		int damage = in.readInt();
+		int kind = in.readByte();
+		if (attacker == null || target == null) {
+			return;
+		}
+		attacker.target = target;
+		attacker.damage = damage;
+		attacker.direction = target.x < attacker.x ? 2 : 3;
+		if (kind < 10) {
+			attacker.attack = AttackAnimation.create(kind);
+			attacker.state = 1;
+			attacker.attackFrame = 0;
+			return;
+		}
+		switch (kind) {
+		case 10: {
+			java.util.Vector hit = new java.util.Vector();
+			hit.addElement(target);
+			EntryList.entries.addElement(new BounceEffect(hit, attacker));
+			break;
+		}
+		case 11:
+			EntryList.instance.addElement(new LoopEffect(target.x, target.y - 20, 0));
+			break;
+		case 12: {
+			TimedEffect effect = new TimedEffect(0, target.x, target.y);
+			effect.setDuration(2);
+			EntryList.instance.addElement(effect);
+			break;
+		}
+		case 13:
+			EntryList.entries.addElement(new FallingProjectile(new SpriteSheet(ImageUtil.blank(13, 60), 13, 15), target.x, target.y));
+			break;
+		case 14:
+			EntryList.instance.addElement(new Effect((short) target.x, (short) target.y));
+			break;
+		default:
+			EntryList.instance.addElement(new BlinkingEffect(target.x, target.y - 20, 0, 0, 0, 0, false, false));
+			break;
+		}
+	}
+
+	/** A mob dies: its id, what it drops of its own (template), then the drops (count, templates). */
+	private void readDeath(DataInputStream in) throws java.io.IOException {
+		synchronized (GameScene.lock) {
+			startDeath(in);
+		}
+	}
+
+	private void startDeath(DataInputStream in) throws java.io.IOException {
+		Actor unit = GameScene.getInstance().findActor(in.readInt());
+		short own = in.readShort();
+		java.util.Vector items = new java.util.Vector();
+		for (int n = in.readByte(); n > 0; n--) {
+			Item item = new Item();
+			item.templateId = in.readShort();
+			items.addElement(item);
+		}
+		if (unit instanceof Monster) {
+			Monster mob = (Monster) unit;
+			mob.hp = 0;
+			mob.item = new Item();
+			mob.item.templateId = own;
+			DropBehavior drop = new DropBehavior(items.size());
+			drop.setItems(items);
+			mob.attack = drop;
+			mob.state = 1;
+			mob.attackFrame = 0;
+		}
+	}
+
+	// ---- items ----
+	/** The item templates: count, then id, type, name, description, icon id, level, price. */
+	private void readItemTable(DataInputStream in) throws java.io.IOException {
+		for (int n = in.readShort(); n > 0; n--) {
+			ItemTemplates.add(new ItemTemplate(in.readShort(), in.readByte(), in.readUTF(), in.readUTF(), in.readShort(), in.readInt(), in.readLong()));
+		}
+	}
+
+	/** One item: id, template id, quantity, level, locked, price, shop tab. */
+	private static Item readItem(DataInputStream in) throws java.io.IOException {
+		Item item = new Item(in.readInt());
+		item.templateId = in.readShort();
+		item.quantity = in.readInt();
+		item.level = in.readByte();
+		item.locked = in.readBoolean();
+		item.price = in.readLong();
+		item.tab = in.readByte();
+		return item;
+	}
+
+	/** A list of items: count, then the items. */
+	private static java.util.Vector readItems(DataInputStream in) throws java.io.IOException {
+		java.util.Vector items = new java.util.Vector();
+		for (int n = in.readShort(); n > 0; n--) {
+			items.addElement(readItem(in));
+		}
+		return items;
+	}
+
+	private static void replace(java.util.Vector list, java.util.Vector items) {
+		list.removeAllElements();
+		for (int i = 0; i < items.size(); i++) {
+			list.addElement(items.elementAt(i));
+		}
+	}
+
+	/** A shop's goods: shown in the open item panel, else in a new shop panel. */
+	private void readShop(DataInputStream in) throws java.io.IOException {
+		java.util.Vector items = readItems(in);
+		if (ItemPanel.instance != null) {
+			ItemPanel.instance.items = items;
+		} else {
+			ItemPanel.open("Cửa hàng", items, new int[] { ItemPanel.SHOP });
+		}
+	}
+
+	/** A purchase: done (then the item and the price paid) or not (then the reason). */
+	private void readBought(DataInputStream in) throws java.io.IOException {
+		GameCanvas.closeDialog();
+		if (in.readBoolean()) {
+			Item item = readItem(in);
+			Item product = new Item(item.id);
+			product.price = in.readLong();
+			new BuyItemAction(GameScene.getInstance(), product, item).run();
+		} else {
+			GameCanvas.showMessage(in.readUTF());
+		}
+	}
+
+	/** An item's details: id, then its stat lines; the grid that asked shows its popup. */
+	private void readItemInfo(DataInputStream in) throws java.io.IOException {
+		int id = in.readInt();
+		String[] options = new String[in.readByte()];
+		for (int i = 0; i < options.length; i++) {
+			options[i] = in.readUTF();
+		}
+		GameCanvas.closeDialog();
+		if (GameCanvas.currentScreen instanceof ItemGrid) {
+			ItemGrid grid = (ItemGrid) GameCanvas.currentScreen;
+			Item item = grid.selectedItem();
+			if (item != null && item.id == id) {
+				item.options = options;
+				new ItemInfoTask(grid, item).run();
+			}
+		}
+	}
+
+	// ---- activities ----
+	/**
+	 * Skill points, elements and tickets left, then the skill templates (count, then id, name,
+	 * price, level needed, the local character's level in it); then the skill screen.
+	 */
+	private void readActivityInfo(DataInputStream in) throws java.io.IOException {
+		Actor me = GameCanvas.myChar;
+		me.skillPoints = in.readShort();
+		me.elements = in.readShort();
+		me.counters[20] = in.readShort();
+		if (me.skillLevels.length < 64) {
+			me.skillLevels = new int[64];
+		}
+		SkillTemplate.levelRequirements = new int[64];
+		SkillTemplate.templates.removeAllElements();
+		for (int n = in.readByte(); n > 0; n--) {
+			SkillTemplate skill = new SkillTemplate();
+			skill.id = in.readShort();
+			skill.name = in.readUTF();
+			skill.price = in.readInt();
+			SkillTemplate.levelRequirements[skill.id] = in.readShort();
+			me.skillLevels[skill.id] = in.readByte();
+			SkillTemplate.templates.addElement(skill);
+		}
+		GameCanvas.closeDialog();
+		if (!(GameCanvas.currentScreen instanceof SkillScreen)) {
+			GameCanvas.setScreen(new SkillScreen());
+		}
+	}
+
+	// ---- social ----
+	/**
+	 * The local character's clan (id, -1 for none; name, slogan, its rank), its role, then the
+	 * members (count, then id, name, role); then the clan screen.
+	 */
+	private void readClanMembers(DataInputStream in) throws java.io.IOException {
+		Actor me = GameCanvas.myChar;
+		me.clanId = in.readInt();
+		me.clan = new Clan();
+		me.clan.id = me.clanId;
+		me.clan.name = in.readUTF();
+		me.clan.slogan = in.readUTF();
+		me.clan.rank = in.readByte();
+		ClanScreen screen = ClanScreen.getInstance();
+		screen.role = in.readByte();
+		screen.members.removeAllElements();
+		for (int n = in.readByte(); n > 0; n--) {
+			ClanMember member = new ClanMember();
+			member.id = in.readInt();
+			member.name = in.readUTF();
+			member.role = in.readByte();
+			screen.members.addElement(member);
+		}
+		ClanScreen.selectedIndex = 0;
+		GameCanvas.closeDialog();
+		GameCanvas.setScreen(screen);
+	}
+
+	/** An invite into a group: the question, the group's id, name, level and flags; the rest is read on yes. */
+	private void readPartyInvite(Message m, DataInputStream in) throws java.io.IOException {
+		String text = in.readUTF();
+		short groupId = in.readShort();
+		String name = in.readUTF();
+		int level = in.readInt();
+		short flags = in.readShort();
+		GameCanvas.showConfirm(text, new JoinGroupCommand(GameScene.getInstance(), new Message(Service.PARTY_JOIN), groupId, name, level, m, flags));
+	}
+
+	/** An invite to answer: its id and question; the answers go back with the id. */
+	private void readInvite(DataInputStream in) throws java.io.IOException {
+		Invite invite = new Invite();
+		invite.id = in.readInt();
+		invite.text = in.readUTF();
+		java.util.Vector items = new java.util.Vector();
+		items.addElement(new MenuItem(invite.text, null));
+		items.addElement(new MenuItem("Đồng ý", new CounterTracker(GameCanvas.gameScene, invite)));
+		items.addElement(new MenuItem("Từ chối", new CountedRequestHandler(GameCanvas.gameScene, invite)));
+		GameCanvas.menu.show(items, 1);
+	}
+
+	/** A two-value request to answer: the question, who asks and what about. */
+	private void readRequest(DataInputStream in) throws java.io.IOException {
+		String text = in.readUTF();
+		TaskConfig request = new TaskConfig();
+		request.primaryValue = in.readInt();
+		request.secondaryValue = in.readInt();
+		request.pending = true;
+		java.util.Vector items = new java.util.Vector();
+		items.addElement(new MenuItem(text, null));
+		items.addElement(new MenuItem("Đồng ý", new TaskRunner(request)));
+		items.addElement(new MenuItem("Từ chối", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_fbzlkjhghjklzc_soiloileluonz(request)));
+		GameCanvas.menu.show(items, 1);
+	}
+
+	// ---- mod ----
+
+	// ---- platform ----
+}

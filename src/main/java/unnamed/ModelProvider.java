@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives the model a ModelHost shows.
+ */
+abstract class ModelProvider {
+    abstract Object getModel();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A drawing destination handed to a BasePainter (its painters place regions by it). */
+public final class RegionTarget {
+}

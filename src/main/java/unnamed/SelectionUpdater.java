@@ -1,0 +1,21 @@
+package unnamed;
+
+final class SelectionUpdater implements ModAction {
+
+    private SelectionScreen state;
+
+    SelectionUpdater(final SelectionScreen manager) {
+        state = manager;
+    }
+
+    /**
+     * Id passes unless exactly -1; index must be zero or more.
+     */
+    public final void run() {
+        // Restores only while a current manager has a pending id or index.
+        if ((SelectionScreen.current != null)
+                && (SelectionScreen.current.pendingId != -1 || SelectionScreen.current.index > -1)) {
+            state.run();
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Graphics;
+
+/**
+ * The server list ("Chọn máy chủ"): the servers of the setting; up and down move, fire chooses
+ * the highlighted one and connects to it, the right soft key returns to the start screen.
+ */
+public final class ServerListScreen extends BaseScreen {
+	private static ServerListScreen instance;
+	// The highlighted server, -1 before one is highlighted.
+	public static byte nextByte = -1;
+
+	/** Shows the list with the chosen server highlighted. */
+	public static ServerListScreen open() {
+		if (instance == null) {
+			instance = new ServerListScreen();
+		}
+		nextByte = LoginScreen.server;
+		GameCanvas.setScreen(instance);
+		return instance;
+	}
+
+	/** Chooses the highlighted server and connects to it. */
+	public final void click() {
+		new TungBaby_Nhan_Mod_Theo_Yeu_Cau_wlhfdsapasdfgh_soiloileluong(this).run();
+		GameCanvas.showWait("Xin chờ");
+		if (Session.getInstance().connect()) {
+			GameCanvas.showMessage("Đã kết nối " + Session.server());
+		} else {
+			GameCanvas.showMessage("Không kết nối được " + Session.server());
+		}
+	}
+
+	public final void paint(Graphics g) {
+		LoginScreen.paintList(g, "Chọn máy chủ", Session.servers(), nextByte);
+	}
+
+	public final void keyPressed(int keyCode, int action) {
+		int n = Session.servers().length;
+		if (action == Canvas.UP) {
+			nextByte = (byte) ((nextByte + n - 1) % n);
+		} else if (action == Canvas.DOWN) {
+			nextByte = (byte) ((nextByte + 1) % n);
+		} else if (action == Canvas.FIRE || keyCode == Dialog.LEFT_SOFT) {
+			click();
+		} else if (keyCode == Dialog.RIGHT_SOFT) {
+			LoginScreen.getInstance().show();
+		}
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something switched on or off.
+ */
+abstract class SwitchTarget {
+    abstract void update(boolean on);
+}

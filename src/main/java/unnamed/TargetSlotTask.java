@@ -1,0 +1,34 @@
+package unnamed;
+
+final class TargetSlotTask implements ModAction {
+	
+	private GameScene frame;
+	private final int slot;
+	
+	TargetSlotTask(GameScene frame, int slot) {
+		this.frame=frame;
+		this.slot=slot;
+	}
+	
+	@Override
+	public final void run() {
+		
+		GameScene f;
+		Actor b;
+		
+		// A negative target id returns early, so neither the request nor the close runs.
+		if((b=(f=this.frame).myChar).targetId<0)
+			return;
+		
+		// The id is read again here rather than reused from the check.
+		Service.getInstance().useOnTarget(
+			(int) (b=(f=this.frame).myChar).targetId,
+			0,
+			this.slot
+		);
+		
+		GameCanvas.closeDialog();
+		
+	}
+	
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.Vector;
+
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Graphics;
+
+/**
+ * The trade offer: the bag list to choose from (items) and the items put in the offer; item is
+ * the chosen one.
+ */
+public final class TradePanel extends BaseScreen {
+	public static TradePanel instance;
+	public Vector items = new Vector();
+	public Vector offer = new Vector();
+	public Item item;
+	public int selected;
+	// (items-B) Set when the offer is locked, with the text shown meanwhile; input stays off
+	// until the partner answers.
+	public boolean locked;
+	public String message;
+	public static boolean enabled = true;
+
+
+	public TradePanel(Vector items) {
+		this.items = items;
+		instance = this;
+	}
+
+	/** Puts count of the item at the bag slot into the offer (add) or takes it back. */
+	public final void handleAmount(Item item, short slot, int count, boolean add) {
+		Service.getInstance().putItem(slot, add ? 1 : 0, count);
+		item.offered += add ? count : -count;
+	}
+
+	public final void keyPressed(int keyCode, int action) {
+		if (action == Canvas.UP && selected > 0) {
+			selected--;
+		} else if (action == Canvas.DOWN && selected < items.size() - 1) {
+			selected++;
+		} else if ((action == Canvas.FIRE || keyCode == Dialog.LEFT_SOFT) && selected < items.size()) {
+			item = (Item) items.elementAt(selected);
+			new IdleReplenisher(this, item).run();
+		}
+	}
+
+	public final void paint(Graphics g) {
+		g.setColor(0xFFFFFF);
+		for (int i = 0; i < items.size(); i++) {
+			Item it = (Item) items.elementAt(i);
+			g.setColor(i == selected ? 0xFFFF00 : 0xFFFFFF);
+			g.drawString(it.getTemplate().name + " x" + it.quantity, 8, 4 + i * 16, Graphics.TOP | Graphics.LEFT);
+		}
+		g.setColor(0x80FF80);
+		for (int i = 0; i < offer.size(); i++) {
+			g.drawString(((Item) offer.elementAt(i)).getTemplate().name, GameCanvas.width - 8, 4 + i * 16, Graphics.TOP | Graphics.RIGHT);
+		}
+	}
+}

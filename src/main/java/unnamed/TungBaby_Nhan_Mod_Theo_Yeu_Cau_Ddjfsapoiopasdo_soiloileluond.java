@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Holds the flag the licence check sets while it reads the licence server's answer.
+ */
+public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ddjfsapoiopasdo_soiloileluond {
+	public static TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ddjfsapoiopasdo_soiloileluond R = new TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ddjfsapoiopasdo_soiloileluond();
+	public boolean e;
+
+	// (world) The line an NPC says while a talk of this status waits.
+	public static String forStatus(int status) {
+		return "...";
+	}
+}

@@ -1,0 +1,305 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.util.Vector;
+
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
+import org.junit.Before;
+import org.junit.Test;
+
+/** Skills, pet, training, tickets, quest auto task, mount, garden, cooking, hotkeys, icons, pages. */
+public class ActivitiesTest {
+	private GameScene scene;
+
+	@Before
+	public void start() throws Exception {
+		Emulator.start();
+		StandIn.start();
+		GameCanvas.myChar = new Actor();
+		GameCanvas.myChar.id = 1001;
+		GameCanvas.myChar.level = 10;
+		GameCanvas.myChar.money = 50000;
+		GameCanvas.myChar.skillLevels = new int[64];
+		scene = new GameScene();
+		GameCanvas.gameScene = scene;
+		loadMap(scene);
+		SlotTable.current = 0;
+	}
+
+	/** Runs the shown menu's entry with this label. */
+	static void choose(String label) {
+		Vector items = GameCanvas.menu.items;
+		for (int i = 0; items != null && i < items.size(); i++) {
+			if (((MenuItem) items.elementAt(i)).label.equals(label)) {
+				GameCanvas.menu.selected = i;
+				Emulator.key(Emulator.FIRE);
+				return;
+			}
+		}
+		fail("no menu entry " + label);
+	}
+
+	/** Loads the map first, so its answer (which shows the map and closes dialogs) lands before the test. */
+	static void loadMap(GameScene scene) throws InterruptedException {
+		GameScene.mapId = -1;
+		GameCanvas.setScreen(scene);
+		scene.updateScreen();
+		assertTrue(Emulator.waitFor(new Emulator.Condition() {
+			public boolean holds() {
+				return GameScene.mapId != -1;
+			}
+		}));
+		synchronized (GameScene.lock) {
+			GameCanvas.current = null;
+		}
+	}
+
+	static String dialogText() {
+		Dialog dialog = GameCanvas.current;
+		return dialog == null ? null : dialog.text;
+	}
+
+	/** The map menu's "Kỹ năng": the stand-in's skills open the skill screen; picks skill index. */
+	private SkillScreen openSkill(int index) throws Exception {
+		Emulator.key(Emulator.LEFT_SOFT);
+		choose("Kỹ năng");
+		StandIn.expect("ACTIVITY_INFO");
+		assertTrue(Emulator.waitFor(new Emulator.Condition() {
+			public boolean holds() {
+				return GameCanvas.currentScreen instanceof SkillScreen;
+			}
+		}));
+		SkillScreen screen = (SkillScreen) GameCanvas.currentScreen;
+		for (int i = 0; i < index; i++) {
+			Emulator.key(Emulator.DOWN);
+		}
+		Emulator.key(Emulator.FIRE);
+		return screen;
+	}
+
+	@Test
+	public void learnASkillAfterTheConfirmWithNameAndPrice() throws Exception {
+		openSkill(1);
+		choose("Học");
+		assertEquals("Bạn muốn học kỹ năng Hỏa cầu với giá 2000xu không? ", dialogText());
+		Emulator.key(Emulator.FIRE);
+		StandIn.expect("LEARN_SKILL id=1");
+	}
+
+	@Test
+	public void addASkillPointSendsAndWaits() throws Exception {
+		openSkill(0);
+		choose("Cộng điểm");
+		assertEquals("Xin chờ..", dialogText());
+		StandIn.expect("ADD_SKILL_POINT id=0");
+		assertTrue(Emulator.waitFor(new Emulator.Condition() {
+			public boolean holds() {
+				return GameCanvas.myChar.skillLevels[0] == 2 && GameCanvas.current == null;
+			}
+		}));
+	}
+
+	@Test
+	public void addASkillPointRefusesWithoutPointsThenBelowTheLevel() throws Exception {
+		SkillTemplate.levelRequirements = new int[64];
+		SkillTemplate.levelRequirements[3] = 8;
+		SkillTemplate skill = new SkillTemplate();
+		skill.id = 3;
+		GameCanvas.myChar.skillLevels[3] = 2;
+		GameCanvas.myChar.level = 5;
+		new AddSkillPointAction(skill).run();
+		assertEquals("Đã hết điểm kỹ năng để cộng. Xin đánh lên level để có điểm kỹ năng.", dialogText());
+		GameCanvas.myChar.skillPoints = 1;
+		GameCanvas.myChar.level = 9;
+		new AddSkillPointAction(skill).run();
+		assertEquals("Chưa đủ cấp độ để cộng. Xin đánh lên level yêu cầu để có thể cộng.", dialogText());
+		assertFalse(StandIn.received("ADD_SKILL_POINT"));
+	}
+
+	@Test
+	public void useALearnedSkillOnly() throws Exception {
+		openSkill(1);
+		choose("Sử dụng");
+		assertEquals("Chưa học kỹ năng này", dialogText());
+		Emulator.key(Emulator.FIRE);
+		Emulator.key(Emulator.UP);
+		Emulator.key(Emulator.FIRE);
+		choose("Sử dụng");
+		StandIn.expect("USE_SKILL id=0 auto=false");
+	}
+
+	@Test
+	public void feedThePetAnItemAfterTheConfirm() throws Exception {
+		ItemTemplates.add(new ItemTemplate(6, 11, "Thịt", "Thức ăn", 6, 1, 300));
+		Item meat = new Item(71);
+		meat.templateId = 6;
+		GameCanvas.myChar.bag.addElement(new Item(70));
+		GameCanvas.myChar.bag.addElement(meat);
+		ItemPanel panel = ItemPanel.open("Hành trang", new Vector(), new int[] { ItemPanel.BAG });
+		new FeedPetAction(panel, 11).run();
+		assertEquals("Bạn có muốn cho thú cưng ăn vật phẩm này không?", dialogText());
+		Emulator.key(Emulator.FIRE);
+		assertSame(meat, GameCanvas.myChar.pet.items.lastElement());
+		assertEquals(49700, GameCanvas.myChar.money);
+		assertEquals("Đã chọn vật phẩm cho thú cưng ăn.", dialogText());
+	}
+
+	@Test
+	public void practiceAnElementOnlyWithOne() throws Exception {
+		Emulator.key(Emulator.LEFT_SOFT);
+		choose("Luyện nguyên tố");
+		assertEquals("Bạn chưa có nguyên tố để luyện, hãy đến nhà lão Địa chủ mua rồi quay lại đây.", dialogText());
+		assertFalse(StandIn.received("TRAIN_ELEMENT"));
+		GameCanvas.current = null;
+		GameCanvas.myChar.elements = 1;
+		Emulator.key(Emulator.LEFT_SOFT);
+		choose("Luyện nguyên tố");
+		StandIn.expect("TRAIN_ELEMENT kind=0");
+	}
+
+	@Test
+	public void useATicket() throws Exception {
+		GameCanvas.myChar.counters[20] = 3;
+		GameCanvas.showWait("Xin chờ");
+		new TungBaby_Nhan_Mod_Theo_Yeu_Cau_rftrewqmqwerti_soiloileluont(scene).run();
+		StandIn.expect("USE_TICKET");
+		assertNull(GameCanvas.current);
+		assertTrue(Emulator.waitFor(new Emulator.Condition() {
+			public boolean holds() {
+				return GameCanvas.myChar.counters[20] == 2;
+			}
+		}));
+	}
+
+	@Test
+	public void noTicketShowsItsMessageAndSendsNothing() throws Exception {
+		Emulator.key(Emulator.LEFT_SOFT);
+		choose("Dùng vé");
+		assertEquals("Chưa có vé", dialogText());
+		assertFalse(StandIn.received("USE_TICKET"));
+	}
+
+	@Test
+	public void requestAPrize() throws Exception {
+		Prize prize = new Prize();
+		prize.value = 7;
+		new PrizeAction(scene, prize).run();
+		StandIn.expect("PRIZE value=7");
+	}
+
+	@Test
+	public void setUpAndStopTheAutoTaskWithItsHint() throws Exception {
+		Emulator.key(Emulator.LEFT_SOFT);
+		choose("Tự động nhiệm vụ");
+		StandIn.expect("AUTO_TASK mode=2");
+		assertEquals(scene.height / GameScreen.tileSize, AutoTask.grid.length);
+		Emulator.key(Emulator.LEFT_SOFT);
+		choose("Dừng tự động");
+		StandIn.expect("AUTO_TASK mode=1");
+		assertEquals("Hãy đi gặp các tiền bối trong làng để học võ công.", dialogText());
+	}
+
+	@Test
+	public void rideUnlessSomethingIsPending() throws Exception {
+		Mount mount = new Mount();
+		mount.id = 5;
+		GameCanvas.myChar.pendingId = 3;
+		new MarryCommandHandler(scene, mount).run();
+		assertEquals("Không thể cưỡi.", dialogText());
+		GameCanvas.myChar.pendingId = -1;
+		new MarryCommandHandler(scene, mount).run();
+		StandIn.expect("RIDE id=5 mode=0");
+	}
+
+	@Test
+	public void removeATreeAfterTheConfirm() throws Exception {
+		Tree tree = new Tree();
+		tree.id = 9;
+		tree.branch = "Táo";
+		scene.tree = tree;
+		new RemoveTreePrompt(scene).run();
+		assertEquals("Bạn có muốn nhổ bỏ cây này không? ", dialogText());
+		Emulator.key(Emulator.FIRE);
+		StandIn.expect("REMOVE_TREE id=9");
+	}
+
+	@Test
+	public void startCookingOnceWithIngredients() throws Exception {
+		CookingPot pot = new CookingPot();
+		new CookingActionHandler(pot).run();
+		assertEquals("Bạn chưa bỏ nguyên liệu vào ô!", dialogText());
+		pot.ingredients[1] = new Item(5);
+		pot.ingredients[1].templateId = 4;
+		new CookingActionHandler(pot).run();
+		StandIn.expect("COOK ids=[-1,4,-1]");
+		assertTrue(pot.cooking && pot.filled);
+		new CookingActionHandler(pot).run();
+		assertFalse(StandIn.received("COOK"));
+	}
+
+	@Test
+	public void assignATemplateOrANumberKeyToASlotAndApplyAnEntry() throws Exception {
+		SkillTemplate skill = new SkillTemplate();
+		skill.id = 2;
+		skill.name = "Hồi phục";
+		SkillTemplate.templates.removeAllElements();
+		SkillTemplate.templates.addElement(skill);
+		GameCanvas.setScreen(new SlotScreen());
+		Emulator.key(Emulator.DOWN);
+		Emulator.key(Emulator.FIRE);
+		choose("Hồi phục");
+		StandIn.expect("SET_SLOT template=2 index=1 priority=0");
+		new NumberKeyMenu(null, 6).run();
+		choose("Phím số 9");
+		assertEquals(6, SlotTable.entries[0][4].value);
+		GameCanvas.showWait("Xin chờ");
+		new ApplyEntryAction(null, 2, 8, true).run();
+		assertEquals(8, SlotTable.entries[0][2].value);
+		assertTrue(SlotTable.entries[0][2].enabled);
+		assertNull(GameCanvas.current);
+	}
+
+	private static int pixel(Image image, int x, int y) {
+		int[] argb = new int[1];
+		image.getRGB(argb, 0, 1, x, y, 1, 1);
+		return argb[0] & 0xFFFFFF;
+	}
+
+	@Test
+	public void rewardAndRankIconsDrawByType() {
+		Image image = Image.createImage(40, 40);
+		Graphics g = image.getGraphics();
+		IconEntry entry = new IconEntry();
+		entry.mode = 1;
+		entry.paint(g, 20, 20);
+		assertEquals(0xFFFFFF, pixel(image, 12, 20));
+		entry.mode = 12;
+		entry.paint(g, 20, 20);
+		assertEquals(0x808080, pixel(image, 12, 20));
+		g.setColor(0xFFFFFF);
+		g.fillRect(0, 0, 40, 40);
+		new RankEntry().draw(g, 20, 20);
+		assertEquals(0x808080, pixel(image, 12, 20));
+	}
+
+	@Test
+	public void pickByIndexCallbacksSlideTheirPanelsView() {
+		PagePanel panel = new PagePanel();
+		new FrameRunnable(panel, 2).run();
+		assertEquals(PagePanel.offsetOf(2), panel.view[1]);
+		new PageLoader(panel, 1).run();
+		assertEquals(PagePanel.offsetOf(1), panel.view[1]);
+		new ShowFrameTask(panel, 3).run();
+		assertEquals(PagePanel.offsetOf(3), panel.view[1]);
+		new FrameScheduleTask(panel, 0).run();
+		assertEquals(0, panel.view[1]);
+		new PageSlideAction(panel, 4).run();
+		for (int i = 0; i < 20; i++) {
+			panel.updateScreen();
+		}
+		assertEquals(PagePanel.offsetOf(4), panel.view[0]);
+	}
+}

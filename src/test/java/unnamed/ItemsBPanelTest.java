@@ -1,0 +1,237 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.util.Vector;
+
+import org.junit.Before;
+import org.junit.Test;
+
+/** The mod's item panel: shop, sell, combine, separate, refine, bag use, scarves, lottery, info. */
+public class ItemsBPanelTest {
+	static final int LEFT = -3, RIGHT = -4;
+
+	@Before
+	public void start() throws Exception {
+		Emulator.start();
+		StandIn.start();
+		GameCanvas.myChar = new Actor();
+		GameCanvas.myChar.money = 50000;
+		GameCanvas.gameScene = new GameScene();
+		ItemTemplates.add(new ItemTemplate(2, 1, "Áo vải", "Áo của tân thủ", 2, 1, 800));
+		ItemPanel.instance = null;
+	}
+
+	static Item item(int id, int templateId, int quantity) {
+		Item item = new Item(id);
+		item.templateId = (short) templateId;
+		item.quantity = quantity;
+		return item;
+	}
+
+	static Vector list(Object[] entries) {
+		Vector v = new Vector();
+		for (int i = 0; i < entries.length; i++) {
+			v.addElement(entries[i]);
+		}
+		return v;
+	}
+
+	/** Opens the panel's menu with FIRE and runs the entry with this label. */
+	static void choose(String label) {
+		Emulator.key(Emulator.FIRE);
+		Vector items = GameCanvas.menu.items;
+		for (int i = 0; items != null && i < items.size(); i++) {
+			if (((MenuItem) items.elementAt(i)).label.equals(label)) {
+				GameCanvas.menu.selected = i;
+				Emulator.key(Emulator.FIRE);
+				return;
+			}
+		}
+		fail("no menu entry " + label + " in " + items);
+	}
+
+	static String dialogText() {
+		return GameCanvas.current == null ? null : GameCanvas.current.text;
+	}
+
+	@Test
+	public void buyTheSelectedEntryAfterTheConfirm() throws Exception {
+		ItemPanel.open("Cửa hàng", list(new Object[] { item(101, 0, 1), item(102, 2, 1) }), new int[] { ItemPanel.SHOP });
+		Emulator.key(Emulator.DOWN);
+		choose("Mua");
+		assertEquals("Bạn có muốn mua không ?", dialogText());
+		Emulator.key(Emulator.FIRE);
+		assertNull(dialogText(), GameCanvas.current);
+		StandIn.expect("OFFER_ITEM id=102 kind=0");
+	}
+
+	@Test
+	public void buyAsksNothingPastTheListAndRefreshAsksForTheTab() throws Exception {
+		final ItemPanel panel = ItemPanel.open("Cửa hàng", new Vector(), new int[] { ItemPanel.SHOP, 6 });
+		final Vector shown = panel.items;
+		new TungBaby_Nhan_Mod_Theo_Yeu_Cau_vgqmnbvcvbnmqk_soiloileluonq(panel).run();
+		assertNull(GameCanvas.current);
+		Emulator.key(RIGHT);
+		new PanelRefreshRunner(panel).run();
+		StandIn.expect("SHOP tab=6");
+		assertTrue(Emulator.waitFor(new Emulator.Condition() {
+			public boolean holds() {
+				return panel.items != shown;
+			}
+		}));
+	}
+
+	@Test
+	public void sellSendsTheItemAndDropsItsEntry() throws Exception {
+		ItemPanel panel = ItemPanel.open("Bán", list(new Object[] { item(1, 2, 1), item(7, 2, 1) }), new int[] { ItemPanel.SHOP });
+		Emulator.key(Emulator.DOWN);
+		choose("Bán");
+		assertEquals(1, panel.items.size());
+		assertEquals("Đang bán..", dialogText());
+		StandIn.expect("SELL item=7");
+	}
+
+	@Test
+	public void combineNeedsThreeItemsThenConfirmsTheCost() throws Exception {
+		ItemPanel panel = ItemPanel.open("Hợp", list(new Object[] { item(1, 2, 1), item(2, 2, 1) }), new int[] { ItemPanel.COMBINE });
+		panel.cost = 12000;
+		choose("Hợp");
+		assertEquals("Bạn phải ép ít nhất 3 vật phẩm.", dialogText());
+		Emulator.key(Emulator.FIRE);
+		panel.items.addElement(item(3, 2, 1));
+		choose("Hợp");
+		assertEquals("Bạn phải mất 12.000Xu để hợp.", dialogText());
+		Emulator.key(Emulator.FIRE);
+		StandIn.expect("COMBINE count=3");
+		assertEquals(0, panel.items.size());
+		assertEquals("Đang hợp..", dialogText());
+	}
+
+	@Test
+	public void separateMaterialsAfterTheConfirm() throws Exception {
+		ItemPanel.open("Hợp", list(new Object[] { item(9, 2, 1) }), new int[] { ItemPanel.COMBINE });
+		choose("Tách");
+		assertEquals("Bạn có muốn tách nguyên liệu từ vật phẩm này không?", dialogText());
+		Emulator.key(Emulator.FIRE);
+		StandIn.expect("ITEM_COMMAND item=9 where=0 action=-1 count=0");
+	}
+
+	@Test
+	public void refineNeedsAGemAndItsTabPicksTheRequest() throws Exception {
+		ItemPanel panel = ItemPanel.open("Luyện", new Vector(), new int[] { ItemPanel.REFINE, ItemPanel.ALCHEMY });
+		choose("Luyện");
+		assertEquals("Chưa đặt ngọc", dialogText());
+		Emulator.key(Emulator.FIRE);
+		Emulator.key(RIGHT);
+		choose("Luyện");
+		assertEquals("Chưa đặt luyện kim dược", dialogText());
+		Emulator.key(Emulator.FIRE);
+		panel.items.addElement(item(4, 2, 1));
+		choose("Luyện");
+		assertEquals("Bạn phải mất 0 xu để luyện.", dialogText());
+		Emulator.key(Emulator.FIRE);
+		StandIn.expect("ITEM_ACTION kind=21 item=1");
+		GameCanvas.myChar.money = -1;
+		Emulator.key(LEFT);
+		choose("Luyện");
+		Emulator.key(Emulator.FIRE);
+		assertEquals("Không đủ tiền", dialogText());
+		assertFalse(StandIn.received("ITEM_ACTION kind=20"));
+	}
+
+	@Test
+	public void useABagItemAfterTheConfirm() throws Exception {
+		GameCanvas.myChar.bag.addElement(item(5, 2, 2));
+		ItemPanel.open("Túi", new Vector(), new int[] { ItemPanel.BAG });
+		choose("Dùng");
+		assertEquals("Bạn có muốn sử dụng vật phẩm này không ?", dialogText());
+		Emulator.key(Emulator.FIRE);
+		StandIn.expect("ITEM_ACTION kind=1 item=5");
+		assertEquals(1, GameCanvas.myChar.countOf(2));
+	}
+
+	@Test
+	public void scarvesKeepTheirRules() throws Exception {
+		GameCanvas.myChar.bag.addElement(item(6, 15, 1));
+		ItemPanel panel = ItemPanel.open("Túi", new Vector(), new int[] { ItemPanel.BAG });
+		GameCanvas.myChar.committingCrime = true;
+		new WearScarfAction(panel, 15).run();
+		assertEquals("Không thể đeo khăn khi đang phạm tội.", dialogText());
+		Emulator.key(Emulator.FIRE);
+		GameCanvas.myChar.committingCrime = false;
+		new WearScarfAction(panel, 15).run();
+		StandIn.expect("ITEM_ACTION kind=1 item=6");
+		assertEquals(15, GameCanvas.myChar.scarfId);
+		assertEquals(0, panel.source.size());
+		choose("Tháo khăn");
+		assertEquals("Sau 3 phút tính từ thời điểm đeo khăn mới được tháo khăn.", dialogText());
+		assertEquals(15, GameCanvas.myChar.scarfId);
+	}
+
+	@Test
+	public void lotteryRefusesABadChoiceAndBuysTheNumber() throws Exception {
+		ItemPanel panel = ItemPanel.open("Xổ số", new Vector(), new int[] { ItemPanel.LOTTERY });
+		choose("Mua số");
+		assertEquals("Chọn sai. Vui lòng chọn lại", dialogText());
+		Emulator.key(Emulator.FIRE);
+		panel.items = list(new Object[] { new Integer(7), new Integer(42) });
+		Emulator.key(Emulator.UP);
+		choose("Mua số");
+		assertEquals("Bạn có muốn mua số này không ?", dialogText());
+		Emulator.key(Emulator.FIRE);
+		StandIn.expect("PAYMENT kind=4 id=42");
+		assertTrue(Emulator.waitFor(new Emulator.Condition() {
+			public boolean holds() {
+				return "Đã mua số 42".equals(dialogText());
+			}
+		}));
+	}
+
+	@Test
+	public void infoPopupShowsNameDescriptionAndPrice() throws Exception {
+		Item shirt = item(3, 2, 1);
+		shirt.price = 1500;
+		ItemPanel panel = ItemPanel.open("Cửa hàng", list(new Object[] { shirt }), new int[] { ItemPanel.SHOP });
+		choose("Thông tin");
+		assertEquals("Áo vải\nÁo của tân thủ\nGiá: 1.500 xu\n", panel.info);
+		shirt.currencyType = 1;
+		new ShopItemRenderer(panel, shirt, 7).run();
+		assertTrue(panel.info.endsWith("Giá: 1500 lượng\n"));
+		Emulator.key(Emulator.RIGHT_SOFT);
+		assertEquals("", panel.info);
+		Emulator.key(Emulator.RIGHT_SOFT);
+		assertSame(GameCanvas.gameScene, GameCanvas.currentScreen);
+	}
+
+	@Test
+	public void putInTakesOneFromTheBagStackUpToFiveAndReturnGivesItBack() throws Exception {
+		Item gems = item(8, 2, 6);
+		GameCanvas.myChar.bag.addElement(gems);
+		ItemPanel panel = ItemPanel.open("Túi", new Vector(), new int[] { ItemPanel.BAG, ItemPanel.COMBINE });
+		for (int i = 0; i < 6; i++) {
+			choose("Bỏ vào...");
+			Emulator.key(Emulator.FIRE);
+		}
+		assertEquals(5, panel.items.size());
+		assertEquals(1, gems.quantity);
+		Emulator.key(RIGHT);
+		choose("Trả lại một");
+		assertEquals(4, panel.items.size());
+		assertEquals(2, gems.quantity);
+		choose("Bỏ ra");
+		assertEquals(3, panel.items.size());
+	}
+
+	@Test
+	public void chestEntriesGoBackToTheBag() throws Exception {
+		ItemPanel panel = ItemPanel.open("Rương", list(new Object[] { item(21, 2, 1), item(22, 2, 1) }), new int[] { ItemPanel.CHEST });
+		choose("Lấy ra");
+		StandIn.expect("MOVE_ITEM item=21 to=0");
+		Emulator.key(Emulator.DOWN);
+		choose("Trả về túi");
+		assertEquals(1, panel.items.size());
+		StandIn.expect("MOVE_ITEM item=22 to=0");
+		StandIn.expect("CHEST");
+	}
+}

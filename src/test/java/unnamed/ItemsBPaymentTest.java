@@ -1,0 +1,147 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.util.Vector;
+
+import org.junit.Before;
+import org.junit.Test;
+
+/** Repair fees, money transfer, the auction screen and the trade lock and confirm. */
+public class ItemsBPaymentTest {
+	static final int RIGHT = -4;
+
+	@Before
+	public void start() throws Exception {
+		Emulator.start();
+		StandIn.start();
+		GameCanvas.myChar = new Actor();
+		GameCanvas.myChar.money = 1000;
+		GameCanvas.myChar.repairFees = new long[] { 300, 400, 500 };
+		GameCanvas.gameScene = new GameScene();
+	}
+
+	static String dialogText() {
+		return GameCanvas.current == null ? null : GameCanvas.current.text;
+	}
+
+	/** Waits for the stand-in's answer to show its message. */
+	static void answered(final String text) throws InterruptedException {
+		assertTrue(Emulator.waitFor(new Emulator.Condition() {
+			public boolean holds() {
+				return text.equals(dialogText());
+			}
+		}));
+	}
+
+	static void type(String text) {
+		GameCanvas.inputDialog.textField.setString(text);
+		GameCanvas.inputDialog.action.run();
+	}
+
+	@Test
+	public void repairPaysTheFeeAfterTheConfirm() throws Exception {
+		new RepairOrder(GameCanvas.gameScene).run();
+		assertEquals("Phí sửa chữa là 500 xu", dialogText());
+		Emulator.key(Emulator.FIRE);
+		assertEquals(500, GameCanvas.myChar.money);
+		StandIn.expect("PAYMENT kind=2 id=0 amount=0");
+		answered("Đã sửa xong");
+		GameCanvas.myChar.money = 1000;
+		new RepairFeeAction(GameCanvas.gameScene).run();
+		Emulator.key(Emulator.FIRE);
+		assertEquals(700, GameCanvas.myChar.money);
+		StandIn.expect("PAYMENT kind=0");
+		answered("Đã sửa xong");
+	}
+
+	@Test
+	public void repairRefusesAShortBalanceButTakesAnEqualOne() throws Exception {
+		GameCanvas.myChar.money = 399;
+		new RepairFeeHandler(GameCanvas.gameScene).run();
+		assertEquals("Hết tiền", dialogText());
+		GameCanvas.myChar.money = 400;
+		new RepairFeeHandler(GameCanvas.gameScene).run();
+		assertEquals("Phí sửa chữa là 400 xu", dialogText());
+		Emulator.key(Emulator.RIGHT_SOFT);
+		assertNull(GameCanvas.current);
+		assertEquals(400, GameCanvas.myChar.money);
+	}
+
+	@Test
+	public void transferSendsANumberAndRefusesText() throws Exception {
+		GameCanvas.inputDialog.show("Chuyển tiền", new TransferListener(null), 10, true);
+		type("");
+		assertNull(GameCanvas.current);
+		GameCanvas.inputDialog.show("Chuyển tiền", new TransferListener(null), 10, false);
+		type("năm");
+		assertEquals("Bạn phải nhập số", dialogText());
+		GameCanvas.inputDialog.show("Chuyển tiền", new TransferListener(null), 10, true);
+		type("250");
+		assertEquals("Đã chuyển tiền thành công", dialogText());
+		StandIn.expect("PAYMENT kind=3 id=0 amount=250");
+		answered("Đã chuyển");
+	}
+
+	private static AuctionPanel openAuction() throws Exception {
+		final AuctionPanel panel = AuctionPanel.open();
+		StandIn.expect("AUCTION page=0");
+		assertTrue(Emulator.waitFor(new Emulator.Condition() {
+			public boolean holds() {
+				return panel.entries.size() == 2;
+			}
+		}));
+		GameCanvas.current = null;
+		return panel;
+	}
+
+	/** Picks the auction entry at index from the FIRE list, then the buy/bid menu's entry. */
+	private static void pick(int index, int choice) {
+		Emulator.key(Emulator.FIRE);
+		GameCanvas.menu.selected = index;
+		Emulator.key(Emulator.FIRE);
+		assertEquals("Đặt bid", ((MenuItem) GameCanvas.menu.items.elementAt(1)).label);
+		GameCanvas.menu.selected = choice;
+		Emulator.key(Emulator.FIRE);
+	}
+
+	@Test
+	public void auctionBuysOrBidsOnTheChosenEntry() throws Exception {
+		AuctionPanel panel = openAuction();
+		pick(1, 0);
+		assertFalse(panel.visible);
+		StandIn.expect("AUCTION_BUY entry=302 price=12000 bid=0");
+		GameCanvas.closeDialog();
+		pick(0, 1);
+		type("6000");
+		StandIn.expect("AUCTION_BUY entry=301 price=6000 bid=1");
+	}
+
+	@Test
+	public void auctionAdvancesItsPage() throws Exception {
+		AuctionPanel panel = openAuction();
+		Emulator.key(RIGHT);
+		assertEquals(1, panel.page);
+		StandIn.expect("AUCTION page=1");
+	}
+
+	@Test
+	public void tradeLocksTheOfferThenConfirms() throws Exception {
+		GameCanvas.gameScene.focusedId = 77;
+		Vector offer = new Vector();
+		offer.addElement(new Item(11));
+		offer.addElement(new Item(12));
+		offer.addElement(new Item(13));
+		TradePanel trade = new TradePanel(new Vector());
+		new TradeLockAction(trade, offer, 2, new Vector()).run();
+		assertTrue(trade.locked);
+		assertEquals("Xin chờ", dialogText());
+		StandIn.expect("ITEM_TEXT kind=0 id=77 text=11,12;");
+		answered("Đã khóa giao dịch");
+		new TradeConfirm(trade).run();
+		assertEquals("Bạn thật sự muốn trao đổi", dialogText());
+		Emulator.key(Emulator.FIRE);
+		StandIn.expect("PAYMENT kind=6 id=77");
+		answered("Giao dịch thành công");
+	}
+}

@@ -1,0 +1,111 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import org.junit.Before;
+import org.junit.Test;
+
+/** Forge jobs: the combine and its slots, each forge mode, the attribute choices and the refine's cost. */
+public class ItemsForgeTest {
+	private ForgeScreen screen;
+	private Item sword;
+
+	@Before
+	public void setUp() throws Exception {
+		ItemsShopTest.reset();
+		screen = new ForgeScreen();
+		sword = ItemsShopTest.item(7, 0, 1);
+	}
+
+	@Test
+	public void combiningNeedsThreeItemsThenAsksTheCost() throws Exception {
+		screen.items.addElement(ItemsShopTest.item(1, 1, 1));
+		screen.items.addElement(ItemsShopTest.item(2, 2, 1));
+		new CombineItemAction(screen).run();
+		assertEquals("Bạn phải ép ít nhất 3 vật phẩm.", ItemsShopTest.dialogText());
+		assertFalse(StandIn.received("COMBINE"));
+		screen.items.addElement(sword);
+		new CombineItemAction(screen).run();
+		assertEquals("Bạn phải mất 0Xu để hợp.", ItemsShopTest.dialogText());
+		ItemsShopTest.yes();
+		StandIn.expect("COMBINE count=3 ids=1,2,7");
+	}
+
+	@Test
+	public void onlyItemsOfTheColourAndLevelGoIntoTheSlots() {
+		ForgeScreen.targetLevel = 32;
+		ForgeScreen.color = 1;
+		sword.level = 10;
+		sword.color = 1;
+		screen.items.addElement(sword);
+		new ForgeItemAction(screen, sword).run();
+		assertEquals("Đồ ép phải cùng màu và chênh lệch +-5 level.", ItemsShopTest.dialogText());
+		assertNull(ForgeScreen.getSlots(screen)[2]);
+		sword.level = 30;
+		new MoveHandler(screen, sword).run();
+		assertSame(sword, ForgeScreen.getSlots(screen)[2]);
+		assertEquals(0, screen.items.size());
+		new AddListenerAction(screen, sword).run();
+		assertEquals(1, screen.items.size());
+	}
+
+	@Test
+	public void eachModeOfTheForgeScreenSendsItsRequest() throws Exception {
+		ModAction[] modes = { new ConfigApplier(sword), new ModHandlerImpl(sword), new LockEquipmentCommand(sword),
+				new LineAction(sword) };
+		String[] titles = { "Cộng thuộc tính", "Luyện đồ tự động", "Khóa trang bị", "Thêm dòng" };
+		int[] codes = { 0, 1, 3, 4 };
+		for (int i = 0; i < modes.length; i++) {
+			modes[i].run();
+			ForgeScreen shown = ForgeScreen.getInstance();
+			assertSame(shown, GameCanvas.currentScreen);
+			assertEquals(titles[i], shown.title);
+			Emulator.key(Emulator.FIRE);
+			StandIn.expect("FORGE mode=" + codes[i] + " item=7 material=-1");
+		}
+		new ModTask(sword).run();
+		assertEquals(5, ((ForgeScreen) GameCanvas.currentScreen).mode);
+		new InlayModeHandler(ForgeScreen.getInstance()).run();
+		assertEquals("Khảm", ForgeScreen.getInstance().title);
+		new PrimaryController(ForgeScreen.getInstance()).run();
+		assertEquals("Đục lỗ", ForgeScreen.getInstance().title);
+		Emulator.key(Emulator.FIRE);
+		StandIn.expect("FORGE mode=5 item=7 material=-1");
+	}
+
+	@Test
+	public void theAttributeChoicesSendTheChosenValue() throws Exception {
+		new ConfigApplier(sword).run();
+		ForgeScreen.choices = new IntTable();
+		ForgeScreen.choices.values = new int[] { 0, 2 };
+		ForgeScreen.entries = new String[] { "Sức mạnh", "Nhanh nhẹn", "Thể lực" };
+		new ItemMenuAction(ForgeScreen.getInstance()).run();
+		assertEquals("Thể lực", ((MenuItem) GameCanvas.menu.items.elementAt(1)).label);
+		((MenuItem) GameCanvas.menu.items.elementAt(1)).listener.run();
+		StandIn.expect("FORGE mode=0 item=7 material=2");
+	}
+
+	@Test
+	public void refiningNeedsAGemAndTheMoneyForItsCost() throws Exception {
+		ItemPanel panel = new ItemPanel();
+		panel.cost = 500;
+		ItemPanel.tabs = new int[] { ItemPanel.REFINE, ItemPanel.ALCHEMY };
+		ItemPanel.tab = 1;
+		ItemPanel.open(panel);
+		new MissingItemNotifier(panel).run();
+		assertEquals("Chưa đặt luyện kim dược", ItemsShopTest.dialogText());
+		panel.items.addElement(ItemsShopTest.item(4, 4, 1));
+		ItemPanel.tab = 0;
+		GameCanvas.myChar.money = 100;
+		new MissingItemNotifier(panel).run();
+		assertEquals("Bạn phải mất 500 xu để luyện.", ItemsShopTest.dialogText());
+		ItemsShopTest.yes();
+		assertEquals("Không đủ tiền", ItemsShopTest.dialogText());
+		assertFalse(StandIn.received("ITEM_ACTION"));
+		GameCanvas.myChar.money = 1000;
+		new MissingItemNotifier(panel).run();
+		ItemsShopTest.yes();
+		assertEquals(500, GameCanvas.myChar.money);
+		StandIn.expect("ITEM_ACTION kind=20 item=1");
+	}
+}

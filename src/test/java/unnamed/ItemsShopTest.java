@@ -1,0 +1,189 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.util.Vector;
+
+import org.junit.Before;
+import org.junit.Test;
+
+/** Shop and bag jobs: buying, the bag's filters and item commands, the chest and the info popup. */
+public class ItemsShopTest {
+	private ItemPanel panel;
+
+	/** The local character with 50000 xu and two stacks (1: five potions, 2: a shirt); the templates. */
+	static void reset() throws Exception {
+		Emulator.start();
+		StandIn.start();
+		Actor me = new Actor();
+		me.id = 1001;
+		me.money = 50000;
+		me.bag.addElement(item(1, 1, 5));
+		me.bag.addElement(item(2, 2, 1));
+		GameCanvas.myChar = me;
+		GameCanvas.gameScene = null;
+		GameCanvas.setScreen(null);
+		ItemPanel.instance = null;
+		ItemPanel.tabs = new int[] { ItemPanel.SHOP, ItemPanel.SHOP };
+		ItemPanel.tab = 0;
+		ItemTemplates.clear();
+		ItemTemplates.add(new ItemTemplate(0, 0, "Kiếm sắt", "Kiếm", 0, 1, 1000));
+		ItemTemplates.add(new ItemTemplate(1, 2, "Bình máu", "Hồi máu", 1, 1, 100));
+		ItemTemplates.add(new ItemTemplate(2, 1, "Áo vải", "Áo", 2, 1, 800));
+		ItemTemplates.add(new ItemTemplate(3, 3, "Áo thời trang", "Thời trang", 3, 1, 90000));
+	}
+
+	static Item item(int id, int templateId, int quantity) {
+		Item item = new Item(id);
+		item.templateId = (short) templateId;
+		item.quantity = quantity;
+		return item;
+	}
+
+	static String dialogText() {
+		Dialog d = GameCanvas.current;
+		return d == null ? null : d.text;
+	}
+
+	/** Answers yes to the confirm on the screen. */
+	static void yes() {
+		assertEquals(Dialog.CONFIRM, GameCanvas.current.type);
+		Emulator.key(Emulator.LEFT_SOFT);
+	}
+
+	@Before
+	public void setUp() throws Exception {
+		reset();
+		panel = new ItemPanel();
+	}
+
+	@Test
+	public void buyingAfterTheConfirmPutsTheItemInTheBagAndTakesTheMoney() throws Exception {
+		Item goods = item(101, 0, 1);
+		goods.price = 1000;
+		new BuyItemPrompt(panel, goods).run();
+		assertEquals("Bạn có muốn mua Kiếm sắt với giá 1000 không?", dialogText());
+		yes();
+		StandIn.expect("BUY item=101 count=1");
+		final Actor me = GameCanvas.myChar;
+		assertTrue(Emulator.waitFor(new Emulator.Condition() {
+			public boolean holds() {
+				return me.bag.size() == 3;
+			}
+		}));
+		assertEquals(49000, me.money);
+		assertEquals(0, ((Item) me.bag.elementAt(2)).templateId);
+		assertEquals("Đã mua. Món đồ đang ở trong hành trang.", dialogText());
+	}
+
+	@Test
+	public void buyingByTabAsksForTheCursorsItemOfTheTab() throws Exception {
+		Item sword = item(101, 0, 1), shirt = item(102, 2, 1), dress = item(103, 3, 1);
+		shirt.tab = 1;
+		dress.tab = 1;
+		panel.items.addElement(sword);
+		panel.items.addElement(dress);
+		panel.items.addElement(shirt);
+		ItemPanel.tab = 1;
+		panel.selected = 1;
+		new BuyItemCommand(panel).run();
+		assertEquals("Bạn có muốn mua vật phẩm này không ?", dialogText());
+		yes();
+		StandIn.expect("BUY item=102 count=1");
+		// the cursor's refresh asked for the tab's goods; their answer opens the shop
+		StandIn.expect("SHOP tab=0");
+		assertTrue(Emulator.waitFor(new Emulator.Condition() {
+			public boolean holds() {
+				return ItemPanel.instance != null;
+			}
+		}));
+	}
+
+	@Test
+	public void aFullBagRefusesTheBuy() throws Exception {
+		panel.items.addElement(item(101, 0, 1));
+		GameCanvas.myChar.bagSize = 2;
+		new BuyItemCommand(panel).run();
+		assertEquals("Hành trang đã đầy.", dialogText());
+		assertFalse(StandIn.received("BUY"));
+	}
+
+	@Test
+	public void theCategoryMenuFiltersTheBag() throws Exception {
+		GameCanvas.myChar.bag.addElement(item(5, 0, 1));
+		new CategoryMenuAction(panel).run();
+		Vector entries = GameCanvas.menu.items;
+		assertEquals("Vũ khí", ((MenuItem) entries.elementAt(0)).label);
+		Emulator.key(Emulator.FIRE);
+		assertEquals(1, panel.items.size());
+		assertEquals(5, ((Item) panel.items.elementAt(0)).id);
+		((MenuItem) entries.elementAt(1)).listener.run();
+		assertEquals(2, ((Item) panel.items.elementAt(0)).id);
+		((MenuItem) entries.elementAt(2)).listener.run();
+		assertEquals(3, panel.items.size());
+	}
+
+	@Test
+	public void droppingAWholeStackAsksThenSendsTheDrop() throws Exception {
+		new DropAllItemAction(panel, (Item) GameCanvas.myChar.bag.elementAt(0), 0, (byte) 0).run();
+		assertEquals("Bạn có muốn bỏ hết vật phẩm này không ?", dialogText());
+		yes();
+		StandIn.expect("ITEM_COMMAND item=1 where=0 action=2 count=5");
+	}
+
+	@Test
+	public void discardingAsksThenSendsTheDiscard() throws Exception {
+		new DiscardItemPrompt(panel, 2).run();
+		assertEquals("Bạn muốn bỏ vật phẩm này không ?", dialogText());
+		yes();
+		StandIn.expect("ITEM_COMMAND item=2 where=0 action=1 count=1");
+	}
+
+	@Test
+	public void openingAllAsksThenOpensTheSelectedStack() throws Exception {
+		panel.items = GameCanvas.myChar.bag;
+		new OpenAllPrompt(panel).run();
+		assertEquals("Bạn có muốn mở hết không? ", dialogText());
+		yes();
+		StandIn.expect("ITEM_COMMAND item=1 where=0 action=3 count=5");
+	}
+
+	@Test
+	public void fashionGoesIntoTheChestAfterTheConfirm() throws Exception {
+		new PutInChestAction(panel).run();
+		assertEquals("Bạn muốn bỏ đồ thời trang vào rương không ?", dialogText());
+		yes();
+		StandIn.expect("MOVE_ITEM item=-1 to=1");
+	}
+
+	@Test
+	public void theChestGridTakesAnItemBackToTheBag() throws Exception {
+		GameCanvas.myChar.chest.addElement(item(9, 3, 1));
+		ItemPanel.open(panel);
+		new ItemBinder(GameCanvas.myChar).run();
+		assertSame(GameCanvas.myChar.chest, panel.items);
+		ItemGrid grid = new ItemGrid("Rương", GameCanvas.myChar.chest, null);
+		grid.putIn = new ItemMoveAction(grid, 0);
+		GameCanvas.setScreen(grid);
+		Emulator.key(Emulator.FIRE);
+		assertEquals("Bỏ vào", ((MenuItem) GameCanvas.menu.items.elementAt(0)).label);
+		Emulator.key(Emulator.FIRE);
+		StandIn.expect("MOVE_ITEM item=9 to=0");
+	}
+
+	@Test
+	public void theGridsInfoEntryAsksForTheDetailsThenShowsThePopup() throws Exception {
+		final ItemGrid grid = new ItemGrid("Hành trang", GameCanvas.myChar.bag, null);
+		GameCanvas.setScreen(grid);
+		Emulator.key(Emulator.FIRE);
+		Emulator.key(Emulator.DOWN);
+		Emulator.key(Emulator.FIRE);
+		StandIn.expect("ITEM_INFO id=1 kind=1001");
+		assertTrue(Emulator.waitFor(new Emulator.Condition() {
+			public boolean holds() {
+				return grid.info.indexOf("Tấn công +5") >= 0;
+			}
+		}));
+		assertTrue(grid.info.startsWith("Bình máu. Hồi máu"));
+	}
+}

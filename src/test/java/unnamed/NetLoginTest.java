@@ -1,0 +1,281 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import org.junit.Before;
+import org.junit.Test;
+
+public class NetLoginTest {
+
+	@Before
+	public void start() throws Exception {
+		Emulator.start();
+		StandIn.start();
+		// the program's own start shows the start screen first
+		Emulator.waitFor(new Emulator.Condition() {
+			public boolean holds() {
+				return GameCanvas.currentScreen != null;
+			}
+		});
+		Session.getInstance().close();
+		GameCanvas.myChar = null;
+		GameCanvas.gameScene = null;
+		LoginScreen.server = 0;
+		LoginScreen.check(LoginScreen.getInstance(), false);
+		LoginScreen.getInstance().show();
+		StandIn.clear();
+	}
+
+	private static void type(String text) {
+		GameCanvas.inputDialog.textField.setString(text);
+		GameCanvas.inputDialog.action.run();
+	}
+
+	private static boolean showing(final BaseScreen screen) throws InterruptedException {
+		return Emulator.waitFor(new Emulator.Condition() {
+			public boolean holds() {
+				return GameCanvas.currentScreen == screen;
+			}
+		});
+	}
+
+	private static boolean showingClass(final Class type) throws InterruptedException {
+		return Emulator.waitFor(new Emulator.Condition() {
+			public boolean holds() {
+				return GameCanvas.currentScreen != null && GameCanvas.currentScreen.getClass() == type;
+			}
+		});
+	}
+
+	private static String message() throws InterruptedException {
+		Emulator.waitFor(new Emulator.Condition() {
+			public boolean holds() {
+				return GameCanvas.current != null && GameCanvas.current.type != Dialog.WAIT;
+			}
+		});
+		return GameCanvas.current == null ? null : GameCanvas.current.text;
+	}
+
+	/** Logs in from the start menu's "Đăng nhập" and waits for character select. */
+	private static void logIn() throws Exception {
+		assertEquals("Đăng nhập", ((MenuItem) GameCanvas.menu.items.elementAt(0)).label);
+		Emulator.key(Emulator.FIRE);
+		type("tester");
+		type("secret");
+		StandIn.expect("LOGIN user=tester pass=secret");
+		assertTrue(showingClass(CharacterSelectScreen.class));
+	}
+
+	@Test
+	public void framesCarryCodeLengthAndFieldsBothWays() throws Exception {
+		Service.getInstance().login("Đức", "", "1.0");
+		Service.getInstance().answerPrompt(new short[] { 1, -2 });
+		StandIn.expect("LOGIN user=Đức pass= version=1.0");
+		StandIn.expect("PROMPT_VALUES values=[1,-2]");
+		// the stand-in's answer to the login, a character list, is read back into the select screen
+		assertTrue(showingClass(CharacterSelectScreen.class));
+		assertEquals("Kiem1", CharacterSelectScreen.instance.items[0].name);
+		assertEquals(10, CharacterSelectScreen.instance.items[0].age);
+	}
+
+	@Test
+	public void logInChooseCharacterAndEnterTheGame() throws Exception {
+		logIn();
+		Emulator.key(Emulator.FIRE);
+		StandIn.expect("SELECT_CHAR name=Kiem1 kind=1");
+		assertTrue(Emulator.waitFor(new Emulator.Condition() {
+			public boolean holds() {
+				return GameCanvas.gameScene != null && GameCanvas.currentScreen == GameCanvas.gameScene;
+			}
+		}));
+		Actor me = GameCanvas.myChar;
+		assertEquals("Kiem1", me.name);
+		assertEquals(10, me.level);
+		assertEquals(50000L, me.money);
+		assertEquals(2, me.bag.size());
+		assertEquals(5, ((Item) me.bag.elementAt(0)).quantity);
+		assertEquals(3, me.skillLevels[1]);
+		assertEquals(2, me.genderCode);
+		assertSame(me, GameCanvas.gameScene.myChar);
+	}
+
+	@Test
+	public void leaveCharacterSelectClosesTheSession() throws Exception {
+		logIn();
+		Emulator.key(Emulator.LEFT_SOFT);
+		Emulator.key(Emulator.UP);
+		assertEquals("Thoát", ((MenuItem) GameCanvas.menu.items.elementAt(GameCanvas.menu.selected)).label);
+		Emulator.key(Emulator.FIRE);
+		assertSame(LoginScreen.getInstance(), GameCanvas.currentScreen);
+		assertFalse(Session.getInstance().connected);
+		StandIn.expect("# client closed");
+	}
+
+	@Test
+	public void createCharacterSendsTheNameAndCancelReturns() throws Exception {
+		logIn();
+		Emulator.key(Emulator.LEFT_SOFT);
+		Emulator.key(Emulator.DOWN);
+		Emulator.key(Emulator.FIRE);
+		assertTrue(showingClass(CharacterCreateScreen.class));
+		Emulator.key(Emulator.DOWN);
+		Emulator.key(Emulator.FIRE);
+		type("HiepSi");
+		StandIn.expect("CREATE_CHAR name=HiepSi gender=1 look=3 column=0 mode=0");
+		assertTrue(Emulator.waitFor(new Emulator.Condition() {
+			public boolean holds() {
+				return CharacterSelectScreen.instance.items.length == 2 && GameCanvas.current == null;
+			}
+		}));
+		CharacterCreateScreen.create().open();
+		Emulator.key(Emulator.RIGHT_SOFT);
+		assertSame(CharacterSelectScreen.instance, GameCanvas.currentScreen);
+		assertNull(CharacterCreateScreen.cache);
+	}
+
+	@Test
+	public void nameMustHaveFourToFifteenCharacters() throws Exception {
+		CharacterCreateScreen screen = CharacterCreateScreen.create();
+		String[] names = { "abc", "abcdefghijklmnop", "abcd", "abcdefghijklmno" };
+		for (int i = 0; i < names.length; i++) {
+			GameCanvas.inputDialog.textField.setString(names[i]);
+			new TungBaby_Nhan_Mod_Theo_Yeu_Cau_dewqmnbnmqwebb_soiloileluone(screen).run();
+			if (i < 2) {
+				assertEquals("Tên nhân vật phải từ 4 đến 15 ký tự", GameCanvas.current.text);
+				assertFalse(StandIn.received("CREATE_CHAR"));
+			} else {
+				StandIn.expect("CREATE_CHAR name=" + names[i] + " ");
+			}
+		}
+	}
+
+	@Test
+	public void quickEnterLogsInWithTheStoredAccount() throws Exception {
+		LoginScreen.saveAccount("stored", "pw");
+		assertEquals("Vào Nhanh", ((MenuItem) GameCanvas.menu.items.elementAt(2)).label);
+		Emulator.key(Emulator.UP);
+		Emulator.key(Emulator.FIRE);
+		StandIn.expect("LOGIN user=stored pass=pw");
+		assertTrue(showingClass(CharacterSelectScreen.class));
+	}
+
+	@Test
+	public void startupTaskLogsInAndStartsTheModHelpers() throws Exception {
+		ModState.ready = false;
+		ModSettings.options[0] = 1;
+		new StartupTask(LoginScreen.getInstance(), "auto1", "p1").run();
+		StandIn.expect("LOGIN user=auto1 pass=p1");
+		assertTrue(showingClass(CharacterSelectScreen.class));
+		assertTrue(ModState.ready);
+		assertFalse(LoginScreen.available);
+	}
+
+	@Test
+	public void autoLoginAtStartRunsTheStartUpLogin() throws Exception {
+		LoginScreen.saveAccount("auto2", "p2");
+		LoginScreen.getInstance().start();
+		assertFalse(StandIn.received("LOGIN"));
+		LoginScreen.check(LoginScreen.getInstance(), true);
+		LoginScreen.loadAccount();
+		LoginScreen.getInstance().start();
+		StandIn.expect("LOGIN user=auto2 pass=p2");
+	}
+
+	@Test
+	public void serverChoiceConnectsToTheChosenServer() throws Exception {
+		Emulator.key(Emulator.DOWN);
+		Emulator.key(Emulator.FIRE);
+		assertEquals("Chọn máy chủ", ((MenuItem) GameCanvas.menu.items.elementAt(1)).label);
+		Emulator.key(Emulator.DOWN);
+		Emulator.key(Emulator.FIRE);
+		assertTrue(String.valueOf(GameCanvas.currentScreen) + GameCanvas.current, showingClass(ServerListScreen.class));
+		assertTrue(Session.getInstance().connected);
+		StandIn.expect("# client connected");
+		assertEquals("Đã kết nối 127.0.0.1:" + StandIn.port, message());
+	}
+
+	@Test
+	public void unreachableServerIsReportedAndNotConnected() throws Exception {
+		System.setProperty(Session.SERVER_SETTING, "127.0.0.1:" + StandIn.port + ",127.0.0.1:1");
+		try {
+			ServerListScreen.open();
+			GameCanvas.menu.close();
+			Emulator.key(Emulator.DOWN);
+			Emulator.key(Emulator.FIRE);
+			assertEquals(1, LoginScreen.server);
+			assertEquals("Không kết nối được 127.0.0.1:1", message());
+			assertFalse(Session.getInstance().connected);
+			GameCanvas.closeDialog();
+			Service.getInstance().login("a", "b", "");
+			assertEquals("Không kết nối được 127.0.0.1:1", message());
+		} finally {
+			System.setProperty(Session.SERVER_SETTING, "127.0.0.1:" + StandIn.port);
+		}
+	}
+
+	@Test
+	public void connectionMenuTogglesItsOptionAndWifiConnects() throws Exception {
+		boolean before = LoginScreen.isValid(LoginScreen.getInstance());
+		for (int round = 0; round < 2; round++) {
+			if (round > 0) {
+				Emulator.key(Emulator.FIRE);
+			}
+			Emulator.key(Emulator.DOWN);
+			Emulator.key(Emulator.FIRE);
+			Emulator.key(Emulator.FIRE);
+			assertEquals("Trạng thái kết nối", ((MenuItem) GameCanvas.menu.items.elementAt(1)).label);
+			if (round > 0) {
+				Emulator.key(Emulator.DOWN);
+			}
+			Emulator.key(Emulator.FIRE);
+		}
+		assertEquals(!before, LoginScreen.isValid(LoginScreen.getInstance()));
+		// the status entry builds the GPRS / Wifi list but shows nothing
+		assertFalse(GameCanvas.menu.isShowing());
+		new ConnectAction(null).run();
+		assertTrue(Session.getInstance().connected);
+		assertEquals("wifi", Session.getInstance().connectionType);
+	}
+
+	@Test
+	public void serverPromptsSendTheirAnswers() throws Exception {
+		logIn();
+		StandIn.command("prompt 5 Nhận quà?");
+		assertEquals("Nhận quà?", message());
+		Emulator.key(Emulator.FIRE);
+		StandIn.expect("PROMPT_ANSWER id=5 answer=1 flag=false");
+		StandIn.command("prompt-values 6 Chọn? 1,2");
+		assertEquals("Chọn?", message());
+		Emulator.key(Emulator.FIRE);
+		StandIn.expect("PROMPT_VALUES values=[1,2]");
+		assertNull(GameCanvas.current);
+	}
+
+	@Test
+	public void lostConnectionReturnsToTheStartScreen() throws Exception {
+		logIn();
+		StandIn.command("drop");
+		assertEquals("Mất kết nối", message());
+		assertSame(LoginScreen.getInstance(), GameCanvas.currentScreen);
+		assertFalse(Session.getInstance().connected);
+		assertNull(GameCanvas.myChar);
+	}
+
+	@Test
+	public void restartDropsTheGameAndShowsTheStartScreen() throws Exception {
+		logIn();
+		Emulator.key(Emulator.FIRE);
+		assertTrue(Emulator.waitFor(new Emulator.Condition() {
+			public boolean holds() {
+				return GameCanvas.gameScene != null;
+			}
+		}));
+		new RestartAction(null).run();
+		assertSame(LoginScreen.getInstance(), GameCanvas.currentScreen);
+		assertTrue(GameCanvas.menu.isShowing());
+		assertNull(GameCanvas.myChar);
+		assertNull(GameCanvas.gameScene);
+		assertFalse(Session.getInstance().connected);
+		StandIn.expect("# client closed");
+	}
+}

@@ -1,0 +1,547 @@
+/*
+ * A STAND-IN for the game server, not the real one: a small program that listens on loopback,
+ * answers what the client needs to log in and open its screens, and prints each request it
+ * receives as one readable line ("COMMAND field=value ..."); its own notes start with "#".
+ *
+ * Start: java stubs/GameServer.java [PORT]     (default port 14444; the client's setting
+ * game.server, e.g. -Dgame.server=127.0.0.1:14444, names it)
+ *
+ * A frame, both ways: the code byte, the payload length (int), the payload (DataOutputStream
+ * fields). Each area lists its requests in REQUESTS (code, name, fields as name:type with type
+ * b=byte z=boolean s=short i=int l=long u=UTF string S=short count and shorts) and its answers in
+ * answer(), in its own marked section. Codes are those of the client's Service.
+ *
+ * Lines on standard input push messages to the last client (see command()), e.g.
+ * "prompt 5 Nhận quà?" (a yes/no prompt), "prompt-values 6 Chọn? 1,2" and "drop" (closes it).
+ */
+import java.io.*;
+import java.net.*;
+import java.util.*;
+
+public final class GameServer {
+	static final Map<Integer, String[]> REQUESTS = new HashMap<>();
+
+	static void req(int code, String name, String fields) {
+		REQUESTS.put(code, new String[] {name, fields});
+	}
+
+	static {
+		// ---- net_login ----
+		req(1, "LOGIN", "user:u pass:u version:u");
+		req(3, "CREATE_CHAR", "name:u gender:b look:s column:b mode:b");
+		req(4, "SELECT_CHAR", "name:u kind:b");
+		req(8, "PROMPT_ANSWER", "id:s answer:b flag:z");
+		req(10, "PROMPT_VALUES", "values:S");
+		req(11, "FRAMES", "count:s first:s");
+		req(12, "LEVEL", "level:i");
+		req(13, "REGISTER", "id:i config:u");
+		req(14, "UPDATE", "kind:i value:u");
+		req(15, "PROCESS", "a:i b:b c:i");
+		req(16, "LIST", "index:i kind:b");
+		req(17, "DISPATCH", "index:i kind:b name:u extra:i");
+		req(18, "SELECT", "index:i label:u");
+		req(19, "CHUNKS", "count:s version:s type:s sequence:s");
+
+		// ---- world ----
+		req(21, "CHANGE_MAP", "map:s x:s y:s");
+		req(22, "TARGET_ACTION", "action:b id:b");
+		req(23, "PLAYER_ACTION", "id:i action:b");
+		req(24, "PLAYER_REQUEST", "id:i kind:b accept:z");
+		req(25, "VIEW_PLAYER", "id:i");
+		req(26, "SCREEN_COMMAND", "command:b");
+		req(27, "USE_ON_TARGET", "id:i kind:b slot:b");
+		req(28, "IMAGE", "id:s kind:b part:b");
+		req(33, "OBJECT_ACTION", "id:i kind:b text:u count:b");
+
+		// ---- items ----
+		req(41, "BAG", "");
+		req(42, "CHEST", "");
+		req(43, "SHOP", "tab:b");
+		req(44, "BUY", "item:i count:s");
+		req(45, "SELL", "item:i");
+		req(46, "ITEM_ACTION", "kind:b item:i");
+		req(47, "ITEM_COMMAND", "item:i where:b action:b count:s");
+		req(48, "PUT_ITEM", "index:s kind:b count:i");
+		req(49, "OFFER_ITEM", "id:l kind:b count:i");
+		req(50, "ITEM_INFO", "id:i kind:i");
+		req(51, "COMBINE", "count:b ids:u");
+		req(52, "AUCTION", "page:b");
+		req(53, "AUCTION_BUY", "entry:i price:l bid:b");
+		req(54, "TRADE_OFFER", "player:i item:i");
+		req(55, "FORGE", "mode:b item:i material:i");
+		req(57, "MOVE_ITEM", "item:i to:b");
+		req(58, "PAYMENT", "kind:b id:i amount:l"); // items-B: repair 0..2, transfer 3, lottery 4, trade confirm 6
+		req(59, "ITEM_TEXT", "kind:b id:i text:u"); // items-B: trade lock 0, sale info 1, item text 2
+
+		// ---- activities ----
+		req(60, "LEARN_SKILL", "id:s");
+		req(61, "ADD_SKILL_POINT", "id:s");
+		req(62, "USE_SKILL", "id:s auto:z");
+		req(63, "TRAIN_ELEMENT", "kind:b");
+		req(64, "USE_TICKET", "");
+		req(65, "PRIZE", "value:i");
+		req(66, "AUTO_TASK", "mode:b");
+		req(67, "RIDE", "id:i mode:b");
+		req(68, "REMOVE_TREE", "id:i");
+		req(69, "COOK", "ids:S");
+		req(70, "SET_SLOT", "template:i index:b priority:b");
+		req(71, "ACTIVITY_INFO", "");
+
+		// ---- social ----
+		req(80, "CLAN_SLOGAN", "text:u");
+		req(81, "CLAN_MEMBERS", "");
+		req(82, "CLAN_KICK", "id:i");
+		req(83, "CLAN_LEAVE", "");
+		req(84, "CLAN_DISBAND", "disband:z");
+		req(85, "CLAN_CREATE", "name:u");
+		req(86, "PARTY_CREATE", "id:i");
+		req(87, "PARTY_INVITE", "id:i type:b");
+		req(88, "PARTY_JOIN", "accept:b group:s");
+		req(89, "INVITE_REPLY", "id:i accept:b");
+		req(90, "REQUEST_REPLY", "type:b primary:i secondary:i");
+		req(91, "FRIEND", "name:u kind:b id:i");
+
+		// ---- mod ----
+		req(100, "AUTO_ACTION", "");
+		req(101, "COMMIT_ACTION", "");
+		req(102, "SELECT_CARD", "item:i");
+		req(103, "DISCARD", "item:i");
+		req(104, "SELECT_INDEX", "index:i");
+		req(105, "NPC_MENU", "npc:i menu:i option:i");
+		req(106, "CARRIAGE", "");
+		req(107, "GIFT_CODE", "code:u");
+
+		// ---- platform ----
+
+		// ---- core ----
+		req(31, "CHAT", "text:u");
+		req(120, "CORE_STATE", "state:b");
+		req(121, "CORE_FLAGS", "kind:i on:z count:b flag:b");
+	}
+
+	public static void main(String[] args) throws IOException {
+		int port = args.length > 0 ? Integer.parseInt(args[0]) : 14444;
+		ServerSocket server = new ServerSocket(port, 10, InetAddress.getLoopbackAddress());
+		System.out.println("# stand-in game server listening on 127.0.0.1:" + port);
+		new Thread(GameServer::readCommands).start();
+		while (true) {
+			final Client client = new Client(server.accept());
+			last = client;
+			System.out.println("# client connected");
+			new Thread(client::serve).start();
+		}
+	}
+
+	static volatile Client last;
+
+	static void readCommands() {
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, java.nio.charset.StandardCharsets.UTF_8));
+		try {
+			for (String line; (line = in.readLine()) != null;) {
+				if (last != null) {
+					command(last, line.trim().split(" ", 3));
+				}
+			}
+		} catch (IOException e) {
+		}
+	}
+
+	/** A line from standard input: its first word, then its arguments. */
+	static void command(Client c, String[] w) throws IOException {
+		switch (w[0]) {
+		// ---- net_login ----
+		case "prompt": // PROMPT id kind=0 text
+			c.send(7, s(Integer.parseInt(w[1])), b(0), w[2]);
+			break;
+		case "prompt-values": { // PROMPT id kind=1 text values
+			String[] t = w[2].split(" ");
+			String[] v = t[1].split(",");
+			List<Object> f = new ArrayList<>(Arrays.asList(s(Integer.parseInt(w[1])), b(1), t[0], s(v.length)));
+			for (String x : v) f.add(s(Integer.parseInt(x)));
+			c.send(7, f.toArray());
+			break;
+		}
+		case "drop":
+			c.socket.close();
+			break;
+
+		// ---- world ----
+		case "attack": // ATTACK attacker target damage kind (kinds 10..15: effects at the target)
+			c.send(29, Integer.parseInt(w[1]), Integer.parseInt(w[2]), Integer.parseInt(w[3]), b(Integer.parseInt(w[4])));
+			break;
+		case "die": // DIE mob: it drops its own item (template 5) and one more (template 6)
+			c.send(30, Integer.parseInt(w[1]), s(5), b(1), s(6));
+			break;
+		case "chat": // CHAT id text
+			c.send(31, Integer.parseInt(w[1]), w[2]);
+			break;
+		case "notice": // NOTICE text
+			c.send(32, w[1]);
+			break;
+
+		// ---- items ----
+
+		// ---- activities ----
+
+		// ---- social ----
+		case "invite": // INVITE_REPLY id text: an invite to answer
+			c.send(89, Integer.parseInt(w[1]), w[2]);
+			break;
+		case "request": { // REQUEST_REPLY primary,secondary text: a two-value request to answer
+			String[] v = w[1].split(",");
+			c.send(90, w[2], Integer.parseInt(v[0]), Integer.parseInt(v[1]));
+			break;
+		}
+		case "info": // CHAT_MESSAGE text: a line for the chat log
+			c.send(92, w.length > 2 ? w[1] + " " + w[2] : w[1]);
+			break;
+
+		// ---- mod ----
+
+		// ---- platform ----
+		case "sms-register": // the server asks for the registration text message: ADDRESS USER
+			c.send(125, b(0), w[1], "DK " + w[2], w[2]);
+			break;
+		case "sms-topup": // the server asks for a top-up text message: ADDRESS AMOUNT
+			c.send(125, b(1), w[1], "NAP " + w[2], Integer.parseInt(w[2]));
+			break;
+
+		default:
+			break;
+		}
+	}
+
+	/** One connected client and what the stand-in keeps for it. */
+	static final class Client {
+		final Socket socket;
+		DataInputStream in;
+		DataOutputStream out;
+		String user;
+		final List<String> characters = new ArrayList<>(Arrays.asList("Kiem1"));
+		String character;
+
+		Client(Socket socket) {
+			this.socket = socket;
+		}
+
+		void serve() {
+			try {
+				in = new DataInputStream(new BufferedInputStream(socket.getInputStream()));
+				out = new DataOutputStream(socket.getOutputStream());
+				while (true) {
+					int code = in.readByte();
+					byte[] payload = new byte[in.readInt()];
+					in.readFully(payload);
+					Object[] f = read(code, payload);
+					answer(this, code, f);
+				}
+			} catch (IOException e) {
+				System.out.println("# client closed");
+			}
+			try {
+				socket.close();
+			} catch (IOException e) {
+			}
+		}
+
+		/** Writes one frame; fields by their Java type (Byte, Boolean, Short, Integer, Long, String). */
+		synchronized void send(int code, Object... fields) throws IOException {
+			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+			DataOutputStream d = new DataOutputStream(bytes);
+			for (Object o : fields) {
+				if (o instanceof Byte) d.writeByte((Byte) o);
+				else if (o instanceof Boolean) d.writeBoolean((Boolean) o);
+				else if (o instanceof Short) d.writeShort((Short) o);
+				else if (o instanceof Integer) d.writeInt((Integer) o);
+				else if (o instanceof Long) d.writeLong((Long) o);
+				else d.writeUTF(String.valueOf(o));
+			}
+			out.writeByte(code);
+			out.writeInt(bytes.size());
+			bytes.writeTo(out);
+			out.flush();
+		}
+	}
+
+	/** Decodes a request by its REQUESTS entry and prints it as one line. */
+	static Object[] read(int code, byte[] payload) throws IOException {
+		String[] spec = REQUESTS.get(code);
+		DataInputStream d = new DataInputStream(new ByteArrayInputStream(payload));
+		StringBuilder line = new StringBuilder(spec == null ? "CODE_" + code : spec[0]);
+		List<Object> fields = new ArrayList<>();
+		if (spec != null && spec[1].length() > 0) {
+			for (String field : spec[1].split(" ")) {
+				String[] nt = field.split(":");
+				Object v;
+				switch (nt[1]) {
+				case "b": v = d.readByte(); break;
+				case "z": v = d.readBoolean(); break;
+				case "s": v = d.readShort(); break;
+				case "i": v = d.readInt(); break;
+				case "l": v = d.readLong(); break;
+				case "S": {
+					short[] a = new short[d.readShort()];
+					for (int k = 0; k < a.length; k++) a[k] = d.readShort();
+					v = Arrays.toString(a).replace(" ", "");
+					break;
+				}
+				default: v = d.readUTF();
+				}
+				fields.add(v);
+				line.append(' ').append(nt[0]).append('=').append(v);
+			}
+		}
+		if (spec == null || d.available() > 0) {
+			line.append(" bytes=").append(d.available());
+		}
+		System.out.println(line);
+		System.out.flush();
+		return fields.toArray();
+	}
+
+	static byte b(int v) {
+		return (byte) v;
+	}
+
+	static short s(int v) {
+		return (short) v;
+	}
+
+	/** The answers, one marked section per area. */
+	static void answer(Client c, int code, Object[] f) throws IOException {
+		switch (code) {
+		// ---- net_login ----
+		case 1: // LOGIN: the character list
+			c.user = (String) f[0];
+			sendCharacters(c);
+			break;
+		case 3: // CREATE_CHAR
+			c.characters.add((String) f[0]);
+			sendCharacters(c);
+			break;
+		case 4: // SELECT_CHAR: the chosen character (id, name, level, money, bag items, skills)
+			c.character = (String) f[0];
+			c.send(5, 1001, c.character, s(10), 50000L,
+					b(2), 1, s(1), s(5), 2, s(2), s(1), // bag: count, then (id, template id, quantity)
+					b(2), s(0), b(1), s(1), b(3)); // skills: count, then (skill id, level)
+			break;
+
+		// ---- world ----
+		case 21: // CHANGE_MAP: the map (MAP_INFO 20), a greeting (CHAT 31) and a notice (NOTICE 32)
+			c.send(20, s(1), "Làng Khởi Đầu", s(480), s(320), s(200), s(160),
+					b(2), 2001, "Lan", s(8), s(240), s(160), 500, 500, 2002, "Minh", s(12), s(150), s(200), 800, 800,
+					b(2), 3001, s(1), "Sói xám", s(5), s(300), s(120), 100, 100, 3002, s(2), "Heo rừng", s(6), s(320), s(220), 150, 150,
+					b(1), 4001, s(1), "Bà Ba", s(100), s(100),
+					b(1), s(5), s(210), s(170),
+					b(2), s(7), s(8), s(6), s(8), s(14), s(12),
+					b(1), "Cổng làng", s(460), s(160));
+			c.send(31, 2001, "Xin chào!");
+			c.send(32, "Chào mừng đến Làng Khởi Đầu");
+			break;
+		case 23: // PLAYER_ACTION: a challenge (2) is answered by the other character's attack
+			if ((Byte) f[1] == 2) {
+				c.send(29, f[0], 1001, 30, b(1));
+			}
+			break;
+		case 27: // USE_ON_TARGET: the local character's attack (kind = slot); a mob (id 3xxx) dies of it
+			c.send(29, 1001, f[0], 120, f[2]);
+			if ((Integer) f[0] / 1000 == 3) {
+				c.send(30, f[0], s(5), b(1), s(6));
+			}
+			break;
+		case 28: // IMAGE: the image's loader bytes
+			sendImage(c, (Short) f[0]);
+			break;
+
+		// ---- items ----
+		case 41: // BAG: the item table first, then the bag
+		case 42: // CHEST
+			sendItemTable(c);
+			sendItems(c, code, code == 41 ? items(c).bag : items(c).chest);
+			break;
+		case 43: // SHOP: the goods of the tab
+			sendItemTable(c);
+			sendItems(c, 43, items(c).shop((Byte) f[0]));
+			break;
+		case 44: { // BUY: the item goes into the bag and its price off the money
+			Items s = items(c);
+			Object[] goods = s.find(s.shop(-1), (Integer) f[0]);
+			if (goods == null || s.money < (Long) goods[5]) {
+				c.send(44, false, goods == null ? "Không còn hàng" : "Không đủ tiền");
+				break;
+			}
+			s.money -= (Long) goods[5];
+			Object[] bought = { s.nextId++, goods[1], 1, goods[3], false, 0L, b(0) };
+			s.bag.add(bought);
+			List<Object> fields = new ArrayList<>(Arrays.asList((Object) true));
+			fields.addAll(Arrays.asList(bought));
+			fields.add(goods[5]);
+			c.send(44, fields.toArray());
+			break;
+		}
+		case 45: // SELL: the stack leaves the bag (the client waits for nothing)
+			items(c).bag.remove(items(c).find(items(c).bag, (Integer) f[0]));
+			break;
+		case 47: // ITEM_COMMAND: discard (1) and drop all (2) take the stack out of the bag
+			if ((Byte) f[2] == 1 || (Byte) f[2] == 2) {
+				items(c).bag.remove(items(c).find(items(c).bag, (Integer) f[0]));
+			}
+			break;
+		case 50: // ITEM_INFO: the item's stat lines
+			c.send(50, f[0], b(2), "Tấn công +5", "Phòng thủ +3");
+			break;
+		case 52: // AUCTION: the entries of the page
+			sendItemTable(c);
+			sendItems(c, 52, items(c).auction);
+			break;
+		case 57: { // MOVE_ITEM: to the chest (1) or the bag (0); item -1 moves the fashion items (no answer)
+			Items s = items(c);
+			List<Object[]> from = (Byte) f[1] == 1 ? s.bag : s.chest, to = from == s.bag ? s.chest : s.bag;
+			for (Object[] it : new ArrayList<>(from)) {
+				if ((Integer) f[0] == -1 ? (Short) it[1] == 3 : it[0].equals(f[0])) {
+					from.remove(it);
+					to.add(it);
+				}
+			}
+			break;
+		}
+		case 58: { // PAYMENT (items-B): the money left and a message
+			Items s = items(c);
+			byte kind = (Byte) f[0];
+			s.money -= kind == 3 ? (Long) f[2] : kind == 4 ? 1000 : kind <= 2 ? 500 : 0;
+			c.send(58, kind, s.money, kind <= 2 ? "Đã sửa xong" : kind == 3 ? "Đã chuyển" : kind == 4 ? "Đã mua số " + f[1] : "Giao dịch thành công");
+			break;
+		}
+		case 59: // ITEM_TEXT (items-B): done
+			c.send(59, (Byte) f[0], (Byte) f[0] == 0 ? "Đã khóa giao dịch" : "Đã gửi");
+			break;
+
+		// ---- activities ----
+		case 60: // LEARN_SKILL: the skill's level and the points left
+			c.send(60, f[0], b(1), s(5));
+			break;
+		case 61: // ADD_SKILL_POINT
+			c.send(61, f[0], b(2), s(4));
+			break;
+		case 64: // USE_TICKET: the tickets left
+			c.send(64, s(2));
+			break;
+		case 71: // ACTIVITY_INFO: points, elements, tickets; skills (id, name, price, level needed, level)
+			c.send(71, s(5), s(1), s(3), b(3), s(0), "Kiếm pháp", 1000, s(1), b(1),
+					s(1), "Hỏa cầu", 2000, s(5), b(0), s(2), "Hồi phục", 3000, s(30), b(0));
+			break;
+
+		// ---- social ----
+		case 80: // CLAN_SLOGAN: a line for the chat log
+			c.send(92, "Đã đặt slogan: " + f[0]);
+			break;
+		case 81: // CLAN_MEMBERS: the clan (id, name, slogan, rank), the role, the members (id, name, role)
+			c.send(81, 7, "Thiên Long", "Đoàn kết", b(0), b(0), b(2), 2001, "Lan", b(0), 2002, "Minh", b(1));
+			break;
+		case 86: // PARTY_CREATE and PARTY_INVITE: an invite back into a group
+		case 87: // (question, group id, name, level, flags, the leader's role, then members)
+			c.send(88, "Kiem2 mời bạn vào nhóm", s(301), "Kiem2", 12, s(1), b(0), s(2002), "Minh", b(9), b(1));
+			break;
+
+		// ---- mod ----
+		case 106: // CARRIAGE: the places (name, map, x, y)
+			c.send(106, b(3), "Làng", s(0), s(120), s(200), "Thành", s(103), s(300), s(180), "Rừng", s(5), s(60), s(90));
+			break;
+
+		// ---- platform ----
+
+		default:
+			break;
+		}
+	}
+
+	static void sendCharacters(Client c) throws IOException {
+		List<Object> fields = new ArrayList<>();
+		fields.add(b(c.characters.size()));
+		for (String name : c.characters) { // name, gender, label, level
+			fields.add(name);
+			fields.add("Nam");
+			fields.add("Kiếm khách");
+			fields.add(s(10));
+		}
+		c.send(2, fields.toArray());
+	}
+
+	// ---- world ----
+	/** A blank 16x24 PNG as the tree loader reads it: PNG length and bytes, info length and u, v, 4 bytes. */
+	static void sendImage(Client c, short id) throws IOException {
+		java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(16, 24, java.awt.image.BufferedImage.TYPE_INT_ARGB);
+		ByteArrayOutputStream png = new ByteArrayOutputStream();
+		javax.imageio.ImageIO.write(image, "png", png);
+		ByteArrayOutputStream data = new ByteArrayOutputStream();
+		DataOutputStream d = new DataOutputStream(data);
+		d.writeShort(png.size());
+		png.writeTo(d);
+		d.writeShort(6);
+		d.write(new byte[] {-8, -24, 0, 0, 0, 0});
+		List<Object> fields = new ArrayList<>();
+		fields.add(id);
+		fields.add(data.size());
+		for (byte x : data.toByteArray()) {
+			fields.add(x);
+		}
+		c.send(28, fields.toArray());
+	}
+
+	// ---- items ----
+	/** The stand-in's items of one client: an item is {id, template id, quantity, level, locked, price, tab}. */
+	static final class Items {
+		long money = 50000;
+		int nextId = 200;
+		final List<Object[]> bag = new ArrayList<>(), chest = new ArrayList<>(), auction = new ArrayList<>();
+		final List<Object[]> goods = new ArrayList<>();
+
+		Items() {
+			bag.add(new Object[] { 1, s(1), 5, b(0), false, 0L, b(0) });
+			bag.add(new Object[] { 2, s(2), 1, b(0), false, 0L, b(0) });
+			goods.add(new Object[] { 101, s(0), 1, b(0), false, 1000L, b(0) });
+			goods.add(new Object[] { 102, s(2), 1, b(0), false, 800L, b(0) });
+			goods.add(new Object[] { 103, s(3), 1, b(0), false, 90000L, b(1) });
+			auction.add(new Object[] { 301, s(4), 1, b(2), false, 5000L, b(0) });
+			auction.add(new Object[] { 302, s(0), 1, b(5), false, 12000L, b(0) });
+		}
+
+		/** The goods of a tab (-1: all). */
+		List<Object[]> shop(int tab) {
+			List<Object[]> out = new ArrayList<>();
+			for (Object[] it : goods) {
+				if (tab == -1 || (Byte) it[6] == tab) out.add(it);
+			}
+			return out;
+		}
+
+		Object[] find(List<Object[]> list, int id) {
+			for (Object[] it : list) {
+				if ((Integer) it[0] == id) return it;
+			}
+			return null;
+		}
+	}
+
+	static final Map<Client, Items> ITEMS = new IdentityHashMap<>();
+
+	static synchronized Items items(Client c) {
+		return ITEMS.computeIfAbsent(c, k -> new Items());
+	}
+
+	/** The item templates: id, type (0 weapon, 1 clothes, 2 potion, 3 fashion, 4 gem), name, description, icon, level, price. */
+	static void sendItemTable(Client c) throws IOException {
+		c.send(40, s(5),
+				s(0), b(0), "Kiếm sắt", "Kiếm của tân thủ", s(0), 1, 1000L,
+				s(1), b(2), "Bình máu", "Hồi 100 máu", s(1), 1, 100L,
+				s(2), b(1), "Áo vải", "Áo của tân thủ", s(2), 1, 800L,
+				s(3), b(3), "Áo thời trang", "Đồ thời trang", s(3), 1, 90000L,
+				s(4), b(4), "Ngọc đỏ", "Ngọc khảm", s(4), 10, 5000L);
+	}
+
+	static void sendItems(Client c, int code, List<Object[]> list) throws IOException {
+		List<Object> fields = new ArrayList<>(Arrays.asList((Object) s(list.size())));
+		for (Object[] it : list) fields.addAll(Arrays.asList(it));
+		c.send(code, fields.toArray());
+	}
+}
