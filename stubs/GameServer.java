@@ -412,6 +412,12 @@ public final class GameServer {
 			c.send(58, kind, s.money, kind <= 2 ? "Đã sửa xong" : kind == 3 ? "Đã chuyển" : kind == 4 ? "Đã mua số " + f[1] : "Giao dịch thành công");
 			break;
 		}
+		case 51: // COMBINE (items-B): done
+			c.send(51, "Hợp thành công");
+			break;
+		case 53: // AUCTION_BUY (items-B): done
+			c.send(53, (Byte) f[2] == 1 ? "Đã đặt bid" : "Đã mua");
+			break;
 		case 59: // ITEM_TEXT (items-B): done
 			c.send(59, (Byte) f[0], (Byte) f[0] == 0 ? "Đã khóa giao dịch" : "Đã gửi");
 			break;

@@ -116,14 +116,6 @@ public class Actor {
 	public byte bagType;
 	public long actionTime;
 	public boolean returning;
-	// The text auto chat shows over the head and the ticks it stays.
-	public String sayText;
-	public int sayTicks;
-
-	public final void say(String text, int ticks) {
-		sayText = text;
-		sayTicks = ticks;
-	}
 
 	/** Draws the character at its place on the screen: a blank placeholder for its art and its name. */
 	public void paint(Graphics g, int cameraX, int cameraY) {

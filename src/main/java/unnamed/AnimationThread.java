@@ -25,11 +25,11 @@ public class AnimationThread extends Thread
 	{
 	 // advance to the next frame, wrapping around at the end
 	 frameIndex++;
-	 // Incrementing first shows index 0 only after wrapping; an empty values array throws
+	 // Incrementing first shows index 0 only after wrapping; an empty chatMessages array throws
 	 // ArithmeticException.
 	 frameIndex %= ModSettings.chatMessages.length;
 	 
-	 GameCanvas.myChar.say(ModSettings.chatMessages[frameIndex], 100);
+	 GameScene.showChat(GameCanvas.myChar.id, ModSettings.chatMessages[frameIndex], 100);
 	 Service.getInstance()
 	 .chat(ModSettings.chatMessages[frameIndex]);
 	 

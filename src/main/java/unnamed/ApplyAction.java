@@ -1,16 +1,16 @@
 package unnamed;
 
-final class ApplyAction implements Action {
+final class ApplyAction implements ModAction {
    
-   ApplyAction(final Controller controller) {
+   ApplyAction(final Object controller) {
       super();
    }
    
    /**
-    * Holds no state, so each execution simply repeats Settings.apply().
+    * Holds no state, so each run simply updates the current screen again, which applies the settings.
     */
-   public final void execute() {
-      Settings.apply();
+   public final void run() {
+      GameCanvas.instance.update();
    }
    
 }

@@ -55,7 +55,6 @@ public final class AuctionPanel extends BaseScreen {
 		panel.selected = index;
 		Item entry = (Item) panel.entries.elementAt(index);
 		GameCanvas.showMessage(entry.getTemplate().name + ". " + entry.getTemplate().description + ". Giá: " + ItemPanel.formatCost(entry.price));
-
 	}
 
 	private void listEntries(boolean info) {

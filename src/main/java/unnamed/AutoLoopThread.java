@@ -1,5 +1,9 @@
 package unnamed;
 
+import static unnamed.ItemWorker.processSaleItems;
+import static unnamed.ItemWorker.reloadSaleItems;
+import static unnamed.ThreadUtil.pause;
+
 public final class AutoLoopThread extends Thread {
     public static String[] stateLabels = {"OFF", "ON"};
 
@@ -23,24 +27,24 @@ public final class AutoLoopThread extends Thread {
                     // The active character must also be myChar and its count above 1.
                     if(GameCanvas.myChar.bag.size()>1 && GameCanvas.myChar==GameCanvas.gameScene.myChar && (GameScene.mapId!=0||GameScene.mapId!=70) && (
                             (aum>=65&& s==2) || (aum>=35&& s==1) || (aum>=90&& s==3) || s==0)){
-                                ItemWorker.processSaleItems();
+                                processSaleItems();
                                 ThreadUtil.pause(3000L);
                                 // Only zone 103 gets this extra sequence, which sets flags[13]
                                 // again before each later step.
                                 if (GameScene.mapId == 103) {
-                                    ThreadUtil.pause(1500L);
+                                    pause(1500L);
                                     AutoSell.discardItems();
-                                    ThreadUtil.pause(1500L);
+                                    pause(1500L);
                                     ModState.flags[13] = true;
-                                    ThreadUtil.pause(500L);
+                                    pause(500L);
                                     ModState.flags[13] = true;
-                                    ItemWorker.reloadSaleItems();
-                                    ThreadUtil.pause(1500L);
+                                    reloadSaleItems();
+                                    pause(1500L);
                                     ModState.flags[13] = true;
                                     Service.getInstance().selectIndex(0);
-                                    ThreadUtil.pause(500L);
+                                    pause(500L);
                                     ModState.flags[13] = true;
-                                    ThreadUtil.pause(1000L);
+                                    pause(1000L);
                                     Service.getInstance().npcMenu(23, 4, 4);
                                 }
                     }

@@ -11,7 +11,7 @@ public final class AutoShopBuy implements Runnable {
     public final void run() {
         if(ModSettings.options[5] == 1)
             (new ShopPurchase()).run();
-        // Cleared whether or not the purchase ran, since flags[5] may skip it.
+        // Cleared whether or not the purchase ran, since options[5] may skip it.
         pending = false;
     }
 

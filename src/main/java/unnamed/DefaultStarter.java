@@ -1,20 +1,20 @@
 package unnamed;
 
-final class DefaultStarter implements unnamed.Starter {
-    private unnamed.Screen screen;
+final class DefaultStarter implements unnamed.ModAction {
+    private unnamed.ModAction screen;
 
-    DefaultStarter(unnamed.Screen screen) {
+    DefaultStarter(unnamed.ModAction screen) {
         this.screen = screen;
     }
 
     @Override
-    public final void start() {
-        // The screen is prepared before spacing is set and the waiting dialog is attached.
-        screen.prepare();
+    public final void run() {
+        // The screen is prepared before spacing is set and the waiting dialog is shown.
+        screen.run();
 
-        unnamed.App.display.layout.setSpacing((int) unnamed.App.display.config.spacing);
+        unnamed.PanelOwner.instance.layout.setSpacing((int) unnamed.PanelOwner.instance.config.spacing);
 
         // Show a "please wait" dialog
-        screen.dialog = new MessageDialog("Xin chờ", new DialogListener(this));
+        unnamed.GameCanvas.showWait("Xin chờ");
     }
 }

@@ -11,8 +11,7 @@ import javax.microedition.lcdui.Graphics;
  * combine, items holds the items put in and slots the three chosen ones (slot 2 the main item).
  */
 public final class ForgeScreen extends BaseScreen {
-	public static final byte ADD_ATTRIBUTES = 0, REFINE = 1, INLAY = 2, LOCK = 3, ADD_LINE = 4, SEPARATE = 5, PUNCH = 6,
-			COMBINE = 7;
+	public static final byte COMBINE = 7;
 	private static ForgeScreen instance;
 	// Set when the screen must be drawn anew; cleared when a mode turns its entries off.
 	public static boolean changed, enabled = true;
@@ -29,7 +28,6 @@ public final class ForgeScreen extends BaseScreen {
 	public Vector items = new Vector();
 	private final Item[] slots = new Item[3];
 	public int selected = -1;
-	public long cost;
 
 	public static ForgeScreen getInstance() {
 		if (instance == null) {

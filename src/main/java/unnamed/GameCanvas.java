@@ -67,8 +67,11 @@ public final class GameCanvas extends Canvas {
 		currentScreen = screen;
 	}
 
-	/** Shades what is drawn so far, under a screen's own content or a popup box. */
+	/** Shades what a screen has drawn so far while a dialog or the menu is open over it. */
 	public static void drawOverlay(Graphics g) {
+		if (current == null && !menu.isShowing()) {
+			return;
+		}
 		if (shade == null) {
 			int[] argb = new int[16 * 16];
 			for (int i = 0; i < argb.length; i++) {
@@ -93,8 +96,13 @@ public final class GameCanvas extends Canvas {
 		g.setColor(0);
 		g.fillRect(0, 0, width, height);
 		g.setFont(Font.getDefaultFont());
-		if (currentScreen != null) {
-			currentScreen.paint(g);
+		BaseScreen screen = currentScreen;
+		if (screen != null) {
+			screen.paint(g);
+			// A screen may leave its origin moved or its clip cut; the menu and dialog draw on the whole screen.
+			g.translate(-g.getTranslateX(), -g.getTranslateY());
+			g.setClip(0, 0, width, height);
+			g.setFont(Font.getDefaultFont());
 		}
 		if (menu.isShowing()) {
 			menu.paint(g);

@@ -48,7 +48,7 @@ public final class GameScene extends BaseScreen {
 	public boolean dirty;
 	public int mode;
 	// The title bar over the map, or null when none is shown.
-	public String header;
+	public static String header;
 	// The view's size in 16-pixel tiles.
 	public int viewColumns, viewRows;
 

@@ -11,7 +11,7 @@ public abstract class GameScreen extends BaseScreen {
 
    static {
       imageId = 17;
-      // This runs when the class loads, so FontTable.entries[0] must already exist; a 12-pixel
+      // This runs when the class loads, so BitmapFont.fonts[0] must already exist; a 12-pixel
       // font gives 18-pixel tiles.
       tileSize = BitmapFont.fonts[0].getHeight() + 6;
    }
@@ -60,7 +60,7 @@ public abstract class GameScreen extends BaseScreen {
    public void paint(Graphics graphics) {
       GameCanvas.drawOverlay(graphics);
       // Anchor 36 is Graphics.BOTTOM | LEFT (32 + 4), so the image's bottom-left corner sits 3
-      // pixels below baseY.
+      // pixels below the bottom edge.
       graphics.drawImage(Images.get(imageId), 0, GameCanvas.height + 3, 36);
       // Only the active screen paints its own content, and only when nothing is pending or covering it.
       if (GameCanvas.currentScreen == this && GameCanvas.current == null && !GameCanvas.menu.isShowing()) {

@@ -16,8 +16,8 @@ import game.GameMidlet;
 public final class InputDialog implements CommandListener {
 	public TextBox textField = new TextBox("", "", 100, TextField.ANY);
 	public ModAction action;
-	private final Command ok = new Command("OK", Command.OK, 1);
-	private final Command back = new Command("Trở lại", Command.BACK, 2);
+	final Command ok = new Command("OK", Command.OK, 1);
+	final Command back = new Command("Trở lại", Command.BACK, 2);
 
 	InputDialog() {
 		textField.addCommand(ok);

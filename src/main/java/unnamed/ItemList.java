@@ -7,14 +7,6 @@ final class ItemList {
 
 	/** How many items of template index the bag holds. */
 	static int getCount(int index) {
-		int count = 0;
-		java.util.Vector bag = GameCanvas.myChar == null ? null : GameCanvas.myChar.bag;
-		for (int i = 0; bag != null && i < bag.size(); i++) {
-			Item item = (Item) bag.elementAt(i);
-			if (item.templateId == index) {
-				count += item.quantity;
-			}
-		}
-		return count;
+		return GameCanvas.myChar == null ? 0 : GameCanvas.myChar.countOf(index);
 	}
 }

@@ -115,19 +115,21 @@ public final class ItemPanel extends BaseScreen {
 		int kind = tabs[tab];
 		if (kind == SHOP) {
 			entries.addElement(new MenuItem("Mua", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_xhaoiuytyuiopl_soiloileluonp(this)));
-			entries.addElement(new MenuItem("Bán", new SellHandler(this, (Item) (selectedEntry() instanceof Item ? selectedEntry() : null), selected)));
+			if (selectedEntry() instanceof Item) {
+				entries.addElement(new MenuItem("Bán", new SellHandler(this, (Item) selectedEntry(), selected)));
+			}
 		} else if (kind == BAG) {
 			if (selectedEntry() instanceof Item) {
 				picked = (Item) selectedEntry();
 				entries.addElement(new MenuItem("Dùng", new UseItemAction(this)));
 				entries.addElement(new MenuItem("Bỏ vào...", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_toiuytrtyuiogj_soiloileluono(this)));
+				entries.addElement(new MenuItem("Thêm nguyên liệu", new SlotAllocator(this, picked)));
 				// (activities) Feed the pet; put the item on number key 7 or 9.
 				entries.addElement(new MenuItem("Cho thú cưng ăn", new FeedPetAction(this, -1)));
 				entries.addElement(new MenuItem("Phím số", new NumberKeyMenu(this, selected)));
 			}
 			entries.addElement(new MenuItem("Tháo khăn", new ScarfRemovalGuard(this)));
 		} else if (kind == COMBINE) {
-
 			entries.addElement(new MenuItem("Hợp", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_vjgfdsasdfghhk_soiloileluonh(this)));
 			if (selectedEntry() instanceof Item) {
 				entries.addElement(new MenuItem("Tách", new SeparateMaterialAction(this, (Item) selectedEntry())));
@@ -245,11 +247,13 @@ public final class ItemPanel extends BaseScreen {
 			selected = (selected + 1) % n;
 			info = "";
 		} else if (action == Canvas.LEFT) {
-			previousTab();
+			new TungBaby_Nhan_Mod_Theo_Yeu_Cau_tzlkjhghjklzgj_soiloileluonz(this).run();
 		} else if (action == Canvas.RIGHT) {
-			nextTab();
-		} else if (action == Canvas.FIRE || keyCode == Dialog.LEFT_SOFT) {
-			showMenu();
+			new TungBaby_Nhan_Mod_Theo_Yeu_Cau_tzkjhgfghjklgj_soiloileluonl(this).run();
+		} else if (action == Canvas.FIRE) {
+			new TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfdnbvcxzxcvbn_soiloileluonn(this).run();
+		} else if (keyCode == Dialog.LEFT_SOFT) {
+			new TungBaby_Nhan_Mod_Theo_Yeu_Cau_xhbvcxzlzxcvbl_soiloilaluonb(this).run();
 		} else if (keyCode == Dialog.RIGHT_SOFT) {
 			if (info.length() > 0) {
 				info = "";
@@ -274,8 +278,12 @@ public final class ItemPanel extends BaseScreen {
 			g.setColor(i == selected ? 0xFFFF00 : 0xFFFFFF);
 			g.drawString(label, 8, 4 + h * (i + 1), Graphics.TOP | Graphics.LEFT);
 		}
-		if (timer != null) {
+		// With no popup open, the countdown (or else the note) is drawn as one, anew each time.
+		boolean open = info.length() > 0;
+		if (!open && timer != null) {
 			new TungBaby_Nhan_Mod_Theo_Yeu_Cau_zjgfdsasdfghim_soiloileluonh(this).run();
+		} else if (!open && note.length() > 0) {
+			new ValueCommand(this).run();
 		}
 		if (info.length() > 0) {
 			String[] lines = split(info);
@@ -285,6 +293,9 @@ public final class ItemPanel extends BaseScreen {
 			for (int i = 0; i < lines.length; i++) {
 				g.drawString(lines[i], infoX, infoY + i * h, Graphics.TOP | Graphics.HCENTER);
 			}
+		}
+		if (!open) {
+			info = "";
 		}
 	}
 

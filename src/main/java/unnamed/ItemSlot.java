@@ -6,8 +6,7 @@ public final class ItemSlot extends Entity {
 
     @Override
     public final void paint(Graphics graphics) {
-        // Anchor 6 marks special items, which use their own template table and icon drawer instead
-        // of the shifted shared image set.
+        // Anchor 6 marks special items, whose icon ids are not shifted in the shared image set.
         if (anchor == 6) {
             Images.drawImage(graphics, ItemTemplates.get(imageId).iconId, posX, posY - offsetY);
             return;

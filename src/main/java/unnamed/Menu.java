@@ -65,8 +65,11 @@ public final class Menu {
 			g.setColor(i == selected ? 0x806020 : 0x302010);
 			g.fillRect(x, y + i * h, w, h);
 			g.setColor(0xFFFFFF);
+			g.setFont(font);
 			g.drawString(item.label == null ? "" : item.label, x + 4, y + i * h + 2, Graphics.TOP | Graphics.LEFT);
-			item.paint(g, x + w - 20, y + i * h + 2);
+			// The entry draws its icon centred at the row's right end; its clip is undone after.
+			item.paint(g, x + w - 12, y + i * h + h / 2);
+			g.setClip(0, 0, GameCanvas.width, GameCanvas.height);
 		}
 	}
 }

@@ -82,15 +82,25 @@ public final class MessageHandler {
 			case Service.AUCTION:
 				if (AuctionPanel.instance != null) {
 					AuctionPanel.instance.entries = readItems(in);
+					GameCanvas.closeDialog();
 				}
+				break;
+			case Service.COMBINE: // (items-B) the combine's message
+				GameCanvas.showMessage(in.readUTF());
+				break;
+			case Service.AUCTION_BUY: // (items-B) done: the wait closes
+				in.readUTF();
+				GameCanvas.closeDialog();
 				break;
 			case Service.PAYMENT: // (items-B) kind, the money left, a message
 				in.readByte();
 				GameCanvas.myChar.money = in.readLong();
 				GameCanvas.showMessage(in.readUTF());
 				break;
-			case Service.ITEM_TEXT: // (items-B) kind, a message
-				in.readByte();
+			case Service.ITEM_TEXT: // (items-B) kind (0: the trade lock, input comes back), a message
+				if (in.readByte() == 0) {
+					TradePanel.enabled = true;
+				}
 				GameCanvas.showMessage(in.readUTF());
 				break;
 

@@ -7,8 +7,8 @@ package unnamed;
 abstract class PanelOwner {
 	static int mode;
 	static PanelOwner instance, current;
-	PanelOwner target, dispatcher, delegate, panel, timeline, state, controller, handler, descriptor;
-	int value, code;
+	PanelOwner target, dispatcher, delegate, panel, timeline, state, controller, handler, descriptor, layout, config;
+	int value, code, spacing;
 
 	void select(int index, int value) {
 	}
@@ -26,5 +26,8 @@ abstract class PanelOwner {
 	}
 
 	void handle() {
+	}
+
+	void setSpacing(int spacing) {
 	}
 }

@@ -10,7 +10,6 @@ final class PanelRefreshRunner implements ModAction {
   public final void run() {
     // The constructor accepts null, so a null task throws NullPointerException here.
     task.refresh();
-
   }
   
 }

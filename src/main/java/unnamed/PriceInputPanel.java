@@ -2,10 +2,12 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-final class PriceInputPanel extends Panel {
+final class PriceInputPanel extends BaseScreen {
 
     private final InputField primaryState;
     private final InputField secondaryState;
+    // The input mode of the focused field.
+    int inputMode;
 
     PriceInputPanel(InputField primaryState,
                                             InputField secondaryState) {
@@ -14,7 +16,7 @@ final class PriceInputPanel extends Panel {
     }
 
     @Override
-    public final void update() {
+    public final void updateScreen() {
         // Flags 2 and 8 switch focus between the two fields.
         if (KeyState.isFlagSet(1 << 1) || KeyState.isFlagSet(1 << 3)) {
             // With neither field focused, this else branch focuses the primary field, so a toggle
@@ -22,13 +24,13 @@ final class PriceInputPanel extends Panel {
             if (primaryState.focused) {
                 primaryState.focused = false;
                 secondaryState.focused = true;
-                // The current screen's input mode is kept equal to that of the newly focused
+                // The panel's input mode is kept equal to that of the newly focused
                 // field.
-                ScreenManager.getCurrent().inputMode = secondaryState.inputMode;
+                this.inputMode = secondaryState.inputMode;
             } else {
                 primaryState.focused = true;
                 secondaryState.focused = false;
-                ScreenManager.getCurrent().inputMode = primaryState.inputMode;
+                this.inputMode = primaryState.inputMode;
             }
         }
         primaryState.release();
@@ -36,16 +38,17 @@ final class PriceInputPanel extends Panel {
     }
 
     @Override
-    public final void handleKey(int code) {
-        primaryState.pressKey(code);
+    public final void keyPressed(int code, int action) {
+        KeyState.press(code);
+        primaryState.handleKey(code);
         secondaryState.handleKey(code);
     }
 
     @Override
     public final void paint(Graphics g) {
-        Fonts.labelPainter.drawText(g, "Giá bán", 10, 0x1a, 0);
-        Fonts.labelPainter.drawText(g, "Giá bid", 10, 0x3d, 0);
-        paintFrame(g);
+        BitmapFont.defaultFont.drawString(g, "Giá bán", 10, 0x1a, 0);
+        BitmapFont.defaultFont.drawString(g, "Giá bid", 10, 0x3d, 0);
+        Images.drawFrame(g, 0, 0, 0x8c, 0x64);
         // Labels and frame are drawn before this clip, so only the field paint is limited to the
         // 140 by 100 area at the origin.
         g.setClip(0, 0, 0x8c, 0x64);

@@ -13,7 +13,7 @@ public final class Projectile {
 			return;
 		}
 		EntryList.entries.addElement(new HomingTrail(target, x, y, kind != 0));
-		FallingEffect popup = new FallingEffect(owner, target.x, target.y - 20, GameCanvas.gameScene);
+		FallingEffect popup = new FallingEffect(owner, target.x, target.y - 20, GameScene.getInstance());
 		popup.state = damage;
 		EntryList.entries.addElement(popup);
 	}

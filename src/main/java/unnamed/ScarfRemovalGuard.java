@@ -16,6 +16,5 @@ final class ScarfRemovalGuard implements ModAction {
         // Cleared only after it is passed on above; reversing these two lines would pass 0
         // instead.
         GameCanvas.myChar.scarfId = 0;
-
     }
 }

@@ -13,7 +13,7 @@ implements ModAction {
     private final String[] names;
 
     /**
-     * index must be below names.length and values.length / 3, or apply throws
+     * index must be below names.length and values.length / 3, or run throws
      * ArrayIndexOutOfBoundsException.
      */
     SelectAction(UtilityMenu source, int offset, short[] values, int index, String[] names) {

@@ -13,7 +13,7 @@ final class SellItemCommand implements ModAction {
         this.index = index;
     }
 
-    // Sells the item and removes it from the store's list at the given position
+    // Sells the item and removes it from the panel's list at the given position
     public final void run() {
         Service.getInstance().sellItem(item.id);
         GameCanvas.showMessage("Đang bán..");

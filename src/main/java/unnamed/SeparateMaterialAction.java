@@ -3,7 +3,7 @@ package unnamed;
 final class SeparateMaterialAction implements ModAction {
 
     /**
-     * Final, so repeated execute calls always refer to the same item.
+     * Final, so repeated run calls always refer to the same item.
      */
     private final Item item;
 
@@ -15,9 +15,8 @@ final class SeparateMaterialAction implements ModAction {
     // Asks the player to confirm separating materials from the item.
     public final void run() {
         // The item passed to the confirmation handler is the one fixed at construction, not looked
-        // up again at execute time.
+        // up again at run time.
         GameCanvas.showConfirm(
-
                 "Bạn có muốn tách nguyên liệu từ vật phẩm này không?",
                 new TungBaby_Nhan_Mod_Theo_Yeu_Cau_ziuytrertyuiim_soiloileluoni(this, item));
     }

@@ -17,7 +17,7 @@ final class SetValueAction implements ModAction {
     public final void run() {
         if (primary) {
             // Primary values use slot 1 and secondary use slot 0; the slot picks the table row
-            // below and stays set until refresh finishes.
+            // below and stays set until the dialog closes.
             SlotTable.current = 1;
             owner.primaryValues[index] = value;
         } else {

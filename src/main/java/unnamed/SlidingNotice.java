@@ -18,7 +18,7 @@ public final class SlidingNotice {
 
     public final void paint(Graphics g) {
         for (int i = 0; i < this.lines.length; i++) {
-            BitmapFont.defaultFont.drawString(g, this.lines[i], this.offsetX, 1 + i * 13 + (GameCanvas.gameScene.header == null ? 0 : 18), 2);
+            BitmapFont.defaultFont.drawString(g, this.lines[i], this.offsetX, 1 + i * 13 + (GameScene.header == null ? 0 : 18), 2);
         }
     }
 

@@ -21,7 +21,6 @@ public final class TradePanel extends BaseScreen {
 	public String message;
 	public static boolean enabled = true;
 
-
 	public TradePanel(Vector items) {
 		this.items = items;
 		instance = this;
@@ -34,6 +33,9 @@ public final class TradePanel extends BaseScreen {
 	}
 
 	public final void keyPressed(int keyCode, int action) {
+		if (!enabled) {
+			return;
+		}
 		if (action == Canvas.UP && selected > 0) {
 			selected--;
 		} else if (action == Canvas.DOWN && selected < items.size() - 1) {

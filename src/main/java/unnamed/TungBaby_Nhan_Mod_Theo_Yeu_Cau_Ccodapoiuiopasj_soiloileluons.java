@@ -10,9 +10,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ccodapoiuiopasj_soiloileluons impleme
     // Forwards the callback to the panel's static open.
     public final void run() {
         // The delegate is passed on unchecked, so a null given to the constructor reaches open as
-
         // null.
         ItemPanel.open(this.delegate);
-
     }
 }

@@ -14,6 +14,5 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfdnbvcxzxcvbn_soiloileluonn implemen
   @Override
   public final void run() {
     this.delegate.showMenu();
-
   }
 }

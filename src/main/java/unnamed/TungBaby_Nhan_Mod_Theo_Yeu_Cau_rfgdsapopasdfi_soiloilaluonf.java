@@ -15,6 +15,5 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_rfgdsapopasdfi_soiloilaluonf
 		// skipped.
 		delegate.close();
 		GameCanvas.closeDialog();
-
 	}
 }

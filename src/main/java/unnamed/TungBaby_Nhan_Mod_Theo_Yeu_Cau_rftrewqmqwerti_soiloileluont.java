@@ -11,7 +11,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_rftrewqmqwerti_soiloileluont implemen
 
     /**
      * A count of zero or below only shows a message; any positive count uses a ticket, then
-     * calls finish.
+     * closes the dialog.
      */
     public final void run()
     {

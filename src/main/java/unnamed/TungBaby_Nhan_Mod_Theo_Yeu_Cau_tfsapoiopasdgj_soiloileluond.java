@@ -15,6 +15,5 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_tfsapoiopasdgj_soiloileluond implemen
     public final void run() {
         // Every call passes the same target that the constructor stored.
         ItemPanel.open(target);
-
     }
 }

@@ -14,6 +14,5 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_tzkjhgfghjklgj_soiloileluonl implemen
     public final void run() {
         // A null target throws NullPointerException here, not at construction.
         target.nextTab();
-
     }
 }

@@ -7,5 +7,4 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_tzlkjhghjklzgj_soiloileluonz implemen
      * Forwards to delegate's previousTab(); a null delegate fails here, not in the constructor.
      */
     public final void run() { delegate.previousTab(); }
-
 }

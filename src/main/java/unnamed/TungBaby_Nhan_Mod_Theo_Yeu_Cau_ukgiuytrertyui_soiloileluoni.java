@@ -15,6 +15,5 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ukgiuytrertyui_soiloileluoni implemen
   // Passes the call on to the wrapped handler.
   public final void run() {
     handler.clearItems();
-
   }
 }

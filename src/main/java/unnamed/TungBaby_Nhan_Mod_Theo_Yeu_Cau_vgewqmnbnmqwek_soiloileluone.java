@@ -4,7 +4,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_vgewqmnbnmqwek_soiloileluone implemen
   private TungBaby_Nhan_Mod_Theo_Yeu_Cau_vjgfdsasdfghhk_soiloileluonh owner;
 
   TungBaby_Nhan_Mod_Theo_Yeu_Cau_vgewqmnbnmqwek_soiloileluone(TungBaby_Nhan_Mod_Theo_Yeu_Cau_vjgfdsasdfghhk_soiloileluonh owner) {
-    // Must be non-null because perform reads its items.
+    // Must be non-null because run reads its items.
     this.owner = owner;
   }
 
@@ -15,6 +15,5 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_vgewqmnbnmqwek_soiloileluone implemen
     // Runs after select so it receives the full list; this empties the owner's Vector in place, so
     // any holder of it sees it empty.
     this.owner.holder.items.removeAllElements();
-
   }
 }

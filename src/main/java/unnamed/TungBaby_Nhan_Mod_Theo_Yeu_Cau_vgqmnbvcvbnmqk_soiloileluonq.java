@@ -17,7 +17,6 @@ implements ModAction {
         if (this.model.selected < this.model.items.size()) {
             // The handler gets the same model, so it buys what is selected when the user answers.
             GameCanvas.showConfirm("B\u1ea1n c\u00f3 mu\u1ed1n mua kh\u00f4ng ?", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_xhiuytrertyuil_soiloileluoni(this.model));
-
         }
     }
 }

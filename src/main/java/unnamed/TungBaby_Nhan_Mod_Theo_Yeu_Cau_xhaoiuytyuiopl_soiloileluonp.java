@@ -13,7 +13,6 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_xhaoiuytyuiopl_soiloileluonp implemen
         if (this.pending.selected < this.pending.items.size()) {
             // The callback gets the same panel, so the reply acts on the same pending request.
             GameCanvas.showConfirm("Bạn có muốn mua không ?", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_xhiuytrertyuil_soiloileluoni(this.pending));
-
         }
     }
 }

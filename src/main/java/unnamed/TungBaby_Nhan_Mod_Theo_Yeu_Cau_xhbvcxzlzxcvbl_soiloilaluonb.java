@@ -13,6 +13,5 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_xhbvcxzlzxcvbl_soiloilaluonb implemen
     public final void run() {
         // A null target fails here, not at construction.
         this.target.showMenu();
-
     }
 }

@@ -17,7 +17,6 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_xhuytrewertyul_soiloilnluonu
                 .showWait("Đang hợp..");
         page = this.item;
         // Runs only after the combine above.
-
         page.holder.items.removeAllElements();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 /**
  * Command whose only state is the target; each run call sends the separate request for it.
-
  */
 final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ziuytrertyuiim_soiloileluoni implements ModAction {
     private final Item target;
@@ -16,6 +15,5 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ziuytrertyuiim_soiloileluoni implemen
         Service.getInstance().itemCommand(this.target.id, (byte) 0, (byte) -1, (short) 0);
         // Runs only after the request has been handed on for target.id.
         GameCanvas.closeDialog();
-
     }
 }

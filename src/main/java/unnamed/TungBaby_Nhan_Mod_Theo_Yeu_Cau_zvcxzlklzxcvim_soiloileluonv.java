@@ -2,7 +2,6 @@ package unnamed;
 
 /**
  * Sends the item request 11 for the delegate's id.
-
  */
 final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_zvcxzlklzxcvim_soiloileluonv
         implements ModAction {
@@ -17,6 +16,5 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_zvcxzlklzxcvim_soiloileluonv
     public final void run() {
         // id is read on each run, so later changes to it are seen.
         Service.getInstance().itemAction(11, this.delegate.id);
-
     }
 }

@@ -14,11 +14,9 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_zxzlkjhjklzxim_soiloileluonx
   }
 
   // Passes the holder's id on as request 14.
-
   @Override
   public final void run() {
 	  Service.getInstance().itemAction(14, holder.id);
-
   }
   
 }

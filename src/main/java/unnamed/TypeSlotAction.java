@@ -15,7 +15,7 @@ final class TypeSlotAction implements ModAction {
       this.priority = priority;
    }
 
-   // Passes the stored entry to the shared manager, then refreshes the display.
+   // Passes the stored entry to the server, then closes the dialog.
    public final void run() {
       Service.getInstance().setSlot(this.type.id, this.index, this.priority);
       GameCanvas.closeDialog();

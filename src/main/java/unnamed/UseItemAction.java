@@ -4,7 +4,6 @@ final class UseItemAction implements ModAction {
 
     /**
      * The panel whose selected item the yes answer uses.
-
      */
     final ItemPanel item;
 

@@ -47,6 +47,23 @@ public class DialogTest {
 	}
 
 	@Test
+	public void inputDialogRunsItsActionOnOkWhichReadsTheText() {
+		final String[] read = new String[1];
+		InputDialog input = GameCanvas.inputDialog;
+		input.show("Số lượng", new ModAction() {
+			public void run() {
+				read[0] = GameCanvas.inputDialog.getText();
+			}
+		}, 5, true);
+		assertEquals(javax.microedition.lcdui.TextField.NUMERIC, input.textField.getConstraints());
+		input.textField.setString("42");
+		input.commandAction(input.back, input.textField);
+		assertNull(read[0]);
+		input.commandAction(input.ok, input.textField);
+		assertEquals("42", read[0]);
+	}
+
+	@Test
 	public void menuMovesAndRunsTheChosenEntry() {
 		Vector items = new Vector();
 		items.addElement(new MenuItem("a", null));

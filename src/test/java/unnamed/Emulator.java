@@ -25,6 +25,9 @@ final class Emulator {
 		}
 		GameCanvas.current = null;
 		GameCanvas.menu.close();
+		// An earlier test may have left the input field numeric or short.
+		GameCanvas.inputDialog.textField.setConstraints(javax.microedition.lcdui.TextField.ANY);
+		GameCanvas.inputDialog.textField.setMaxSize(100);
 	}
 
 	static void key(int keyCode) {

@@ -106,6 +106,11 @@ public class ItemsBPanelTest {
 		StandIn.expect("COMBINE count=3");
 		assertEquals(0, panel.items.size());
 		assertEquals("Đang hợp..", dialogText());
+		assertTrue(Emulator.waitFor(new Emulator.Condition() {
+			public boolean holds() {
+				return "Hợp thành công".equals(dialogText());
+			}
+		}));
 	}
 
 	@Test
@@ -206,7 +211,7 @@ public class ItemsBPanelTest {
 
 	@Test
 	public void putInTakesOneFromTheBagStackUpToFiveAndReturnGivesItBack() throws Exception {
-		Item gems = item(8, 2, 6);
+		Item gems = item(8, 2, 8);
 		GameCanvas.myChar.bag.addElement(gems);
 		ItemPanel panel = ItemPanel.open("Túi", new Vector(), new int[] { ItemPanel.BAG, ItemPanel.COMBINE });
 		for (int i = 0; i < 6; i++) {
@@ -214,17 +219,26 @@ public class ItemsBPanelTest {
 			Emulator.key(Emulator.FIRE);
 		}
 		assertEquals(5, panel.items.size());
-		assertEquals(1, gems.quantity);
+		assertEquals(3, gems.quantity);
+		choose("Thêm nguyên liệu");
+		assertEquals(2, gems.quantity);
+		assertEquals(6, panel.available(false) + panel.materials);
+		choose("Thêm nguyên liệu");
+		assertEquals("Nguyên liệu đã đủ số lượng.", dialogText());
+		Emulator.key(Emulator.FIRE);
+		assertEquals(2, gems.quantity);
 		Emulator.key(RIGHT);
+		Emulator.key(Emulator.DOWN);
 		choose("Trả lại một");
 		assertEquals(4, panel.items.size());
-		assertEquals(2, gems.quantity);
+		assertEquals(3, gems.quantity);
 		choose("Bỏ ra");
 		assertEquals(3, panel.items.size());
 	}
 
 	@Test
 	public void chestEntriesGoBackToTheBag() throws Exception {
+		GameCanvas.myChar.chest.addElement(item(99, 2, 1));
 		ItemPanel panel = ItemPanel.open("Rương", list(new Object[] { item(21, 2, 1), item(22, 2, 1) }), new int[] { ItemPanel.CHEST });
 		choose("Lấy ra");
 		StandIn.expect("MOVE_ITEM item=21 to=0");
@@ -233,5 +247,11 @@ public class ItemsBPanelTest {
 		assertEquals(1, panel.items.size());
 		StandIn.expect("MOVE_ITEM item=22 to=0");
 		StandIn.expect("CHEST");
+		// the stand-in's chest answer replaces the one held
+		assertTrue(Emulator.waitFor(new Emulator.Condition() {
+			public boolean holds() {
+				return GameCanvas.myChar.chest.size() == 0;
+			}
+		}));
 	}
 }

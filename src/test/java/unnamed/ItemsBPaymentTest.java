@@ -111,10 +111,19 @@ public class ItemsBPaymentTest {
 		pick(1, 0);
 		assertFalse(panel.visible);
 		StandIn.expect("AUCTION_BUY entry=302 price=12000 bid=0");
-		GameCanvas.closeDialog();
+		assertTrue(Emulator.waitFor(new Emulator.Condition() {
+			public boolean holds() {
+				return GameCanvas.current == null;
+			}
+		}));
 		pick(0, 1);
 		type("6000");
 		StandIn.expect("AUCTION_BUY entry=301 price=6000 bid=1");
+		assertTrue(Emulator.waitFor(new Emulator.Condition() {
+			public boolean holds() {
+				return GameCanvas.current == null;
+			}
+		}));
 	}
 
 	@Test
@@ -122,7 +131,13 @@ public class ItemsBPaymentTest {
 		AuctionPanel panel = openAuction();
 		Emulator.key(RIGHT);
 		assertEquals(1, panel.page);
+		assertEquals("Xin chờ", dialogText());
 		StandIn.expect("AUCTION page=1");
+		assertTrue(Emulator.waitFor(new Emulator.Condition() {
+			public boolean holds() {
+				return GameCanvas.current == null;
+			}
+		}));
 	}
 
 	@Test
@@ -136,12 +151,36 @@ public class ItemsBPaymentTest {
 		new TradeLockAction(trade, offer, 2, new Vector()).run();
 		assertTrue(trade.locked);
 		assertEquals("Xin chờ", dialogText());
+		assertFalse(TradePanel.enabled);
 		StandIn.expect("ITEM_TEXT kind=0 id=77 text=11,12;");
 		answered("Đã khóa giao dịch");
+		assertTrue(TradePanel.enabled);
 		new TradeConfirm(trade).run();
 		assertEquals("Bạn thật sự muốn trao đổi", dialogText());
 		Emulator.key(Emulator.FIRE);
 		StandIn.expect("PAYMENT kind=6 id=77");
 		answered("Giao dịch thành công");
+
+	}
+
+	@Test
+	public void quantityAndMoneyChecksGuardTheirRequests() throws Exception {
+		Item arrows = new Item(31);
+		arrows.quantity = 3;
+		GameCanvas.myChar.bag.addElement(arrows);
+		new SoLuongInitializer(null, 31).run();
+		type("4");
+		type("0");
+		assertFalse(StandIn.received("PUT_ITEM"));
+		new SoLuongInitializer(null, 31).run();
+		type("2");
+		StandIn.expect("PUT_ITEM index=31 kind=1 count=2");
+		IntTable prices = new IntTable();
+		prices.third = new int[] { 999, 1001 };
+		new WithdrawCommand(GameCanvas.gameScene, prices, 1, 2).run();
+		assertEquals("Không còn đủ tiền", dialogText());
+		new WithdrawCommand(GameCanvas.gameScene, prices, 0, 2).run();
+		StandIn.expect("BUY item=0 count=2");
+		answered("Không còn hàng");
 	}
 }

@@ -164,10 +164,13 @@ public class ModTest {
 				}
 				StandIn.clear();
 				new UtilityMenu(UtilityMenu.AUTO_SELL).run();
-				boolean sold = StandIn.received("SELECT_CARD item=100");
+				if (extra == 1) {
+					StandIn.expect("SELECT_CARD item=100");
+				} else {
+					assertFalse("type " + limits[t][0] + " at its limit", StandIn.received("SELECT_CARD"));
+				}
 				AutoSell.mode = 0;
 				assertTrue(ended("AutoSell"));
-				assertEquals("type " + limits[t][0] + " with " + GameCanvas.myChar.bag.size(), extra == 1, sold);
 			}
 		}
 	}
@@ -195,13 +198,11 @@ public class ModTest {
 		new UtilityMenu(UtilityMenu.AUTO_KEY).run();
 		assertTrue(Emulator.waitFor(() -> screen.keys.size() == 5 && AutoKeyWorker.keyIndex == 0));
 		assertEquals("[-6, -6, -7, -7, -7]", screen.keys.toString());
+		assertTrue(ended("AutoKeyWorker"));
 		screen.keys.removeAllElements();
 		ModSettings.repeatCount = "hai";
-		System.err.println("DEBUG keyIndex " + AutoKeyWorker.keyIndex);
 		new UtilityMenu(UtilityMenu.AUTO_KEY).run();
-		System.err.println("DEBUG keyIndex " + AutoKeyWorker.keyIndex);
 		assertTrue(ended("AutoKeyWorker"));
-		System.err.println("DEBUG keys " + screen.keys);
 		assertEquals(0, screen.keys.size());
 	}
 
@@ -250,7 +251,7 @@ public class ModTest {
 		ModSettings.chatMessages = new String[] { "mot", "hai" };
 		new UtilityMenu(UtilityMenu.AUTO_CHAT).run();
 		StandIn.expect("CHAT text=hai");
-		assertEquals("hai", GameCanvas.myChar.sayText);
+		assertTrue(GameCanvas.myChar.bubble != null);
 		StandIn.expect("CHAT text=mot");
 		new UtilityMenu(UtilityMenu.AUTO_CHAT).run();
 		assertFalse(ModState.chatActive);

@@ -161,20 +161,26 @@ public class NetLoginTest {
 
 	@Test
 	public void startupTaskLogsInAndStartsTheModHelpers() throws Exception {
+		boolean ready = ModState.ready;
 		ModState.ready = false;
 		ModSettings.options[0] = 1;
-		new StartupTask(LoginScreen.getInstance(), "auto1", "p1").run();
-		StandIn.expect("LOGIN user=auto1 pass=p1");
-		assertTrue(showingClass(CharacterSelectScreen.class));
-		assertTrue(ModState.ready);
-		assertFalse(LoginScreen.available);
+		try {
+			new StartupTask(LoginScreen.getInstance(), "auto1", "p1").run();
+			StandIn.expect("LOGIN user=auto1 pass=p1");
+			assertTrue(showingClass(CharacterSelectScreen.class));
+			assertTrue(ModState.ready);
+			assertFalse(LoginScreen.available);
+		} finally {
+			ModState.ready = ready;
+		}
 	}
 
 	@Test
 	public void autoLoginAtStartRunsTheStartUpLogin() throws Exception {
 		LoginScreen.saveAccount("auto2", "p2");
 		LoginScreen.getInstance().start();
-		assertFalse(StandIn.received("LOGIN"));
+		// no start-up run: its wait message would show at once
+		assertNull(GameCanvas.current);
 		LoginScreen.check(LoginScreen.getInstance(), true);
 		LoginScreen.loadAccount();
 		LoginScreen.getInstance().start();

@@ -2,13 +2,10 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.DataInputStream;
-import java.io.DataOutputStream;
 import java.io.File;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Proxy;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.file.Files;
@@ -30,39 +27,17 @@ public class PlatformTest {
 
 	/** A scheme's connections go to the opener (the SMS device stand-in, or a missing server). */
 	interface Opener {
-		Connection open(String name) throws IOException;
+		Connection open(String name) throws Exception;
 	}
 
-	static ConnectorDelegate register(String scheme, final Opener opener) {
-		ConnectorDelegate delegate = new ConnectorDelegate() {
-			public Connection open(String name) throws IOException {
-				return opener.open(name);
-			}
-
-			public Connection open(String name, int mode) throws IOException {
-				return opener.open(name);
-			}
-
-			public Connection open(String name, int mode, boolean timeouts) throws IOException {
-				return opener.open(name);
-			}
-
-			public DataInputStream openDataInputStream(String name) throws IOException {
-				throw new IOException(name);
-			}
-
-			public DataOutputStream openDataOutputStream(String name) throws IOException {
-				throw new IOException(name);
-			}
-
-			public java.io.InputStream openInputStream(String name) throws IOException {
-				throw new IOException(name);
-			}
-
-			public OutputStream openOutputStream(String name) throws IOException {
-				throw new IOException(name);
-			}
-		};
+	static Object register(String scheme, Opener opener) {
+		Object delegate = Proxy.newProxyInstance(PlatformTest.class.getClassLoader(), new Class[] { ConnectorDelegate.class },
+				(proxy, method, args) -> {
+					if (!method.getName().equals("open")) {
+						throw new IOException(method.getName());
+					}
+					return opener.open((String) args[0]);
+				});
 		ImplFactory.registerGCF(scheme, delegate);
 		return delegate;
 	}
@@ -96,17 +71,8 @@ public class PlatformTest {
 				}
 			}.loadClass("org.microemu.cldc.sms.Connection");
 		}
-		register("sms", new Opener() {
-			public Connection open(String name) throws IOException {
-				try {
-					return ((ClosedConnection) smsDevice.newInstance()).open(name);
-				} catch (ReflectiveOperationException e) {
-					throw new IOException(e.toString());
-				}
-			}
-		});
+		register("sms", name -> ((ClosedConnection) smsDevice.newInstance()).open(name));
 		System.clearProperty("sms.fail");
-		GameCanvas.myChar = new Actor();
 		systemOut = System.out;
 		System.setOut(new PrintStream(systemOut) {
 			public void println(String line) {
@@ -122,47 +88,41 @@ public class PlatformTest {
 		System.clearProperty("sms.fail");
 	}
 
-	/** The server's ask for a text message (kind 0 registration, 1 top-up), handed to the handler. */
-	private static void ask(int kind, String address, String text, Object last) throws IOException {
-		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-		DataOutputStream d = new DataOutputStream(bytes);
-		d.writeByte(kind);
-		d.writeUTF(address);
-		d.writeUTF(text);
-		if (last instanceof String) {
-			d.writeUTF((String) last);
-		} else {
-			d.writeInt(((Integer) last).intValue());
-		}
-		MessageHandler.getInstance().onMessage(new Message((byte) 125, bytes.toByteArray()));
+	/** Enters the game with the stand-in's character, which has 50000 money. */
+	private static void enterGame() throws Exception {
+		StandIn.start();
+		Session.getInstance().close();
+		GameCanvas.myChar = null;
+		Service.getInstance().selectCharacter("Kiem1", 1);
+		assertTrue(Emulator.waitFor(() -> GameCanvas.myChar != null && GameCanvas.myChar.money == 50000));
+		GameCanvas.current = null;
 	}
 
 	@Test
-	public void smsReachesTheDeviceAndTheSentCallbackRuns() throws Exception {
-		GameCanvas.myChar.money = 1000;
-		ask(1, "sms://8085", "NAP 500", new Integer(500));
-		assertTrue(Emulator.waitFor(() -> GameCanvas.myChar.money == 1500));
+	public void theServersAskSendsTheTextAndTheSentCallbackRuns() throws Exception {
+		enterGame();
+		StandIn.command("sms-topup sms://8085 500");
+		assertTrue(Emulator.waitFor(() -> GameCanvas.myChar.money == 50500));
 		assertTrue(printed.toString().contains("SMS to=sms://8085 text=NAP 500"));
-		ask(0, "sms://8085", "DK an", "an");
-		assertTrue(Emulator.waitFor(() -> GameCanvas.current != null && GameCanvas.current.text.contains("Tài khoản an")));
+		StandIn.command("sms-register sms://8085 an");
+		assertTrue(Emulator.waitFor(() -> GameCanvas.current != null && GameCanvas.current.text.startsWith("Tài khoản an với")));
+		assertTrue(printed.toString().contains("SMS to=sms://8085 text=DK an"));
 	}
 
 	@Test
 	public void aFailingSendShowsTheFailureToast() throws Exception {
+		enterGame();
 		System.setProperty("sms.fail", "true");
-		GameCanvas.myChar.money = 1000;
-		ask(1, "sms://8085", "NAP 500", new Integer(500));
+		StandIn.command("sms-topup sms://8085 500");
 		assertTrue(Emulator.waitFor(() -> GameCanvas.current != null && GameCanvas.current.text.startsWith("Có lỗi khi gửi tin nhắn")));
-		assertEquals(1000, GameCanvas.myChar.money);
+		assertEquals(50000, GameCanvas.myChar.money);
 		assertFalse(printed.toString().contains("SMS to="));
 	}
 
 	@Test
 	public void theLicenceCheckRefusesWithoutItsServer() {
-		ConnectorDelegate noServer = register("http", new Opener() {
-			public Connection open(String name) throws IOException {
-				throw new IOException("no licence server");
-			}
+		Object noServer = register("http", name -> {
+			throw new IOException("no licence server");
 		});
 		try {
 			assertFalse(TungBaby_Nhan_Mod_Theo_Yeu_Cau_aaqmnbvcvbnmqa_soiloileluonq.matchesRemote(""));
