@@ -180,6 +180,9 @@ public final class GameServer {
 			break;
 
 		// ---- items ----
+		case "trade": // (reach) the partner accepts the trade: the trade panel opens
+			sendPanel(c, 11, "", new int[0]);
+			break;
 
 		// ---- activities ----
 
@@ -328,15 +331,31 @@ public final class GameServer {
 
 		// ---- world ----
 		case 21: // CHANGE_MAP: the map (MAP_INFO 20), a greeting (CHAT 31) and a notice (NOTICE 32)
-			c.send(20, s(1), "Làng Khởi Đầu", s(480), s(320), s(200), s(160),
+			List<Object> map = new ArrayList<>(Arrays.asList(s(1), "Làng Khởi Đầu", s(480), s(320), s(200), s(160),
 					b(2), 2001, "Lan", s(8), s(240), s(160), 500, 500, 2002, "Minh", s(12), s(150), s(200), 800, 800,
 					b(2), 3001, s(1), "Sói xám", s(5), s(300), s(120), 100, 100, 3002, s(2), "Heo rừng", s(6), s(320), s(220), 150, 150,
-					b(1), 4001, s(1), "Bà Ba", s(100), s(100),
-					b(1), s(5), s(210), s(170),
+					b(1 + NPCS.length), 4001, s(1), "Bà Ba", s(100), s(100)));
+			for (Object[] npc : NPCS) { // (reach) the NPCs whose talk opens a panel
+				map.addAll(Arrays.asList(npc[0], s(1), npc[1], s((Integer) npc[2]), s((Integer) npc[3])));
+			}
+			map.addAll(Arrays.asList(b(1), s(5), s(210), s(170),
 					b(2), s(7), s(8), s(6), s(8), s(14), s(12),
-					b(1), "Cổng làng", s(460), s(160));
+					b(1), "Cổng làng", s(460), s(160)));
+			c.send(20, map.toArray());
 			c.send(31, 2001, "Xin chào!");
 			c.send(32, "Chào mừng đến Làng Khởi Đầu");
+			break;
+		case 22: // (reach) TARGET_ACTION talk (1) to an NPC of NPCS (the id comes as its low byte): its panel
+			for (Object[] npc : NPCS) {
+				if ((Byte) f[0] == 1 && (byte) (int) (Integer) npc[0] == (Byte) f[1]) {
+					if ((Integer) npc[4] == -1) { // the shop: its goods
+						sendItemTable(c);
+						sendItems(c, 43, items(c).shop(0));
+					} else {
+						sendPanel(c, (Integer) npc[4], (String) npc[5], (int[]) npc[6]);
+					}
+				}
+			}
 			break;
 		case 23: // PLAYER_ACTION: a challenge (2) is answered by the other character's attack
 			if ((Byte) f[1] == 2) {
@@ -492,6 +511,28 @@ public final class GameServer {
 			fields.add(x);
 		}
 		c.send(28, fields.toArray());
+	}
+
+	// ---- reach ----
+	/** NPCs whose talk opens a panel: id, name, x, y, then the panel: kind (-1 the shop), title or branch, values. */
+	static final Object[][] NPCS = {
+			{ 4002, "Ông Tư", 145, 80, -1, "", new int[0] },
+			{ 4003, "Thợ rèn", 145, 110, 1, "Thợ rèn", new int[0] },
+			{ 4004, "Thủ kho", 145, 140, 4, "Rương", new int[0] },
+			{ 4005, "Đấu giá", 145, 230, 5, "", new int[0] },
+			{ 4006, "Xổ số", 145, 260, 3, "Xổ số", new int[] { 7, 42, 88 } },
+			{ 4007, "Thợ sửa", 255, 80, 6, "", new int[0] },
+			{ 4008, "Làm vườn", 255, 110, 7, "Táo", new int[] { 9 } },
+			{ 4009, "Đầu bếp", 255, 200, 8, "", new int[] { 1 } },
+			{ 4010, "Chuồng ngựa", 255, 230, 9, "", new int[] { 5 } },
+			{ 4011, "Phát thưởng", 255, 260, 10, "", new int[] { 7 } },
+			{ 4012, "Gửi đồ", 200, 250, 12, "Hành trang", new int[0] } };
+
+	/** The panel the client opens (TARGET_ACTION 22): kind, text, values (count, then ints). */
+	static void sendPanel(Client c, int kind, String text, int[] values) throws IOException {
+		List<Object> fields = new ArrayList<>(Arrays.asList(b(kind), text, s(values.length)));
+		for (int v : values) fields.add(v);
+		c.send(22, fields.toArray());
 	}
 
 	// ---- items ----

@@ -73,12 +73,15 @@ public class Actor {
 		return n;
 	}
 
-	/** Uses one of this template from the bag: the request goes out and the stack shrinks. */
+	/**
+	 * Uses one of this template (a scarf is put on or taken off): the request names the template
+	 * and the bag stack shrinks.
+	 */
 	public final void useItem(int templateId) {
+		Service.getInstance().itemAction(1, templateId);
 		for (int i = 0; i < bag.size(); i++) {
 			Item item = (Item) bag.elementAt(i);
 			if (item.templateId == templateId && item.quantity > 0) {
-				Service.getInstance().itemAction(1, item.id);
 				item.quantity--;
 				return;
 			}

@@ -24,7 +24,9 @@ final class AllItemsFilterAction implements ModAction {
 				items.addElement(item);
 			}
 		}
+		// The bag tab shows its source list; the other tabs their items.
 		panel.items = items;
+		panel.source = items;
 		panel.selected = 0;
 	}
 }

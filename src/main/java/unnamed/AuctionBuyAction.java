@@ -20,8 +20,8 @@ final class AuctionBuyAction implements ModAction {
 			return;
 		}
 		if (!bid) {
-			Service.getInstance().auctionBuy(entry.id, entry.price, false);
 			GameCanvas.showWait("Xin chờ");
+			Service.getInstance().auctionBuy(entry.id, entry.price, false);
 			return;
 		}
 		if (!priceAsked) {
@@ -31,8 +31,9 @@ final class AuctionBuyAction implements ModAction {
 		}
 		priceAsked = false;
 		try {
-			Service.getInstance().auctionBuy(entry.id, Long.parseLong(GameCanvas.inputDialog.getText()), true);
+			long price = Long.parseLong(GameCanvas.inputDialog.getText());
 			GameCanvas.showWait("Xin chờ");
+			Service.getInstance().auctionBuy(entry.id, price, true);
 		} catch (NumberFormatException e) {
 			GameCanvas.showMessage("Bạn phải nhập số");
 		}

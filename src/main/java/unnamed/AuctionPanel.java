@@ -38,10 +38,10 @@ public final class AuctionPanel extends BaseScreen {
 
 	/** Asks the server for the panel's page; flag 1 waits for it. */
 	static void dispatch(AuctionPanel panel, byte flag) {
-		Service.getInstance().requestAuction(panel.page);
 		if (flag == 1) {
 			GameCanvas.showWait("Xin chờ");
 		}
+		Service.getInstance().requestAuction(panel.page);
 	}
 
 	/** Chooses the entry at index and offers to buy it or bid on it. */

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Vector;
-
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
@@ -159,27 +157,6 @@ public final class GameCanvas extends Canvas {
 
 	/** Splits text into lines that fit the screen's width. */
 	static String[] wrap(String text) {
-		Font font = Font.getDefaultFont();
-		Vector lines = new Vector();
-		String line = "";
-		int start = 0;
-		text = text == null ? "" : text;
-		while (start <= text.length()) {
-			int space = text.indexOf(' ', start);
-			int end = space < 0 ? text.length() : space;
-			String word = text.substring(start, end);
-			String next = line.length() == 0 ? word : line + " " + word;
-			if (line.length() > 0 && font.stringWidth(next) > width - 16) {
-				lines.addElement(line);
-				line = word;
-			} else {
-				line = next;
-			}
-			start = end + 1;
-		}
-		lines.addElement(line);
-		String[] out = new String[lines.size()];
-		lines.copyInto(out);
-		return out;
+		return BitmapFont.defaultFont.splitLines(text, width - 16);
 	}
 }

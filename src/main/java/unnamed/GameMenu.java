@@ -3,12 +3,12 @@ package unnamed;
 import java.util.Vector;
 
 /**
- * The map's menu (left soft key on the in-map screen) of the activities and social screens; entry
- * n runs new GameMenu(n), the menu itself is new GameMenu(-1).
+ * The map's menu (left soft key on the in-map screen) of the activities and social screens, the
+ * bag and the money transfer; entry n runs new GameMenu(n), the menu itself is new GameMenu(-1).
  */
 final class GameMenu implements ModAction {
 	static final String[] LABELS = { "Kỹ năng", "Phím tắt", "Bang hội", "Bạn bè", "Chat", "Dùng vé", "Luyện nguyên tố",
-			"Tự động nhiệm vụ", "Dừng tự động" };
+			"Tự động nhiệm vụ", "Dừng tự động", "Hành trang", "Chuyển tiền" };
 	private final int entry;
 
 	GameMenu(int entry) {
@@ -48,6 +48,13 @@ final class GameMenu implements ModAction {
 			break;
 		case 7:
 			new AutoTaskSetup(scene).run();
+			break;
+		case 9: // (reach) the bag, asked for again
+			ItemPanel.open("Hành trang", new Vector(), new int[] { ItemPanel.BAG });
+			Service.getInstance().requestBag();
+			break;
+		case 10: // (reach) money transfer: the amount
+			GameCanvas.inputDialog.show("Chuyển tiền", new TransferListener(null), 10, true);
 			break;
 		default:
 			new AutoTaskStop(scene).run();

@@ -116,6 +116,8 @@ public final class ItemGrid extends BaseScreen {
 			index += columns;
 		} else if ((action == Canvas.FIRE || keyCode == Dialog.LEFT_SOFT) && selectedItem() != null) {
 			new MenuScreen(this).run();
+		} else if (keyCode == Dialog.RIGHT_SOFT) { // (reach) back to the map
+			GameCanvas.setScreen(GameCanvas.gameScene);
 		}
 	}
 }

@@ -32,14 +32,13 @@ public final class ItemPanel extends BaseScreen {
 	public int cost;
 	// Cells per row when the list is drawn as a grid of 18-pixel cells.
 	public int columns = 5;
-	public PanelTimer timer;
-	// The lists of the tabs, one Vector each (the bag tab's is the bag), and how many materials a
-	// tab's action needs.
+	// The lists of the tabs, one Vector each (the bag tab's is the bag).
 	public static Vector groups = new Vector();
+	public PanelTimer timer;
+	// How many materials the tab's action needs.
 	public int materials = 6;
 	// A note shown as the popup when no countdown runs; empty when none.
 	public String note = "";
-
 	// The info popup's text (lines split at '\n') and place; empty when none is shown.
 	public String info = "";
 	private int infoX, infoY;
@@ -57,7 +56,6 @@ public final class ItemPanel extends BaseScreen {
 			groups.addElement(tabs[i] == BAG ? panel.source : items);
 		}
 		open(panel);
-
 		return panel;
 	}
 
@@ -127,7 +125,14 @@ public final class ItemPanel extends BaseScreen {
 				// (activities) Feed the pet; put the item on number key 7 or 9.
 				entries.addElement(new MenuItem("Cho thú cưng ăn", new FeedPetAction(this, -1)));
 				entries.addElement(new MenuItem("Phím số", new NumberKeyMenu(this, selected)));
+				// (reach) The forge's modes on the item.
+				entries.addElement(new MenuItem("Rèn", new ForgeMenu(picked)));
+				entries.addElement(new MenuItem("Bỏ hết", new DropAllItemAction(this, picked, selected, (byte) 0)));
+				entries.addElement(new MenuItem("Vứt bỏ", new DiscardItemPrompt(this, picked.id)));
+				entries.addElement(new MenuItem("Mở hết", new OpenAllPrompt(this)));
 			}
+			entries.addElement(new MenuItem("Lọc", new CategoryMenuAction(this)));
+			entries.addElement(new MenuItem("Thời trang vào rương", new PutInChestAction(this)));
 			entries.addElement(new MenuItem("Tháo khăn", new ScarfRemovalGuard(this)));
 		} else if (kind == COMBINE) {
 			entries.addElement(new MenuItem("Hợp", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_vjgfdsasdfghhk_soiloileluonh(this)));

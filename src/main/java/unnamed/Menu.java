@@ -59,8 +59,11 @@ public final class Menu {
 		int h = font.getHeight() + 4;
 		int w = GameCanvas.width * 3 / 4;
 		int x = (GameCanvas.width - w) / 2;
-		int y = Math.max(0, (GameCanvas.height - items.size() * h) / 2);
-		for (int i = 0; i < items.size(); i++) {
+		// A list longer than the screen scrolls so that the selected entry stays in view.
+		int rows = Math.min(items.size(), GameCanvas.height / h);
+		int first = Math.max(0, selected - rows + 1);
+		int y = (GameCanvas.height - rows * h) / 2 - first * h;
+		for (int i = first; i < first + rows; i++) {
 			MenuItem item = (MenuItem) items.elementAt(i);
 			g.setColor(i == selected ? 0x806020 : 0x302010);
 			g.fillRect(x, y + i * h, w, h);

@@ -103,6 +103,9 @@ public final class MessageHandler {
 				}
 				GameCanvas.showMessage(in.readUTF());
 				break;
+			case Service.TARGET_ACTION: // (reach) the panel an NPC's talk (or a trade) opens
+				readPanel(in);
+				break;
 
 			// ---- activities ----
 			case Service.ACTIVITY_INFO:
@@ -476,6 +479,80 @@ public final class MessageHandler {
 				item.options = options;
 				new ItemInfoTask(grid, item).run();
 			}
+		}
+	}
+
+	/**
+	 * (reach) The panel the server opens: its kind, a text (the title, a tree's branch), values
+	 * (count, then ints: lottery numbers, a tree's, mount's or prize's id, cooking ingredients).
+	 */
+	private void readPanel(DataInputStream in) throws java.io.IOException {
+		int kind = in.readByte();
+		String text = in.readUTF();
+		int[] values = new int[in.readShort()];
+		java.util.Vector numbers = new java.util.Vector();
+		for (int i = 0; i < values.length; i++) {
+			values[i] = in.readInt();
+			numbers.addElement(new Integer(values[i]));
+		}
+		GameScene scene = GameScene.getInstance();
+		switch (kind) {
+		case ItemPanel.COMBINE: // the smith: put bag items in, combine, refine
+			ItemPanel.open(text, new java.util.Vector(), new int[] { ItemPanel.BAG, ItemPanel.COMBINE, ItemPanel.REFINE, ItemPanel.ALCHEMY });
+			break;
+		case ItemPanel.LOTTERY:
+			ItemPanel.open(text, numbers, new int[] { ItemPanel.LOTTERY });
+			break;
+		case ItemPanel.CHEST:
+			ItemPanel.open(text, GameCanvas.myChar.chest, new int[] { ItemPanel.CHEST });
+			Service.getInstance().requestChest();
+			break;
+		case 5:
+			AuctionPanel.open();
+			break;
+		case 6:
+			new RepairFeeAction(scene).run();
+			break;
+		case 7: { // the garden's tree
+			Tree tree = new Tree();
+			tree.id = values[0];
+			tree.branch = text;
+			scene.tree = tree;
+			new RemoveTreePrompt(scene).run();
+			break;
+		}
+		case 8: { // the cooking pot with the bag items of these ids
+			CookingPot pot = new CookingPot();
+			for (int i = 0; i < values.length && i < pot.ingredients.length; i++) {
+				pot.ingredients[i] = Item.find(values[i]);
+			}
+			new CookingActionHandler(pot).run();
+			break;
+		}
+		case 9: {
+			Mount mount = new Mount();
+			mount.id = values[0];
+			new MarryCommandHandler(scene, mount).run();
+			break;
+		}
+		case 10: {
+			Prize prize = new Prize();
+			prize.value = values[0];
+			new PrizeAction(scene, prize).run();
+			break;
+		}
+		case 11: // a trade with the focused character
+			GameCanvas.setScreen(new TradePanel(GameCanvas.myChar.bag));
+			break;
+		case 12: { // the bag as a grid: put an item into the chest, its info
+			ItemGrid grid = new ItemGrid(text, GameCanvas.myChar.bag, null);
+			grid.putIn = new ItemMoveAction(grid, 1);
+			GameCanvas.setScreen(grid);
+			Service.getInstance().requestBag();
+			break;
+		}
+		default:
+			break;
 		}
 	}
 

@@ -43,6 +43,16 @@ public final class TradePanel extends BaseScreen {
 		} else if ((action == Canvas.FIRE || keyCode == Dialog.LEFT_SOFT) && selected < items.size()) {
 			item = (Item) items.elementAt(selected);
 			new IdleReplenisher(this, item).run();
+		} else if (keyCode == Dialog.RIGHT_SOFT) {
+			// (reach) The offer's menu: a quantity of the selected stack, lock, confirm, leave.
+			Vector entries = new Vector();
+			if (selected < items.size()) {
+				entries.addElement(new MenuItem("Số lượng", new QuantityEntry(GameCanvas.menu, ((Item) items.elementAt(selected)).id)));
+			}
+			entries.addElement(new MenuItem("Khóa", new TradeLockAction(this, offer, 5, null)));
+			entries.addElement(new MenuItem("Giao dịch", new TradeConfirm(this)));
+			entries.addElement(new MenuItem("Đóng", new DefaultCommand(this)));
+			GameCanvas.menu.show(entries, 0);
 		}
 	}
 

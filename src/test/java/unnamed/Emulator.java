@@ -1,10 +1,21 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import javax.microedition.lcdui.Display;
+
 import org.microemu.app.Headless;
+
+import game.GameMidlet;
 
 /**
  * Starts the program once per test run in MicroEmulator, headless, as a person's start would,
- * and drives it with keys.
+ * and drives it with keys. Each start() brings the program back to its start state, so no test
+ * sees what an earlier one left.
  */
 final class Emulator {
 	static final int FIRE = -5, UP = -1, DOWN = -2, LEFT_SOFT = -6, RIGHT_SOFT = -7;
@@ -19,15 +30,76 @@ final class Emulator {
 			};
 			t.setDaemon(true);
 			t.start();
-			for (int i = 0; i < 200 && GameCanvas.instance == null; i++) {
+			// The start ends by making the hub the display's current one (after its start menu shows).
+			for (int i = 0; i < 200 && !started(); i++) {
 				Thread.sleep(50);
 			}
+		} else {
+			reset();
 		}
 		GameCanvas.current = null;
 		GameCanvas.menu.close();
 		// An earlier test may have left the input field numeric or short.
 		GameCanvas.inputDialog.textField.setConstraints(javax.microedition.lcdui.TextField.ANY);
 		GameCanvas.inputDialog.textField.setMaxSize(100);
+	}
+
+	private static boolean started() {
+		return GameCanvas.instance != null && GameMidlet.instance != null
+				&& Display.getDisplay(GameMidlet.instance).getCurrent() == GameCanvas.instance;
+	}
+
+	/**
+	 * Ends what an earlier test left running: its screen's ticks, its start-up login, its text
+	 * messages, its session (an answer still coming on it would land in this test) and its
+	 * connects' timeouts; then restarts as the program does (no character, the start screen) and
+	 * empties the map.
+	 */
+	private static void reset() throws InterruptedException {
+		final CountDownLatch ticked = new CountDownLatch(1);
+		GameCanvas.setScreen(new BaseScreen() {
+			public void updateScreen() {
+				ticked.countDown();
+			}
+		});
+		// once this screen ticks, the loop's tick of the earlier screen (which may send) is over
+		ticked.await(1, TimeUnit.SECONDS);
+		join("unnamed.StartupTask");
+		join("game.SmsSender");
+		Session.getInstance().close();
+		join("unnamed.Session");
+		// a connect's timeout acts on whichever connect is under way 20 s later
+		for (Thread t : running("unnamed.ConnectionTimeout")) {
+			t.interrupt();
+			t.join(1000);
+		}
+		LoginScreen.reset();
+		// and no map
+		GameScene.mapId = -1;
+		GameScene none = new GameScene();
+		none.clear();
+		none.clearEffects();
+	}
+
+	/** The threads whose run() is that class's. */
+	private static List<Thread> running(String className) {
+		List<Thread> found = new ArrayList<Thread>();
+		for (Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
+			for (StackTraceElement frame : e.getValue()) {
+				if (frame.getClassName().equals(className) && frame.getMethodName().equals("run")) {
+					found.add(e.getKey());
+					break;
+				}
+			}
+		}
+		return found;
+	}
+
+	/** Waits (up to five seconds each) for the threads running that class's run() to end. */
+	private static void join(String className) throws InterruptedException {
+		for (Thread t : running(className)) {
+			t.join(5000);
+		}
 	}
 
 	static void key(int keyCode) {

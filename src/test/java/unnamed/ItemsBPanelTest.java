@@ -103,9 +103,9 @@ public class ItemsBPanelTest {
 		choose("Hợp");
 		assertEquals("Bạn phải mất 12.000Xu để hợp.", dialogText());
 		Emulator.key(Emulator.FIRE);
-		StandIn.expect("COMBINE count=3");
 		assertEquals(0, panel.items.size());
 		assertEquals("Đang hợp..", dialogText());
+		StandIn.expect("COMBINE count=3");
 		assertTrue(Emulator.waitFor(new Emulator.Condition() {
 			public boolean holds() {
 				return "Hợp thành công".equals(dialogText());
@@ -152,7 +152,7 @@ public class ItemsBPanelTest {
 		choose("Dùng");
 		assertEquals("Bạn có muốn sử dụng vật phẩm này không ?", dialogText());
 		Emulator.key(Emulator.FIRE);
-		StandIn.expect("ITEM_ACTION kind=1 item=5");
+		StandIn.expect("ITEM_ACTION kind=1 item=2");
 		assertEquals(1, GameCanvas.myChar.countOf(2));
 	}
 
@@ -166,12 +166,17 @@ public class ItemsBPanelTest {
 		Emulator.key(Emulator.FIRE);
 		GameCanvas.myChar.committingCrime = false;
 		new WearScarfAction(panel, 15).run();
-		StandIn.expect("ITEM_ACTION kind=1 item=6");
+		StandIn.expect("ITEM_ACTION kind=1 item=15");
 		assertEquals(15, GameCanvas.myChar.scarfId);
 		assertEquals(0, panel.source.size());
 		choose("Tháo khăn");
 		assertEquals("Sau 3 phút tính từ thời điểm đeo khăn mới được tháo khăn.", dialogText());
 		assertEquals(15, GameCanvas.myChar.scarfId);
+		Emulator.key(Emulator.FIRE);
+		GameCanvas.myChar.scarfWornTime -= 180000L;
+		choose("Tháo khăn");
+		StandIn.expect("ITEM_ACTION kind=1 item=15");
+		assertEquals(0, GameCanvas.myChar.scarfId);
 	}
 
 	@Test

@@ -33,7 +33,12 @@ public class ModTest {
 		GameCanvas.gameScene = null;
 		GameScene.mapId = -1;
 		Service.getInstance().selectCharacter("Kiem1", 1);
-		assertTrue(Emulator.waitFor(() -> GameScene.mapId == 1 && GameCanvas.currentScreen == GameCanvas.gameScene));
+		// the handler fills the map under the lock (and then closes dialogs): once it is free, the map is in
+		assertTrue(Emulator.waitFor(() -> {
+			synchronized (GameScene.lock) {
+				return GameScene.mapId == 1 && GameCanvas.currentScreen == GameCanvas.gameScene;
+			}
+		}));
 		ItemTemplates.add(new ItemTemplate(1, 0, "Thẻ mua bán", "", 0, 0, 0));
 		GameScene.mapId = 5;
 		GameCanvas.current = null;

@@ -162,6 +162,7 @@ public class NetLoginTest {
 	@Test
 	public void startupTaskLogsInAndStartsTheModHelpers() throws Exception {
 		boolean ready = ModState.ready;
+		byte option = ModSettings.options[0];
 		ModState.ready = false;
 		ModSettings.options[0] = 1;
 		try {
@@ -172,6 +173,7 @@ public class NetLoginTest {
 			assertFalse(LoginScreen.available);
 		} finally {
 			ModState.ready = ready;
+			ModSettings.options[0] = option;
 		}
 	}
 

@@ -93,8 +93,14 @@ public class PlatformTest {
 		StandIn.start();
 		Session.getInstance().close();
 		GameCanvas.myChar = null;
+		GameScene.mapId = -1;
 		Service.getInstance().selectCharacter("Kiem1", 1);
-		assertTrue(Emulator.waitFor(() -> GameCanvas.myChar != null && GameCanvas.myChar.money == 50000));
+		// the in-map screen then asks for its map, whose answer closes dialogs: it must land first
+		assertTrue(Emulator.waitFor(() -> {
+			synchronized (GameScene.lock) {
+				return GameScene.mapId != -1 && GameCanvas.myChar.money == 50000;
+			}
+		}));
 		GameCanvas.current = null;
 	}
 

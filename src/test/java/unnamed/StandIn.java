@@ -21,8 +21,14 @@ public final class StandIn {
 	private static Process process;
 	static int port;
 	private static final List<String> lines = new ArrayList<String>();
+	// The client connections the stand-in has open (its "# client connected" less its "# client closed").
+	private static int open;
 
-	/** Starts the stand-in if it is not running; forgets the lines printed so far. */
+	/**
+	 * Starts the stand-in if it is not running; forgets the lines printed so far, once the stand-in
+	 * has seen the end of the connections that were open (Emulator.start() closes the session), so
+	 * that their "# client closed" is not taken for this test's.
+	 */
 	static synchronized void start() throws Exception {
 		if (process == null) {
 			ServerSocket probe = new ServerSocket(0);
@@ -42,6 +48,7 @@ public final class StandIn {
 					try {
 						for (String line; (line = out.readLine()) != null;) {
 							synchronized (lines) {
+								open += line.equals("# client connected") ? 1 : line.equals("# client closed") ? -1 : 0;
 								lines.add(line);
 								lines.notifyAll();
 							}
@@ -59,6 +66,14 @@ public final class StandIn {
 			});
 		}
 		System.setProperty(Session.SERVER_SETTING, "127.0.0.1:" + port);
+		if (!Session.getInstance().connected) {
+			long end = System.currentTimeMillis() + 2000;
+			synchronized (lines) {
+				for (long left; open > 0 && (left = end - System.currentTimeMillis()) > 0;) {
+					lines.wait(left);
+				}
+			}
+		}
 		clear();
 	}
 

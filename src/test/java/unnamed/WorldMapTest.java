@@ -73,7 +73,19 @@ public class WorldMapTest {
 		StandIn.expect("CHANGE_MAP map=-1 x=0 y=0");
 		assertTrue(Emulator.waitFor(new Emulator.Condition() {
 			public boolean holds() {
-				return GameCanvas.currentScreen == GameCanvas.gameScene && GameScene.monsters.size() == 2;
+				// the handler fills the map under the lock: once it is free, the whole map is in
+				synchronized (GameScene.lock) {
+					return GameCanvas.currentScreen == GameCanvas.gameScene && GameScene.monsters.size() == 2;
+				}
+			}
+		}));
+		// the view follows the character from the screen's next tick
+		final Actor me = GameCanvas.gameScene.myChar;
+		assertTrue(Emulator.waitFor(new Emulator.Condition() {
+			public boolean holds() {
+				synchronized (GameScene.lock) {
+					return GameScene.cameraX == me.x - GameCanvas.width / 2 && GameScene.cameraY == me.y - GameCanvas.height / 2;
+				}
 			}
 		}));
 		return GameCanvas.gameScene;

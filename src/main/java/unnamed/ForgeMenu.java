@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Vector;
+
+/** (reach) The forge's modes on a bag item (the bag menu's "Rèn"): each entry opens its mode. */
+final class ForgeMenu implements ModAction {
+	private final Item item;
+
+	ForgeMenu(Item item) {
+		this.item = item;
+	}
+
+	public final void run() {
+		Vector items = new Vector();
+		items.addElement(new MenuItem("Cộng thuộc tính", new ConfigApplier(item)));
+		items.addElement(new MenuItem("Luyện đồ tự động", new ModHandlerImpl(item)));
+		items.addElement(new MenuItem("Khóa trang bị", new LockEquipmentCommand(item)));
+		items.addElement(new MenuItem("Thêm dòng", new LineAction(item)));
+		items.addElement(new MenuItem("Tách nguyên liệu", new ModTask(item)));
+		GameCanvas.menu.show(items, 0);
+	}
+}
