@@ -48,13 +48,7 @@ public class PlatformTest {
 		Emulator.start();
 		if (smsDevice == null) {
 			File dir = Files.createTempDirectory("sms-device").toFile();
-			File source = new File(System.getProperty("user.dir")).getAbsoluteFile();
-			while (!new File(source, "stubs/sms").exists() && source.getParentFile() != null) {
-				source = source.getParentFile();
-			}
-			if (!new File(source, "stubs/sms").exists()) {
-				source = new File("/work/main");
-			}
+			File source = StandIn.projectDir();
 			assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, "-nowarn", "-d", dir.getPath(),
 					"-cp", System.getProperty("java.class.path"),
 					new File(source, "stubs/sms/org/microemu/cldc/sms/Connection.java").getPath()));

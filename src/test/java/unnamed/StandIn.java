@@ -123,12 +123,12 @@ public final class StandIn {
 		return false;
 	}
 
-	private static File projectDir() {
+	static File projectDir() {
 		for (File dir = new File(System.getProperty("user.dir")).getAbsoluteFile(); dir != null; dir = dir.getParentFile()) {
 			if (new File(dir, "stubs/GameServer.java").exists()) {
 				return dir;
 			}
 		}
-		return new File("/work/main");
+		throw new IllegalStateException("no stubs/GameServer.java above " + System.getProperty("user.dir"));
 	}
 }
