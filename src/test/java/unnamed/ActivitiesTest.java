@@ -1,5 +1,8 @@
 package unnamed;
 
+import static unnamed.Emulator.choose;
+import static unnamed.Emulator.loadMap;
+import static unnamed.Emulator.dialogText;
 import static org.junit.Assert.*;
 
 import java.util.Vector;
@@ -27,39 +30,6 @@ public class ActivitiesTest {
 		GameCanvas.gameScene = scene;
 		loadMap(scene);
 		SlotTable.current = 0;
-	}
-
-	/** Runs the shown menu's entry with this label. */
-	static void choose(String label) {
-		Vector items = GameCanvas.menu.items;
-		for (int i = 0; items != null && i < items.size(); i++) {
-			if (((MenuItem) items.elementAt(i)).label.equals(label)) {
-				GameCanvas.menu.selected = i;
-				Emulator.key(Emulator.FIRE);
-				return;
-			}
-		}
-		fail("no menu entry " + label);
-	}
-
-	/** Loads the map first, so its answer (which shows the map and closes dialogs) lands before the test. */
-	static void loadMap(GameScene scene) throws InterruptedException {
-		GameScene.mapId = -1;
-		GameCanvas.setScreen(scene);
-		scene.updateScreen();
-		assertTrue(Emulator.waitFor(new Emulator.Condition() {
-			public boolean holds() {
-				return GameScene.mapId != -1;
-			}
-		}));
-		synchronized (GameScene.lock) {
-			GameCanvas.current = null;
-		}
-	}
-
-	static String dialogText() {
-		Dialog dialog = GameCanvas.current;
-		return dialog == null ? null : dialog.text;
 	}
 
 	/** The map menu's "Kỹ năng": the stand-in's skills open the skill screen; picks skill index. */

@@ -120,4 +120,37 @@ final class Emulator {
 		}
 		return c.holds();
 	}
+
+	static String dialogText() {
+		Dialog dialog = GameCanvas.current;
+		return dialog == null ? null : dialog.text;
+	}
+
+	/** Runs the entry of the shown menu that has the label. */
+	static void choose(String label) {
+		java.util.Vector items = GameCanvas.menu.items;
+		for (int i = 0; items != null && i < items.size(); i++) {
+			if (((MenuItem) items.elementAt(i)).label.equals(label)) {
+				GameCanvas.menu.selected = i;
+				key(FIRE);
+				return;
+			}
+		}
+		org.junit.Assert.fail("no menu entry " + label + " in " + items);
+	}
+
+	/** Loads the map first, so its answer (which shows the map and closes dialogs) lands before the test. */
+	static void loadMap(GameScene scene) throws InterruptedException {
+		GameScene.mapId = -1;
+		GameCanvas.setScreen(scene);
+		scene.updateScreen();
+		org.junit.Assert.assertTrue(waitFor(new Condition() {
+			public boolean holds() {
+				return GameScene.mapId != -1;
+			}
+		}));
+		synchronized (GameScene.lock) {
+			GameCanvas.current = null;
+		}
+	}
 }

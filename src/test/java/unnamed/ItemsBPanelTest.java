@@ -1,5 +1,6 @@
 package unnamed;
 
+import static unnamed.Emulator.dialogText;
 import static org.junit.Assert.*;
 
 import java.util.Vector;
@@ -40,19 +41,7 @@ public class ItemsBPanelTest {
 	/** Opens the panel's menu with FIRE and runs the entry with this label. */
 	static void choose(String label) {
 		Emulator.key(Emulator.FIRE);
-		Vector items = GameCanvas.menu.items;
-		for (int i = 0; items != null && i < items.size(); i++) {
-			if (((MenuItem) items.elementAt(i)).label.equals(label)) {
-				GameCanvas.menu.selected = i;
-				Emulator.key(Emulator.FIRE);
-				return;
-			}
-		}
-		fail("no menu entry " + label + " in " + items);
-	}
-
-	static String dialogText() {
-		return GameCanvas.current == null ? null : GameCanvas.current.text;
+		Emulator.choose(label);
 	}
 
 	@Test

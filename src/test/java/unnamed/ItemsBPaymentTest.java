@@ -1,5 +1,6 @@
 package unnamed;
 
+import static unnamed.Emulator.dialogText;
 import static org.junit.Assert.*;
 
 import java.util.Vector;
@@ -19,10 +20,6 @@ public class ItemsBPaymentTest {
 		GameCanvas.myChar.money = 1000;
 		GameCanvas.myChar.repairFees = new long[] { 300, 400, 500 };
 		GameCanvas.gameScene = new GameScene();
-	}
-
-	static String dialogText() {
-		return GameCanvas.current == null ? null : GameCanvas.current.text;
 	}
 
 	/** Waits for the stand-in's answer to show its message. */

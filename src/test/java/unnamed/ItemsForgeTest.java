@@ -22,11 +22,11 @@ public class ItemsForgeTest {
 		screen.items.addElement(ItemsShopTest.item(1, 1, 1));
 		screen.items.addElement(ItemsShopTest.item(2, 2, 1));
 		new CombineItemAction(screen).run();
-		assertEquals("Bạn phải ép ít nhất 3 vật phẩm.", ItemsShopTest.dialogText());
+		assertEquals("Bạn phải ép ít nhất 3 vật phẩm.", Emulator.dialogText());
 		assertFalse(StandIn.received("COMBINE"));
 		screen.items.addElement(sword);
 		new CombineItemAction(screen).run();
-		assertEquals("Bạn phải mất 0Xu để hợp.", ItemsShopTest.dialogText());
+		assertEquals("Bạn phải mất 0Xu để hợp.", Emulator.dialogText());
 		ItemsShopTest.yes();
 		StandIn.expect("COMBINE count=3 ids=1,2,7");
 	}
@@ -39,7 +39,7 @@ public class ItemsForgeTest {
 		sword.color = 1;
 		screen.items.addElement(sword);
 		new ForgeItemAction(screen, sword).run();
-		assertEquals("Đồ ép phải cùng màu và chênh lệch +-5 level.", ItemsShopTest.dialogText());
+		assertEquals("Đồ ép phải cùng màu và chênh lệch +-5 level.", Emulator.dialogText());
 		assertNull(ForgeScreen.getSlots(screen)[2]);
 		sword.level = 30;
 		new MoveHandler(screen, sword).run();
@@ -93,14 +93,14 @@ public class ItemsForgeTest {
 		ItemPanel.tab = 1;
 		ItemPanel.open(panel);
 		new MissingItemNotifier(panel).run();
-		assertEquals("Chưa đặt luyện kim dược", ItemsShopTest.dialogText());
+		assertEquals("Chưa đặt luyện kim dược", Emulator.dialogText());
 		panel.items.addElement(ItemsShopTest.item(4, 4, 1));
 		ItemPanel.tab = 0;
 		GameCanvas.myChar.money = 100;
 		new MissingItemNotifier(panel).run();
-		assertEquals("Bạn phải mất 500 xu để luyện.", ItemsShopTest.dialogText());
+		assertEquals("Bạn phải mất 500 xu để luyện.", Emulator.dialogText());
 		ItemsShopTest.yes();
-		assertEquals("Không đủ tiền", ItemsShopTest.dialogText());
+		assertEquals("Không đủ tiền", Emulator.dialogText());
 		assertFalse(StandIn.received("ITEM_ACTION"));
 		GameCanvas.myChar.money = 1000;
 		new MissingItemNotifier(panel).run();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static unnamed.Emulator.dialogText;
 import static org.junit.Assert.*;
 
 import java.util.Vector;
@@ -38,11 +39,6 @@ public class ItemsShopTest {
 		item.templateId = (short) templateId;
 		item.quantity = quantity;
 		return item;
-	}
-
-	static String dialogText() {
-		Dialog d = GameCanvas.current;
-		return d == null ? null : d.text;
 	}
 
 	/** Answers yes to the confirm on the screen. */

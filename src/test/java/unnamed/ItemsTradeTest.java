@@ -69,7 +69,7 @@ public class ItemsTradeTest {
 			trade.offer.addElement(shirt);
 		}
 		new ItemAdder(trade, shirt).run();
-		assertEquals("Không thể thêm.", ItemsShopTest.dialogText());
+		assertEquals("Không thể thêm.", Emulator.dialogText());
 		trade.offer.removeAllElements();
 		new ItemAdder(trade, shirt).run();
 		StandIn.expect("OFFER_ITEM id=2 kind=0 count=0");
@@ -95,9 +95,9 @@ public class ItemsTradeTest {
 		GameCanvas.inputDialog.show("Số lượng", input, 10, false);
 		type("");
 		type("-1");
-		assertNull(ItemsShopTest.dialogText());
+		assertNull(Emulator.dialogText());
 		type("abc");
-		assertEquals("Vui lòng chỉ nhập số.", ItemsShopTest.dialogText());
+		assertEquals("Vui lòng chỉ nhập số.", Emulator.dialogText());
 		type("2");
 		StandIn.expect("PUT_ITEM index=3 kind=1 count=2");
 		assertEquals(2, shirt.offered);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static unnamed.Emulator.choose;
 import static org.junit.Assert.*;
 
 import org.junit.Before;
@@ -33,19 +34,6 @@ public class ReachTest {
 		}
 		ItemPanel.instance = null;
 		StandIn.clear();
-	}
-
-	/** Runs the shown menu's entry with this label. */
-	private static void choose(String label) {
-		java.util.Vector items = GameCanvas.menu.items;
-		for (int i = 0; items != null && i < items.size(); i++) {
-			if (((MenuItem) items.elementAt(i)).label.equals(label)) {
-				GameCanvas.menu.selected = i;
-				Emulator.key(Emulator.FIRE);
-				return;
-			}
-		}
-		fail("no menu entry " + label);
 	}
 
 	private static boolean shows(final Class screen) throws InterruptedException {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import static unnamed.Emulator.choose;
+import static unnamed.Emulator.loadMap;
+import static unnamed.Emulator.dialogText;
 import static org.junit.Assert.*;
 
 import java.util.Vector;
@@ -24,38 +27,6 @@ public class SocialTest {
 		loadMap(scene);
 		ClanScreen.disbanded = false;
 		GroupList.members.removeAllElements();
-	}
-
-	static void choose(String label) {
-		Vector items = GameCanvas.menu.items;
-		for (int i = 0; items != null && i < items.size(); i++) {
-			if (((MenuItem) items.elementAt(i)).label.equals(label)) {
-				GameCanvas.menu.selected = i;
-				Emulator.key(Emulator.FIRE);
-				return;
-			}
-		}
-		fail("no menu entry " + label);
-	}
-
-	/** Loads the map first, so its answer (which shows the map and closes dialogs) lands before the test. */
-	static void loadMap(GameScene scene) throws InterruptedException {
-		GameScene.mapId = -1;
-		GameCanvas.setScreen(scene);
-		scene.updateScreen();
-		assertTrue(Emulator.waitFor(new Emulator.Condition() {
-			public boolean holds() {
-				return GameScene.mapId != -1;
-			}
-		}));
-		synchronized (GameScene.lock) {
-			GameCanvas.current = null;
-		}
-	}
-
-	static String dialogText() {
-		Dialog dialog = GameCanvas.current;
-		return dialog == null ? null : dialog.text;
 	}
 
 	static String labels() {
