@@ -4,7 +4,7 @@ final class AmountInputAction
 implements ModAction {
     private final int index;
 
-    AmountInputAction(QuantityEntry menu, int n) {
+    AmountInputAction(ModAction menu, int n) {
         this.index = n;
     }
 

@@ -26,7 +26,8 @@ final class AuctionBuyAction implements ModAction {
 		}
 		if (!priceAsked) {
 			priceAsked = true;
-			GameCanvas.inputDialog.show("Giá bid", this, 10, true);
+			GameCanvas.inputDialog.show("Giá bid", this, 3, 10, true);
+			GameCanvas.current = GameCanvas.inputDialog;
 			return;
 		}
 		priceAsked = false;

@@ -5,7 +5,7 @@ final class DismissAction implements ModAction {
     /**
      * The confirm argument is not kept; running only dismisses the dialog.
      */
-    DismissAction(TradeConfirm confirm) {}
+    DismissAction(Object confirm) {}
 
     @Override
     public final void run() {

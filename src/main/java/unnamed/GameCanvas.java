@@ -37,17 +37,27 @@ public final class GameCanvas extends Canvas {
 
 	/** A message with an OK key that closes it. */
 	public static void showMessage(String text) {
-		current = new Dialog(text, Dialog.MESSAGE, null);
+		current = new Dialog(text, Dialog.MESSAGE, null, null);
 	}
 
 	/** A yes/no question: yes runs the action, no only closes. */
 	public static void showConfirm(String text, ModAction yes) {
-		current = new Dialog(text, Dialog.CONFIRM, yes);
+		showConfirm(text, yes, null);
+	}
+
+	/** A yes/no question: "Có" runs yes, "Không" closes and runs no. */
+	public static void showConfirm(String text, ModAction yes, ModAction no) {
+		current = new Dialog(text, Dialog.CONFIRM, yes, no);
+	}
+
+	/** A yes/no question with a line of detail under it. */
+	public static void showConfirm(String text, String detail, ModAction yes, ModAction no) {
+		showConfirm(detail == null ? text : text + " " + detail, yes, no);
 	}
 
 	/** The wait message; it stays until the answer closes it. */
 	public static void showWait(String text) {
-		current = new Dialog(text, Dialog.WAIT, null);
+		current = new Dialog(text, Dialog.WAIT, null, null);
 	}
 
 	/** Closes the current dialog. */
@@ -85,6 +95,10 @@ public final class GameCanvas extends Canvas {
 	}
 
 	public final void update() {
+		// The input dialog made current shows its text box over the canvas.
+		if (current == inputDialog) {
+			inputDialog.open();
+		}
 		if (currentScreen != null) {
 			currentScreen.updateScreen();
 		}

@@ -54,7 +54,8 @@ final class GameMenu implements ModAction {
 			Service.getInstance().requestBag();
 			break;
 		case 10: // (reach) money transfer: the amount
-			GameCanvas.inputDialog.show("Chuyển tiền", new TransferListener(null), 10, true);
+			GameCanvas.inputDialog.show("Chuyển tiền", new TransferListener(null), 3, 10, true);
+			GameCanvas.current = GameCanvas.inputDialog;
 			break;
 		default:
 			new AutoTaskStop(scene).run();

@@ -4,36 +4,51 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.TextBox;
 import javax.microedition.lcdui.TextField;
 
 import game.GameMidlet;
 
 /**
- * The input dialog: a TextBox shown over the canvas; OK runs the action, which reads textField's
- * text, and returns to the canvas; Back only returns.
+ * The input dialog: show() sets it up, and once a caller makes it the current dialog
+ * (GameCanvas.current = GameCanvas.inputDialog) the canvas shows its TextBox. OK runs the action,
+ * which reads textField's text, and returns to the canvas; Back only returns.
  */
-public final class InputDialog implements CommandListener {
+public final class InputDialog extends Dialog implements CommandListener {
 	public TextBox textField = new TextBox("", "", 100, TextField.ANY);
 	public ModAction action;
 	final Command ok = new Command("OK", Command.OK, 1);
 	final Command back = new Command("Trở lại", Command.BACK, 2);
 
 	InputDialog() {
+		super("", INPUT, null, null);
 		textField.addCommand(ok);
 		textField.addCommand(back);
 		textField.setCommandListener(this);
 	}
 
-	/** Opens the dialog; maxLength and numeric set the field, the action runs on OK. */
-	public final void show(String title, ModAction action, int maxLength, boolean numeric) {
+	/**
+	 * Sets the dialog up: type 3 takes a number, 0 any text; maxLength is the field's length, and clear empties the text the field kept from its last use. The
+	 * action runs on OK.
+	 */
+	public final void show(String title, ModAction action, int type, int maxLength, boolean clear) {
 		this.action = action;
 		textField.setTitle(title);
-		textField.setString("");
+		if (clear) {
+			textField.setString("");
+		}
+		textField.setConstraints(type == 3 ? TextField.NUMERIC : TextField.ANY);
 		textField.setMaxSize(maxLength > 0 ? maxLength : 100);
-		textField.setConstraints(numeric ? TextField.NUMERIC : TextField.ANY);
+	}
+
+	/** Shows the TextBox, once, while this dialog is the current one. */
+	final void open() {
 		if (GameMidlet.instance != null) {
-			Display.getDisplay(GameMidlet.instance).setCurrent(textField);
+			Display display = Display.getDisplay(GameMidlet.instance);
+			if (display.getCurrent() != textField) {
+				display.setCurrent(textField);
+			}
 		}
 	}
 
@@ -41,7 +56,15 @@ public final class InputDialog implements CommandListener {
 		return textField.getString();
 	}
 
+	/** The TextBox takes the keys while it is shown. */
+	final void keyPressed(int keyCode, int action) {
+	}
+
+	final void paint(Graphics g) {
+	}
+
 	public final void commandAction(Command c, Displayable d) {
+		close();
 		if (GameMidlet.instance != null) {
 			Display.getDisplay(GameMidlet.instance).setCurrent(GameCanvas.instance);
 		}

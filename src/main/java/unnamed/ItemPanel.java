@@ -28,6 +28,8 @@ public final class ItemPanel extends BaseScreen {
 	// The bag tab's list (the stacks items are put in from) and the stack picked there.
 	public Vector source = new Vector();
 	public Item picked;
+	// The stack the open-all question names under it.
+	public String options;
 	// What the current tab's action costs, in xu.
 	public int cost;
 	// Cells per row when the list is drawn as a grid of 18-pixel cells.
@@ -129,6 +131,7 @@ public final class ItemPanel extends BaseScreen {
 				entries.addElement(new MenuItem("Rèn", new ForgeMenu(picked)));
 				entries.addElement(new MenuItem("Bỏ hết", new DropAllItemAction(this, picked, selected, (byte) 0)));
 				entries.addElement(new MenuItem("Vứt bỏ", new DiscardItemPrompt(this, picked.id)));
+				options = picked.getTemplate().name + " x" + picked.quantity;
 				entries.addElement(new MenuItem("Mở hết", new OpenAllPrompt(this)));
 			}
 			entries.addElement(new MenuItem("Lọc", new CategoryMenuAction(this)));

@@ -17,13 +17,15 @@ final class MissingItemNotifier implements ModAction {
             // When not ready, only a plain notice is shown, with no confirm or cancel choice.
             if (ItemPanel.canTrain()) {
 
-                // The prompt quotes table.cost, and the confirm action receives this notifier.
+                // The prompt quotes table.cost, and both the confirm and cancel actions receive
+                // this notifier.
                 GameCanvas.showConfirm("B\u1ea1n ph\u1ea3i m\u1ea5t "
                                     + table.cost
                                     + " "
                                     + "xu"
                                     + " \u0111\u1ec3 luy\u1ec7n.",
-                                    new Purchase(this));
+                                    new Purchase(this),
+                                    new DismissAction(this));
             } else {
 
                 // slot type 21 takes an alchemy item instead of a gem

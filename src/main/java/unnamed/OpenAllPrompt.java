@@ -9,8 +9,10 @@ final class OpenAllPrompt implements ModAction {
 
     @Override
     public final void run() {
-        // The yes action gets this action, so it can reach the same prompt.
+        // Both listeners get this action, so they can reach the same prompt.
         GameCanvas.showConfirm("Bạn có muốn mở hết không? ",
-                new OpenAllConfirmAction(this));
+                prompt.options,
+                new OpenAllConfirmAction(this),
+                new DismissAction(this));
     }
 }

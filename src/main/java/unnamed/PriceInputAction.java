@@ -15,8 +15,9 @@ final class PriceInputAction implements ModAction {
     public final void run() {
         // The listener gets this action along with the callback, so the entered price reaches
         // both.
-        GameCanvas.inputDialog.show("Nhập giá", new AuctionPriceListener(this, callback), 10, true);
-        // No canvas dialog stays current once the input dialog is on top.
-        GameCanvas.current = null;
+        GameCanvas.inputDialog.show("Nhập giá", new AuctionPriceListener(this, callback), 3, 10, true);
+        InputDialog dialog = GameCanvas.inputDialog;
+        // Made current only after showInput has configured it.
+        GameCanvas.current = dialog;
     }
 }

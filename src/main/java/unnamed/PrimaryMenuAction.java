@@ -21,9 +21,11 @@ final class PrimaryMenuAction implements ModAction {
 							GameCanvas.showWait("Xin chờ");
 							Service.getInstance().login(LoginScreen.user, LoginScreen.password, LoginScreen.version());
 						}
-					}, 20, false);
+					}, 0, 20, true);
+					GameCanvas.current = GameCanvas.inputDialog;
 				}
 			}
-		}, 20, false);
+		}, 0, 20, true);
+		GameCanvas.current = GameCanvas.inputDialog;
 	}
 }

@@ -13,10 +13,11 @@ final class PromptAction implements ModAction {
 		// The parent's entries are indexed by its selected entry.
 		final Item r = (Item) this.parent.entries
 				.elementAt(this.parent.selected);
+		final int min = 3;
 		final int max = 10;
-		GameCanvas.inputDialog.show("Nhập giá", new AuctionPriceListener(this, r),
+		GameCanvas.inputDialog.show("Nhập giá", new AuctionPriceListener(this, r), min,
 				max, true);
-		// No canvas dialog stays current once the prompt has been set up.
-		GameCanvas.current = null;
+		// The prompt becomes the current dialog only after it has been set up.
+		GameCanvas.current = GameCanvas.inputDialog;
 	}
 }

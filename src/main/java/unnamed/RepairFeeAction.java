@@ -19,8 +19,9 @@ implements ModAction{
            GameCanvas.showMessage("Hết tiền");
            return;
        }
-       // The yes answer receives this action, so it can reach the account.
+       // Both listeners receive this action, so either choice can reach the account.
        GameCanvas.showConfirm("Phí sửa chữa là "+ this.account.myChar.repairFee(0)+" "+Currency.UNIT,
-               new RepairPayAction(this));
+               new RepairPayAction(this),
+               new DismissAction(this));
     }
 }

@@ -12,9 +12,9 @@ final class RepairFeeHandler implements ModAction {
             GameCanvas.showMessage("Hết tiền");
             return;
         }
-        // The yes answer receives this handler to reach account.
+        // Both listeners receive this handler to reach account.
         GameCanvas.showConfirm(new StringBuffer("Phí sửa chữa là ").append(account.myChar.repairFee(
-                1)).append(" ").append(Currency.UNIT).toString(), new PaymentWorker(this));
+                1)).append(" ").append(Currency.UNIT).toString(), new PaymentWorker(this), new DismissAction(this));
     }
     final GameScene account;
 }

@@ -10,8 +10,8 @@ implements ModAction {
 
     @Override
     public final void run() {
-        GameCanvas.inputDialog.show("Nhập giá bán", new PriceInputListener(this), 10, true);
-        // The input dialog is on top once its price prompt is set up, so no canvas dialog stays.
-        GameCanvas.closeDialog();
+        GameCanvas.inputDialog.show("Nhập giá bán", new PriceInputListener(this), 3, 10, true);
+        // Records the input dialog as the current one once its price prompt is set up.
+        GameCanvas.current = GameCanvas.inputDialog;
     }
 }

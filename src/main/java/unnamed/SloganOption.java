@@ -13,6 +13,8 @@ final class SloganOption implements ModAction {
 	*/
 	@Override
 	public final void run() {
-		GameCanvas.inputDialog.show("Slogan", new OptionEntry(this), 50, false);
+		GameCanvas.inputDialog.show("Slogan", new OptionEntry(this), 0, 50, false);
+		// Set after the show, so current then already holds the Slogan entry.
+		GameCanvas.current = GameCanvas.inputDialog; 
 	}	
 }

@@ -9,8 +9,9 @@ final class SoLuongInitializer implements ModAction {
 
   @Override
   public final void run() {
-    GameCanvas.inputDialog.show("Số lượng", new AmountInputAction(null, quantity), 10, true);
-    // The canvas dialog is cleared only after the quantity input is shown.
-    GameCanvas.current = null;
+    GameCanvas.inputDialog.show("Số lượng", new AmountInputAction(this, quantity), 3, 10, true);
+    final InputDialog field;
+    // The form becomes current only after the quantity field is added.
+    GameCanvas.current = field = GameCanvas.inputDialog;
   }
 }

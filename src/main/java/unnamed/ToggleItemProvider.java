@@ -9,7 +9,8 @@ final class ToggleItemProvider implements ModAction {
 
     public final void run() {
         GameCanvas.inputDialog.show("Nội dung",
-                new ItemToggle(this), 100, false);
-        GameCanvas.closeDialog();
+                new ItemToggle(this), 0, 100, false);
+        Dialog item;
+        GameCanvas.current = item = GameCanvas.inputDialog;
     }
 }

@@ -12,11 +12,12 @@ final class UseItemAction implements ModAction {
     }
 
     public final void run() {
-        // Asks "Do you want to <verb> this item?"; yes uses the selected item, no only closes
+        // Asks "Do you want to <verb> this item?" with separate yes and no handlers
         GameCanvas.showConfirm(new StringBuffer("Bạn có muốn ")
                 .append(ItemPanel.actionVerb)
                 .append(" vật phẩm này không ?").toString(), new WearScarfAction(this.item,
-                ((Item) this.item.selectedEntry()).templateId));
+                ((Item) this.item.selectedEntry()).templateId),
+                new DismissAction(this));
     }
 
 }

@@ -98,13 +98,15 @@ public final class UtilityMenu implements ModAction {
 			}
 			break;
 		case ENTER_CODE:
-			GameCanvas.inputDialog.show("Nhập Code", new UtilityMenu(SEND_CODE), 20, false);
+			GameCanvas.inputDialog.show("Nhập Code", new UtilityMenu(SEND_CODE), 0, 20, true);
+			GameCanvas.current = GameCanvas.inputDialog;
 			break;
 		case SEND_CODE:
 			Service.getInstance().giftCode(GameCanvas.inputDialog.getText());
 			break;
 		case REPEAT_COUNT:
-			GameCanvas.inputDialog.show("Số lần", new NumberCommand(this), 6, true);
+			GameCanvas.inputDialog.show("Số lần", new NumberCommand(this), 3, 6, true);
+			GameCanvas.current = GameCanvas.inputDialog;
 			break;
 		case COLOURS: {
 			Vector items = new Vector();

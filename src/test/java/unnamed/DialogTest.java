@@ -54,7 +54,7 @@ public class DialogTest {
 			public void run() {
 				read[0] = GameCanvas.inputDialog.getText();
 			}
-		}, 5, true);
+		}, 3, 5, true);
 		assertEquals(javax.microedition.lcdui.TextField.NUMERIC, input.textField.getConstraints());
 		input.textField.setString("42");
 		input.commandAction(input.back, input.textField);

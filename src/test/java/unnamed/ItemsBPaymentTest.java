@@ -33,7 +33,7 @@ public class ItemsBPaymentTest {
 
 	static void type(String text) {
 		GameCanvas.inputDialog.textField.setString(text);
-		GameCanvas.inputDialog.action.run();
+		GameCanvas.inputDialog.commandAction(GameCanvas.inputDialog.ok, null);
 	}
 
 	@Test
@@ -67,13 +67,13 @@ public class ItemsBPaymentTest {
 
 	@Test
 	public void transferSendsANumberAndRefusesText() throws Exception {
-		GameCanvas.inputDialog.show("Chuyển tiền", new TransferListener(null), 10, true);
+		GameCanvas.inputDialog.show("Chuyển tiền", new TransferListener(null), 3, 10, true);
 		type("");
 		assertNull(GameCanvas.current);
-		GameCanvas.inputDialog.show("Chuyển tiền", new TransferListener(null), 10, false);
+		GameCanvas.inputDialog.show("Chuyển tiền", new TransferListener(null), 0, 10, false);
 		type("năm");
 		assertEquals("Bạn phải nhập số", dialogText());
-		GameCanvas.inputDialog.show("Chuyển tiền", new TransferListener(null), 10, true);
+		GameCanvas.inputDialog.show("Chuyển tiền", new TransferListener(null), 3, 10, true);
 		type("250");
 		assertEquals("Đã chuyển tiền thành công", dialogText());
 		StandIn.expect("PAYMENT kind=3 id=0 amount=250");
@@ -152,7 +152,16 @@ public class ItemsBPaymentTest {
 		StandIn.expect("ITEM_TEXT kind=0 id=77 text=11,12;");
 		answered("Đã khóa giao dịch");
 		assertTrue(TradePanel.enabled);
-		new TradeConfirm(trade).run();
+		GameCanvas.setScreen(trade);
+		Emulator.key(Emulator.FIRE);
+		Emulator.key(Emulator.RIGHT_SOFT);
+		Emulator.choose("Giao dịch");
+		assertTrue(GameCanvas.current.no instanceof DismissAction);
+		Emulator.key(Emulator.RIGHT_SOFT);
+		assertNull(GameCanvas.current);
+		assertFalse(StandIn.received("PAYMENT kind=6"));
+		Emulator.key(Emulator.RIGHT_SOFT);
+		Emulator.choose("Giao dịch");
 		assertEquals("Bạn thật sự muốn trao đổi", dialogText());
 		Emulator.key(Emulator.FIRE);
 		StandIn.expect("PAYMENT kind=6 id=77");

@@ -16,7 +16,7 @@ public class ItemsTradeTest {
 
 	private static void type(String text) {
 		GameCanvas.inputDialog.textField.setString(text);
-		GameCanvas.inputDialog.action.run();
+		GameCanvas.inputDialog.commandAction(GameCanvas.inputDialog.ok, null);
 	}
 
 	@Test
@@ -92,7 +92,7 @@ public class ItemsTradeTest {
 		TradePanel trade = new TradePanel(GameCanvas.myChar.bag);
 		Item shirt = (Item) GameCanvas.myChar.bag.elementAt(1);
 		QuantityInputAction input = new QuantityInputAction(trade, shirt, (short) 3);
-		GameCanvas.inputDialog.show("Số lượng", input, 10, false);
+		GameCanvas.inputDialog.show("Số lượng", input, 0, 10, false);
 		type("");
 		type("-1");
 		assertNull(Emulator.dialogText());

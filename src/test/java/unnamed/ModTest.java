@@ -83,7 +83,7 @@ public class ModTest {
 	/** Types the text into the open input dialog and presses its OK. */
 	private static void type(String text) {
 		GameCanvas.inputDialog.textField.setString(text);
-		GameCanvas.inputDialog.action.run();
+		GameCanvas.inputDialog.commandAction(GameCanvas.inputDialog.ok, null);
 	}
 
 	@Test

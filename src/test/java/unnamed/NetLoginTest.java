@@ -28,7 +28,7 @@ public class NetLoginTest {
 
 	private static void type(String text) {
 		GameCanvas.inputDialog.textField.setString(text);
-		GameCanvas.inputDialog.action.run();
+		GameCanvas.inputDialog.commandAction(GameCanvas.inputDialog.ok, null);
 	}
 
 	private static boolean showing(final BaseScreen screen) throws InterruptedException {

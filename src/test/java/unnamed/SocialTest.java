@@ -83,7 +83,7 @@ public class SocialTest {
 		choose("Đặt slogan");
 		assertEquals("Slogan", GameCanvas.inputDialog.textField.getTitle());
 		GameCanvas.inputDialog.textField.setString("Vì bang");
-		GameCanvas.inputDialog.action.run();
+		GameCanvas.inputDialog.commandAction(GameCanvas.inputDialog.ok, null);
 		StandIn.expect("CLAN_SLOGAN text=Vì bang");
 		assertTrue(Emulator.waitFor(new Emulator.Condition() {
 			public boolean holds() {
@@ -137,7 +137,7 @@ public class SocialTest {
 		choose("Tạo bang hội");
 		assertEquals("Tên bang hội của bạn", GameCanvas.inputDialog.textField.getTitle());
 		GameCanvas.inputDialog.textField.setString("Rồng Xanh");
-		GameCanvas.inputDialog.action.run();
+		GameCanvas.inputDialog.commandAction(GameCanvas.inputDialog.ok, null);
 		StandIn.expect("CLAN_CREATE name=Rồng Xanh");
 	}
 
