@@ -176,7 +176,7 @@ public final class GameServer {
 			c.send(31, Integer.parseInt(w[1]), w[2]);
 			break;
 		case "notice": // NOTICE text
-			c.send(32, w[1]);
+			c.send(32, w.length > 2 ? w[1] + " " + w[2] : w[1]);
 			break;
 
 		// ---- items ----
@@ -220,7 +220,7 @@ public final class GameServer {
 		DataInputStream in;
 		DataOutputStream out;
 		String user;
-		final List<String> characters = new ArrayList<>(Arrays.asList("Kiem1"));
+		List<String> characters = new ArrayList<>(Arrays.asList("Kiem1"));
 		String character;
 
 		Client(Socket socket) {
@@ -316,6 +316,7 @@ public final class GameServer {
 		// ---- net_login ----
 		case 1: // LOGIN: the character list
 			c.user = (String) f[0];
+			c.characters = CHARACTERS.computeIfAbsent(c.user, k -> new ArrayList<>(Arrays.asList("Kiem1")));
 			sendCharacters(c);
 			break;
 		case 3: // CREATE_CHAR
@@ -479,6 +480,9 @@ public final class GameServer {
 			break;
 		}
 	}
+
+	/** The characters of each account, kept across the account's connections. */
+	static final Map<String, List<String>> CHARACTERS = new java.util.concurrent.ConcurrentHashMap<>();
 
 	static void sendCharacters(Client c) throws IOException {
 		List<Object> fields = new ArrayList<>();

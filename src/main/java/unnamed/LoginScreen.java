@@ -50,6 +50,8 @@ public final class LoginScreen extends BaseScreen {
 	public final void start() {
 		show();
 		if (autoLogin && user.length() > 0) {
+			// The login runs without the start menu, which would stay over the character list.
+			GameCanvas.menu.close();
 			new QuickEnterAction().run();
 		}
 	}

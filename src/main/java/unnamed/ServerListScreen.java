@@ -12,18 +12,22 @@ public final class ServerListScreen extends BaseScreen {
 	// The highlighted server, -1 before one is highlighted.
 	public static byte nextByte = -1;
 
-	/** Shows the list with the chosen server highlighted. */
+	/** The list, with the chosen server highlighted. */
 	public static ServerListScreen open() {
 		if (instance == null) {
 			instance = new ServerListScreen();
 		}
 		nextByte = LoginScreen.server;
-		GameCanvas.setScreen(instance);
 		return instance;
 	}
 
-	/** Chooses the highlighted server and connects to it. */
+	/** Shows the list; it connects only once fire chooses a server. */
 	public final void click() {
+		GameCanvas.setScreen(this);
+	}
+
+	/** Chooses the highlighted server and connects to it. */
+	final void choose() {
 		new TungBaby_Nhan_Mod_Theo_Yeu_Cau_wlhfdsapasdfgh_soiloileluong(this).run();
 		GameCanvas.showWait("Xin chờ");
 		if (Session.getInstance().connect()) {
@@ -44,7 +48,7 @@ public final class ServerListScreen extends BaseScreen {
 		} else if (action == Canvas.DOWN) {
 			nextByte = (byte) ((nextByte + 1) % n);
 		} else if (action == Canvas.FIRE || keyCode == Dialog.LEFT_SOFT) {
-			click();
+			choose();
 		} else if (keyCode == Dialog.RIGHT_SOFT) {
 			LoginScreen.getInstance().show();
 		}

@@ -131,6 +131,12 @@ public class NetLoginTest {
 		Emulator.key(Emulator.RIGHT_SOFT);
 		assertSame(CharacterSelectScreen.instance, GameCanvas.currentScreen);
 		assertNull(CharacterCreateScreen.cache);
+		// "Thoát" and a new login: the account still has the new character
+		Emulator.key(Emulator.LEFT_SOFT);
+		Emulator.key(Emulator.UP);
+		Emulator.key(Emulator.FIRE);
+		logIn();
+		assertEquals("HiepSi", CharacterSelectScreen.instance.items[1].name);
 	}
 
 	@Test
@@ -187,6 +193,11 @@ public class NetLoginTest {
 		LoginScreen.loadAccount();
 		LoginScreen.getInstance().start();
 		StandIn.expect("LOGIN user=auto2 pass=p2");
+		// the character list shows with no start menu over it: fire enters the game
+		assertTrue(showingClass(CharacterSelectScreen.class));
+		assertFalse(GameCanvas.menu.isShowing());
+		Emulator.key(Emulator.FIRE);
+		StandIn.expect("SELECT_CHAR name=Kiem1");
 	}
 
 	@Test
@@ -197,6 +208,9 @@ public class NetLoginTest {
 		Emulator.key(Emulator.DOWN);
 		Emulator.key(Emulator.FIRE);
 		assertTrue(String.valueOf(GameCanvas.currentScreen) + GameCanvas.current, showingClass(ServerListScreen.class));
+		// the list connects only once fire chooses a server
+		assertFalse(StandIn.received("# client connected"));
+		Emulator.key(Emulator.FIRE);
 		assertTrue(Session.getInstance().connected);
 		StandIn.expect("# client connected");
 		assertEquals("Đã kết nối 127.0.0.1:" + StandIn.port, message());
@@ -206,7 +220,7 @@ public class NetLoginTest {
 	public void unreachableServerIsReportedAndNotConnected() throws Exception {
 		System.setProperty(Session.SERVER_SETTING, "127.0.0.1:" + StandIn.port + ",127.0.0.1:1");
 		try {
-			ServerListScreen.open();
+			ServerListScreen.open().click();
 			GameCanvas.menu.close();
 			Emulator.key(Emulator.DOWN);
 			Emulator.key(Emulator.FIRE);

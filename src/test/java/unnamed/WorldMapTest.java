@@ -96,6 +96,19 @@ public class WorldMapTest {
 	}
 
 	@Test
+	public void noticeFromTheServerShowsItsWholeText() throws Exception {
+		Service.getInstance().login("tester", "secret", "");
+		StandIn.expect("LOGIN user=tester");
+		StandIn.command("notice Bảo trì lúc 5 giờ");
+		assertTrue(waitFor(new Emulator.Condition() {
+			public boolean holds() {
+				return GameScene.notices.size() == 1;
+			}
+		}));
+		assertEquals("Bảo trì lúc 5 giờ", ((SlidingNotice) GameScene.notices.elementAt(0)).text);
+	}
+
+	@Test
 	public void enteringAMapFillsAndDrawsItAndReloadsIt() throws Exception {
 		final GameScene scene = enterMap();
 		assertEquals("Làng Khởi Đầu", GameScene.mapName);
