@@ -86,6 +86,7 @@ public final class GameServer {
 		req(69, "COOK", "ids:S");
 		req(70, "SET_SLOT", "template:i index:b priority:b");
 		req(71, "ACTIVITY_INFO", "");
+		req(72, "FEED_PET", "item:i");
 
 		// ---- social ----
 		req(80, "CLAN_SLOGAN", "text:u");
@@ -401,9 +402,15 @@ public final class GameServer {
 		case 45: // SELL: the stack leaves the bag (the client waits for nothing)
 			items(c).bag.remove(items(c).find(items(c).bag, (Integer) f[0]));
 			break;
-		case 47: // ITEM_COMMAND: discard (1) and drop all (2) take the stack out of the bag
+		case 46: // ITEM_ACTION: use (1) takes one of the template (the item field) out of the bag, if it holds one
+			if ((Byte) f[0] == 1 && takeOne(items(c).bag, 1, (Integer) f[1])) {
+				sendBag(c);
+			}
+			break;
+		case 47: // ITEM_COMMAND: discard (1) and drop all (2) take the stack out of the bag: the new bag
 			if ((Byte) f[2] == 1 || (Byte) f[2] == 2) {
 				items(c).bag.remove(items(c).find(items(c).bag, (Integer) f[0]));
+				sendBag(c);
 			}
 			break;
 		case 50: // ITEM_INFO: the item's stat lines
@@ -413,7 +420,7 @@ public final class GameServer {
 			sendItemTable(c);
 			sendItems(c, 52, items(c).auction);
 			break;
-		case 57: { // MOVE_ITEM: to the chest (1) or the bag (0); item -1 moves the fashion items (no answer)
+		case 57: { // MOVE_ITEM: to the chest (1) or the bag (0); item -1 moves the fashion items; the new chest and bag
 			Items s = items(c);
 			List<Object[]> from = (Byte) f[1] == 1 ? s.bag : s.chest, to = from == s.bag ? s.chest : s.bag;
 			for (Object[] it : new ArrayList<>(from)) {
@@ -422,11 +429,17 @@ public final class GameServer {
 					to.add(it);
 				}
 			}
+			sendItems(c, 42, s.chest);
+			sendBag(c);
 			break;
 		}
 		case 58: { // PAYMENT (items-B): the money left and a message
 			Items s = items(c);
 			byte kind = (Byte) f[0];
+			if (kind == 3 && (Integer) f[1] / 1000 != 2) { // a transfer goes to a character of the map (id 2xxx)
+				c.send(58, kind, s.money, "Không có người nhận");
+				break;
+			}
 			s.money -= kind == 3 ? (Long) f[2] : kind == 4 ? 1000 : kind <= 2 ? 500 : 0;
 			c.send(58, kind, s.money, kind <= 2 ? "Đã sửa xong" : kind == 3 ? "Đã chuyển" : kind == 4 ? "Đã mua số " + f[1] : "Giao dịch thành công");
 			break;
@@ -450,6 +463,30 @@ public final class GameServer {
 			break;
 		case 64: // USE_TICKET: the tickets left
 			c.send(64, s(2));
+			break;
+		case 65: { // PRIZE: an item of the template (value modulo the table's 5) goes into the bag
+			Items s = items(c);
+			s.bag.add(new Object[] { s.nextId++, s((Integer) f[0] % 5), 1, b(0), false, 0L, b(0) });
+			sendBag(c);
+			c.send(6, "Đã nhận phần thưởng " + f[0]);
+			break;
+		}
+		case 67: // RIDE: mode 0 gets on the mount, another gets off
+			items(c).mount = (Byte) f[1] == 0 ? (Integer) f[0] : -1;
+			c.send(6, items(c).mount == -1 ? "Đã xuống thú" : "Đang cưỡi thú " + items(c).mount);
+			break;
+		case 69: { // COOK: one of each ingredient's template (-1: none) leaves the bag
+			int used = 0;
+			for (String id : ((String) f[0]).replaceAll("[\\[\\]]", "").split(",")) {
+				used += !id.isEmpty() && takeOne(items(c).bag, 1, Integer.parseInt(id)) ? 1 : 0;
+			}
+			sendBag(c);
+			c.send(6, "Đã nấu " + used + " nguyên liệu");
+			break;
+		}
+		case 72: // FEED_PET: the pet eats one of the bag item
+			takeOne(items(c).bag, 0, (Integer) f[0]);
+			sendBag(c);
 			break;
 		case 71: // ACTIVITY_INFO: points, elements, tickets; skills (id, name, price, level needed, level)
 			c.send(71, s(5), s(1), s(3), b(3), s(0), "Kiếm pháp", 1000, s(1), b(1),
@@ -539,7 +576,7 @@ public final class GameServer {
 	/** The stand-in's items of one client: an item is {id, template id, quantity, level, locked, price, tab}. */
 	static final class Items {
 		long money = 50000;
-		int nextId = 200;
+		int nextId = 200, mount = -1;
 		final List<Object[]> bag = new ArrayList<>(), chest = new ArrayList<>(), auction = new ArrayList<>();
 		final List<Object[]> goods = new ArrayList<>();
 
@@ -568,6 +605,24 @@ public final class GameServer {
 			}
 			return null;
 		}
+	}
+
+	/** Takes one of the first stack whose field (0 id, 1 template id) is value out of the list; false if none. */
+	static boolean takeOne(List<Object[]> list, int field, int value) {
+		for (Object[] it : list) {
+			if (((Number) it[field]).intValue() == value) {
+				it[2] = (Integer) it[2] - 1;
+				if ((Integer) it[2] <= 0) list.remove(it);
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/** The bag, after the item table. */
+	static void sendBag(Client c) throws IOException {
+		sendItemTable(c);
+		sendItems(c, 41, items(c).bag);
 	}
 
 	static final Map<Client, Items> ITEMS = new IdentityHashMap<>();

@@ -52,6 +52,6 @@ final class FeedPetAction
 		String s = "Bạn có muốn cho thú cưng ăn vật phẩm này không?";
 
 		GameCanvas.showConfirm(
-				s, new FeedPetConfirmAction(GameCanvas.myChar, template, item));
+				s, new FeedPetConfirmAction(this, template, item));
 	}
 }

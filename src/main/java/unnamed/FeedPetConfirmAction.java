@@ -16,6 +16,11 @@ final class FeedPetConfirmAction
     this.item = item;
   }
 
+  /** The confirm of the bag menu's feed entry: the local character's pet eats. */
+  FeedPetConfirmAction(FeedPetAction owner, ItemTemplate food, Item item) {
+    this(GameCanvas.myChar, food, item);
+  }
+
   /**
    * Charges the food's price to the player, then adds the item to this slot's pet.
    */
@@ -23,5 +28,7 @@ final class FeedPetConfirmAction
     GameCanvas.myChar.money -= food.price;
     slot.pet.items.addElement(item);
     GameCanvas.showMessage("Đã chọn vật phẩm cho thú cưng ăn.");
+    // The pet eats the item: the server takes it out of the bag and sends the bag back.
+    Service.getInstance().feedPet(item.id);
   }
 }

@@ -155,7 +155,10 @@ public final class ItemPanel extends BaseScreen {
 		} else {
 			entries.addElement(new MenuItem("Luyện", new TrainingPrompt(this)));
 		}
-		entries.addElement(new MenuItem("Thông tin", new SelectionTask(this, selectedEntry(), 80, 120)));
+		// SelectionTask shows an item or a template only (another entry, or none, throws in it).
+		if (selectedEntry() instanceof Item || selectedEntry() instanceof ItemTemplate) {
+			entries.addElement(new MenuItem("Thông tin", new SelectionTask(this, selectedEntry(), 80, 120)));
+		}
 		entries.addElement(new MenuItem("Đóng", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_rfgdsapopasdfi_soiloilaluonf(this)));
 		GameCanvas.menu.show(entries, 0);
 	}

@@ -15,9 +15,9 @@ final class Purchase implements ModAction {
         } else {
             GameCanvas.myChar.money -= price.table.cost;
             if (ItemPanel.tabs[ItemPanel.tab] == 21) {
-                Service.getInstance().itemAction(ItemPanel.ALCHEMY, 1);
+                Service.getInstance().refine(ItemPanel.ALCHEMY, 1);
             } else {
-                Service.getInstance().itemAction(ItemPanel.REFINE, 1);
+                Service.getInstance().refine(ItemPanel.REFINE, 1);
             }
             // Closes only after a paid purchase; a refused one leaves state unchanged.
             GameCanvas.closeDialog();

@@ -331,6 +331,11 @@ public final class Service {
 		sendItems(ITEM_ACTION, new Object[] { new Byte((byte) kind), new Integer(itemId) });
 	}
 
+	/** Refines (REFINE) or brews (ALCHEMY) the first item put in on the open panel; the request carries no count. */
+	public final void refine(int kind, int count) {
+		itemAction(kind, ItemPanel.canTrain() ? ((Item) ItemPanel.instance.items.elementAt(0)).id : -1);
+	}
+
 	/** An item command: where it is (0 bag), what to do, how many. */
 	public final void itemCommand(int itemId, byte where, byte action, short count) {
 		sendItems(ITEM_COMMAND, new Object[] { new Integer(itemId), new Byte(where), new Byte(action), new Short(count) });
@@ -418,8 +423,9 @@ public final class Service {
 		payment(kind, 0, 0);
 	}
 
+	/** Gives the amount to the focused character (the same one a trade goes to). */
 	public final void transferMoney(int amount) {
-		payment(3, 0, amount);
+		payment(3, GameCanvas.gameScene == null ? -1 : GameCanvas.gameScene.focusedId, amount);
 	}
 
 	public final void buyNumber(int number) {
@@ -464,7 +470,8 @@ public final class Service {
 
 	// ---- requests: activities ----
 	public static final byte LEARN_SKILL = 60, ADD_SKILL_POINT = 61, USE_SKILL = 62, TRAIN_ELEMENT = 63, USE_TICKET = 64,
-			PRIZE = 65, AUTO_TASK = 66, RIDE = 67, REMOVE_TREE = 68, COOK = 69, SET_SLOT = 70, ACTIVITY_INFO = 71;
+			PRIZE = 65, AUTO_TASK = 66, RIDE = 67, REMOVE_TREE = 68, COOK = 69, SET_SLOT = 70, ACTIVITY_INFO = 71,
+			FEED_PET = 72;
 
 	public final void learnSkill(int skillId) {
 		request(LEARN_SKILL, new Object[] { new Short((short) skillId) });
@@ -492,6 +499,11 @@ public final class Service {
 
 	public final void setAutoTask(int mode) {
 		request(AUTO_TASK, new Object[] { new Byte((byte) mode) });
+	}
+
+	/** The pet eats this bag item. */
+	public final void feedPet(int itemId) {
+		request(FEED_PET, new Object[] { new Integer(itemId) });
 	}
 
 	public final void ride(int id, int mode) {

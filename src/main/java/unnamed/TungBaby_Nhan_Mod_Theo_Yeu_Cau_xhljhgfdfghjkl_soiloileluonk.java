@@ -19,10 +19,10 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_xhljhgfdfghjkl_soiloileluonk implemen
         q.money = q.money;
         // The current tab's kind picks the branch: 21 asks for alchemy, any other value for refining.
         if (ItemPanel.tabs[ItemPanel.tab] == 21) {
-            Service.getInstance().itemAction(ItemPanel.ALCHEMY, 1);
+            Service.getInstance().refine(ItemPanel.ALCHEMY, 1);
         }
         else {
-            Service.getInstance().itemAction(ItemPanel.REFINE, 1);
+            Service.getInstance().refine(ItemPanel.REFINE, 1);
         }
         // Runs after either request, but never after the early return.
         GameCanvas.closeDialog();

@@ -125,7 +125,7 @@ public class ItemsBPanelTest {
 		choose("Luyện");
 		assertEquals("Bạn phải mất 0 xu để luyện.", dialogText());
 		Emulator.key(Emulator.FIRE);
-		StandIn.expect("ITEM_ACTION kind=21 item=1");
+		StandIn.expect("ITEM_ACTION kind=21 item=4");
 		GameCanvas.myChar.money = -1;
 		Emulator.key(LEFT);
 		choose("Luyện");
@@ -141,8 +141,8 @@ public class ItemsBPanelTest {
 		choose("Dùng");
 		assertEquals("Bạn có muốn sử dụng vật phẩm này không ?", dialogText());
 		Emulator.key(Emulator.FIRE);
-		StandIn.expect("ITEM_ACTION kind=1 item=2");
 		assertEquals(1, GameCanvas.myChar.countOf(2));
+		StandIn.expect("ITEM_ACTION kind=1 item=2");
 	}
 
 	@Test
@@ -201,6 +201,29 @@ public class ItemsBPanelTest {
 		assertEquals("", panel.info);
 		Emulator.key(Emulator.RIGHT_SOFT);
 		assertSame(GameCanvas.gameScene, GameCanvas.currentScreen);
+	}
+
+	private static boolean offersInfo() {
+		Emulator.key(Emulator.FIRE);
+		boolean found = false;
+		for (int i = 0; i < GameCanvas.menu.items.size(); i++) {
+			found |= ((MenuItem) GameCanvas.menu.items.elementAt(i)).label.equals("Thông tin");
+		}
+		GameCanvas.menu.close();
+		return found;
+	}
+
+	@Test
+	public void infoIsOfferedOnlyForAnItem() throws Exception {
+		ItemPanel.open("Túi", new Vector(), new int[] { ItemPanel.BAG, ItemPanel.CHEST });
+		assertFalse(offersInfo());
+		Emulator.key(RIGHT);
+		assertFalse(offersInfo());
+		ItemPanel.open("Xổ số", list(new Object[] { new Integer(7) }), new int[] { ItemPanel.LOTTERY });
+		assertFalse(offersInfo());
+		GameCanvas.myChar.bag.addElement(item(5, 2, 1));
+		ItemPanel.open("Túi", new Vector(), new int[] { ItemPanel.BAG });
+		assertTrue(offersInfo());
 	}
 
 	@Test

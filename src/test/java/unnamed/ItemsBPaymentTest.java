@@ -76,8 +76,8 @@ public class ItemsBPaymentTest {
 		GameCanvas.inputDialog.show("Chuyển tiền", new TransferListener(null), 3, 10, true);
 		type("250");
 		assertEquals("Đã chuyển tiền thành công", dialogText());
-		StandIn.expect("PAYMENT kind=3 id=0 amount=250");
-		answered("Đã chuyển");
+		StandIn.expect("PAYMENT kind=3 id=-1 amount=250");
+		answered("Không có người nhận");
 	}
 
 	private static AuctionPanel openAuction() throws Exception {

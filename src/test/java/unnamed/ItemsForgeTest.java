@@ -106,6 +106,6 @@ public class ItemsForgeTest {
 		new MissingItemNotifier(panel).run();
 		ItemsShopTest.yes();
 		assertEquals(500, GameCanvas.myChar.money);
-		StandIn.expect("ITEM_ACTION kind=20 item=1");
+		StandIn.expect("ITEM_ACTION kind=20 item=4");
 	}
 }

@@ -3,6 +3,8 @@ package unnamed;
 import static unnamed.Emulator.choose;
 import static org.junit.Assert.*;
 
+import java.util.Vector;
+
 import org.junit.Before;
 import org.junit.Test;
 
@@ -52,9 +54,90 @@ public class ReachTest {
 		assertEquals(ItemPanel.BAG, ItemPanel.tabs[ItemPanel.tab]);
 		StandIn.expect("BAG");
 		GameCanvas.setScreen(scene);
+		scene.select(2001);
 		Emulator.key(Emulator.LEFT_SOFT);
 		choose("Chuyển tiền");
 		assertEquals("Chuyển tiền", GameCanvas.inputDialog.textField.getTitle());
+		GameCanvas.inputDialog.textField.setString("250");
+		GameCanvas.inputDialog.commandAction(GameCanvas.inputDialog.ok, null);
+		StandIn.expect("PAYMENT kind=3 id=2001 amount=250");
+	}
+
+	/** Opens the bag from the game menu; the stand-in's bag (five potions, a shirt) replaces the one held. */
+	private Vector openBag() throws Exception {
+		GameCanvas.setScreen(scene);
+		Emulator.key(Emulator.LEFT_SOFT);
+		choose("Hành trang");
+		final Vector bag = GameCanvas.myChar.bag;
+		assertTrue(Emulator.waitFor(() -> bag.size() == 2));
+		return bag;
+	}
+
+	private static void confirm(String entry) {
+		Emulator.key(Emulator.FIRE);
+		choose(entry);
+		Emulator.key(Emulator.FIRE);
+	}
+
+	@Test
+	public void theBagShowsTheServersBagAfterUseFeedDropAndDiscard() throws Exception {
+		final Vector bag = openBag();
+		final Object potions = bag.elementAt(0);
+		confirm("Dùng");
+		StandIn.expect("ITEM_ACTION kind=1 item=1");
+		assertTrue(Emulator.waitFor(() -> bag.elementAt(0) != potions && ((Item) bag.elementAt(0)).quantity == 4));
+		confirm("Cho thú cưng ăn");
+		StandIn.expect("FEED_PET item=1");
+		assertTrue(Emulator.waitFor(() -> ((Item) bag.elementAt(0)).quantity == 3));
+		Emulator.key(Emulator.FIRE);
+		confirm("Bỏ hết");
+		assertTrue(Emulator.waitFor(() -> bag.size() == 1));
+		confirm("Vứt bỏ");
+		StandIn.expect("ITEM_COMMAND item=2 where=0 action=1");
+		assertTrue(Emulator.waitFor(() -> bag.isEmpty()));
+	}
+
+	private void talk(int npc) {
+		GameCanvas.setScreen(scene);
+		GameCanvas.current = null;
+		scene.select(npc);
+		Emulator.key(Emulator.FIRE);
+		choose("Nói chuyện");
+	}
+
+	@Test
+	public void theGridPutsIntoTheChestAndTheChestGivesBack() throws Exception {
+		final Vector bag = openBag(), chest = GameCanvas.myChar.chest;
+		talk(4012);
+		assertTrue(shows(ItemGrid.class));
+		Emulator.key(Emulator.FIRE);
+		choose("Bỏ vào");
+		StandIn.expect("MOVE_ITEM item=1 to=1");
+		assertTrue(Emulator.waitFor(() -> bag.size() == 1 && chest.size() == 1));
+		talk(4004);
+		assertTrue(shows(ItemPanel.class));
+		Emulator.key(Emulator.FIRE);
+		choose("Lấy ra");
+		StandIn.expect("MOVE_ITEM item=1 to=0");
+		assertTrue(Emulator.waitFor(() -> bag.size() == 2 && chest.isEmpty()));
+	}
+
+	private static void says(String text) throws Exception {
+		assertTrue(Emulator.waitFor(() -> text.equals(Emulator.dialogText())));
+	}
+
+	@Test
+	public void cookingMountAndPrizeShowTheirResult() throws Exception {
+		final Vector bag = openBag();
+		talk(4009);
+		StandIn.expect("COOK ids=[1,-1,-1]");
+		says("Đã nấu 1 nguyên liệu");
+		assertEquals(4, ((Item) bag.elementAt(0)).quantity);
+		talk(4010);
+		says("Đang cưỡi thú 5");
+		talk(4011);
+		says("Đã nhận phần thưởng 7");
+		assertEquals(3, bag.size());
 	}
 
 	@Test
