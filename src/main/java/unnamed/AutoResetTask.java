@@ -30,6 +30,14 @@ public final class AutoResetTask implements Runnable {
       }
    }
 
+   // Set once the start-up login has started the worker; it starts it only once.
+   static boolean ready;
+
+   void begin() {
+      ready = true;
+      startIfEnabled();
+   }
+
    public void run() {
       GameCanvas.showMessage("Đã bật auto reset VK !");
       if(GameCanvas.currentScreen == GameCanvas.gameScene && ModState.loaded != 0) {

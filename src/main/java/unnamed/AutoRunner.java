@@ -10,6 +10,8 @@ public final class AutoRunner
 
 public static boolean enabled;
 private static boolean running;
+// Set once the start-up login has started the worker; it starts it only once.
+static boolean loaded;
 
     public void report() {
         enabled = !enabled;
@@ -22,6 +24,7 @@ private static boolean running;
         if (enabled && !running) {
             // Set before the thread starts, so a repeated call skips launching another worker.
             running = true;
+            loaded = true;
             (new Thread(new AutoRunner())).start();
         }
     }

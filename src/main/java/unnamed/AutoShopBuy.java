@@ -8,6 +8,17 @@ public final class AutoShopBuy implements Runnable {
         GameCanvas.showMessage(new StringBuffer("Đã - ").append(this.enabled ? "Bật : " : "Tắt : ").append("Mua Cửa Hàng").toString());
     }
 
+    // While set, the start-up login starts no purchase thread.
+    static boolean paused;
+
+    // Starts the purchase thread while the toggle is on, unless one is already pending.
+    final void begin() {
+        if (enabled && !pending) {
+            pending = true;
+            new Thread(this).start();
+        }
+    }
+
     public final void run() {
         if(ModSettings.options[5] == 1)
             (new ShopPurchase()).run();

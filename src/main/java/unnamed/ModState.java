@@ -15,6 +15,8 @@ public final class ModState {
 	public static int idleTicks;
 	// Counts the reset rounds; the main screen's value read by the auto runner.
 	public static int counter, value, status = 1;
+	// The state the start-up login copies into the settings.
+	static int lastState;
 	// Auto chat says the saved texts while this is on.
 	public static boolean chatActive;
 	// Cleared when the character returns to the village.

@@ -77,6 +77,11 @@ public final class Session implements Runnable {
 		return connect();
 	}
 
+	/** Connects before the start-up login. */
+	static void init() {
+		getInstance().connect();
+	}
+
 	/** Opens the socket and starts both threads unless connected; false if it cannot connect. */
 	public final synchronized boolean connect() {
 		if (connected) {

@@ -17,16 +17,23 @@ final class StartupTask implements Runnable {
         if (!ModState.ready && ModSettings.options[0] == 1) {
             ModState.init();
         }
-        if (ModSettings.options[0] == 1) {
-            AutoRunner.startOnce();
+        if (!AutoRunner.loaded && ModSettings.options[0] == 1) {
+            new AutoRunner().startOnce();
         }
-        if (ModSettings.options[0] == 1) {
-            AutoResetTask.startIfEnabled();
+        if (!AutoResetTask.ready && ModSettings.options[0] == 1) {
+            new AutoResetTask().begin();
+        }
+        if (!AutoShopBuy.paused && ModSettings.options[0] == 1) {
+            new AutoShopBuy().begin();
         }
         
-        Session.getInstance().connect();
+        // Copied only after the tasks above have started.
+        ModSettings.current = ModState.lastState;
+        
+        Session.init();
         GameCanvas.showWait("Xin chờ");
         Service.getInstance().login(name, origin, LoginScreen.version());
-        LoginScreen.available = false;
+        // Fault mended: a login that could not be sent left the start menu taking no key.
+        LoginScreen.available = !Session.getInstance().connected;
     }
 }

@@ -160,6 +160,25 @@ public class NetLoginTest {
 	}
 
 	@Test
+	public void failedQuickEnterLeavesTheStartMenuTakingKeys() throws Exception {
+		System.setProperty(Session.SERVER_SETTING, "127.0.0.1:1");
+		try {
+			Emulator.key(Emulator.UP);
+			Emulator.key(Emulator.FIRE);
+			assertEquals("Không kết nối được 127.0.0.1:1", message());
+			// once the start-up run has ended, FIRE (OK, then the start screen's) opens the start menu
+			assertTrue(Emulator.waitFor(new Emulator.Condition() {
+				public boolean holds() {
+					Emulator.key(Emulator.FIRE);
+					return GameCanvas.menu.isShowing();
+				}
+			}));
+		} finally {
+			System.setProperty(Session.SERVER_SETTING, "127.0.0.1:" + StandIn.port);
+		}
+	}
+
+	@Test
 	public void startupTaskLogsInAndStartsTheModHelpers() throws Exception {
 		boolean ready = ModState.ready;
 		byte option = ModSettings.options[0];
