@@ -47,9 +47,23 @@ public final class Item {
 		return null;
 	}
 
-	/** Text in a colour of the panel's text (the colour code is kept for the panel; lines end here). */
+	// The info popup's line colours by code ("0" its white text); a line starts with MARK and its code.
+	static final int[] COLOURS = { 0xFFFFFF, 0xFFFF00, 0x00FF00, 0xFF0000 };
+	static final char MARK = '\u0001';
+
+	/** One line of an info popup in the colour of the code ("0" to "3"), marked for the popup's paint. */
 	public static String colorize(String text, String color) {
-		return text + "\n";
+		return MARK + color + text + "\n";
+	}
+
+	/** The colour a line's mark names; an unmarked line is the popup's white. */
+	static int colourOf(String line) {
+		return line.length() > 1 && line.charAt(0) == MARK ? COLOURS[line.charAt(1) - '0'] : COLOURS[0];
+	}
+
+	/** The line without its mark. */
+	static String textOf(String line) {
+		return line.length() > 1 && line.charAt(0) == MARK ? line.substring(2) : line;
 	}
 
 	/** The info popup text: name and level, description, stat lines, and the price if asked. */

@@ -297,9 +297,9 @@ public final class ItemPanel extends BaseScreen {
 			String[] lines = split(info);
 			g.setColor(0x000000);
 			g.fillRect(infoX - 70, infoY - 4, 140, lines.length * h + 8);
-			g.setColor(0xFFFFFF);
 			for (int i = 0; i < lines.length; i++) {
-				g.drawString(lines[i], infoX, infoY + i * h, Graphics.TOP | Graphics.HCENTER);
+				g.setColor(Item.colourOf(lines[i]));
+				g.drawString(Item.textOf(lines[i]), infoX, infoY + i * h, Graphics.TOP | Graphics.HCENTER);
 			}
 		}
 		if (!open) {

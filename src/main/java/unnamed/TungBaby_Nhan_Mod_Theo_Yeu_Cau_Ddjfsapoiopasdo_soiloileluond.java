@@ -9,6 +9,7 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ddjfsapoiopasdo_soiloileluond 
 
 	// (world) The line an NPC says while a talk of this status waits.
 	public static String forStatus(int status) {
-		return "...";
+		// One to three dots, stepping with the status, so a talk that moves on shows a new line.
+		return "Xin chờ" + "...".substring(0, 1 + Math.abs(status) % 3);
 	}
 }

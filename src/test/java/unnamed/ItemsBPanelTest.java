@@ -193,7 +193,8 @@ public class ItemsBPanelTest {
 		shirt.price = 1500;
 		ItemPanel panel = ItemPanel.open("Cửa hàng", list(new Object[] { shirt }), new int[] { ItemPanel.SHOP });
 		choose("Thông tin");
-		assertEquals("Áo vải\nÁo của tân thủ\nGiá: 1.500 xu\n", panel.info);
+		// each line marked with its colour code, 0 (the popup's white)
+		assertEquals("\u00010Áo vải\n\u00010Áo của tân thủ\n\u00010Giá: 1.500 xu\n", panel.info);
 		shirt.currencyType = 1;
 		new ShopItemRenderer(panel, shirt, 7).run();
 		assertTrue(panel.info.endsWith("Giá: 1500 lượng\n"));
