@@ -69,9 +69,10 @@ public final class GameServer {
 		req(53, "AUCTION_BUY", "entry:i price:l bid:b");
 		req(54, "TRADE_OFFER", "player:i item:i");
 		req(55, "FORGE", "mode:b item:i material:i");
+		req(56, "SALE_INFO", "mode:b channel:i image:i text:u");
 		req(57, "MOVE_ITEM", "item:i to:b");
 		req(58, "PAYMENT", "kind:b id:i amount:l"); // items-B: repair 0..2, transfer 3, lottery 4, trade confirm 6
-		req(59, "ITEM_TEXT", "kind:b id:i text:u"); // items-B: trade lock 0, sale info 1, item text 2
+		req(59, "ITEM_TEXT", "kind:b id:i text:u"); // items-B: trade lock 0, item text 2
 
 		// ---- activities ----
 		req(60, "LEARN_SKILL", "id:s");

@@ -28,7 +28,8 @@ public final class BitmapFont {
 	public final void drawString(Graphics g, String text, int x, int y, int align) {
 		g.setFont(font);
 		g.setColor(color);
-		g.drawString(text == null ? "" : text, x, y, Graphics.TOP | (align == 1 ? Graphics.RIGHT : align == 2 ? Graphics.HCENTER : Graphics.LEFT));
+		// align: 0 left, 1 right, 2 centred, 3 centred on (x, y) both ways.
+		g.drawString(text == null ? "" : text, x, align == 3 ? y - font.getHeight() / 2 : y, Graphics.TOP | (align == 1 ? Graphics.RIGHT : align >= 2 ? Graphics.HCENTER : Graphics.LEFT));
 	}
 
 	public final int getWidth(String text) {

@@ -10,6 +10,6 @@ final class DefaultCommand implements ModAction
 	 */
 	public final void run()
 	{
-		GameCanvas.setScreen(GameCanvas.gameScene);
+		GameCanvas.setScreen(GameCanvas.gameScene, (byte)2);
 	}
 }

@@ -75,6 +75,12 @@ public final class GameCanvas extends Canvas {
 		currentScreen = screen;
 	}
 
+	/** Shows the in-map screen again in the given mode (2 as the mod's rounds set it). */
+	public static void setScreen(GameScene scene, byte mode) {
+		setScreen(scene);
+		scene.setMode(mode);
+	}
+
 	/** Shades what a screen has drawn so far while a dialog or the menu is open over it. */
 	public static void drawOverlay(Graphics g) {
 		if (current == null && !menu.isShowing()) {

@@ -25,7 +25,7 @@ public final class IconEntry
                 break;
 
             case 4: // '\004'
-                BitmapFont.defaultFont.drawString(g, ItemTemplates.get(index).name, x, y, 2);
+                BitmapFont.defaultFont.drawString(g, ItemTemplates.get(index).name, x, y, 3);
                 break;
 
             case 6: // '\006'

@@ -13,9 +13,16 @@ final class PriceInputAction implements ModAction {
     // Opens the price input dialog and makes it the current dialog.
     @Override
     public final void run() {
-        // The listener gets this action along with the callback, so the entered price reaches
+        // A negative value has no catalog entry, so no dialog opens.
+        if (owner.selected < 0) {
+            return;
+        }
+
+        // The selected value indexes into the auction's entry list.
+        final Item entry = (Item) owner.entries.elementAt(owner.selected);
+        // The listener gets this action along with the entry, so the entered price reaches
         // both.
-        GameCanvas.inputDialog.show("Nhập giá", new AuctionPriceListener(this, callback), 3, 10, true);
+        GameCanvas.inputDialog.show("Nhập giá", new AuctionPriceListener(this, entry), 3, 10, true);
         InputDialog dialog = GameCanvas.inputDialog;
         // Made current only after showInput has configured it.
         GameCanvas.current = dialog;

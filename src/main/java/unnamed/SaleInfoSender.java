@@ -21,8 +21,10 @@ final class SaleInfoSender
     public final void run() {
         Service.getInstance()
                 .sendSaleInfo(
+                        0,
                         listener.getText(),
-                        channel
+                        channel,
+                        0
                 );
         // Shown only after the send call returns without throwing.
         GameCanvas.showMessage("Đã gửi thông tin bán ");

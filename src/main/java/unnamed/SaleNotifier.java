@@ -20,8 +20,8 @@ implements ModAction {
 
     @Override
     public final void run() {
-        Service.getInstance().sendSaleInfo(presenter.getText(),
-                                frameIndex);
+        Service.getInstance().sendSaleInfo(0, presenter.getText(),
+                                frameIndex, imageId);
         // Flushes right after sending so buffered session output goes out before logging.
         Session.getInstance().flush();
         GameCanvas.showMessage("Đã gửi thông tin bán ");

@@ -396,8 +396,8 @@ public final class Service {
 
 
 	// (items-B) PAYMENT kind: 0..2 repair fee kinds, 3 money transfer, 4 lottery number, 6 trade
-	// confirm; ITEM_TEXT kind: 0 trade offer lock (text: the item ids), 1 sale info, 2 a text for an item.
-	public static final byte PAYMENT = 58, ITEM_TEXT = 59;
+	// confirm; ITEM_TEXT kind: 0 trade offer lock (text: the item ids), 2 a text for an item.
+	public static final byte SALE_INFO = 56, PAYMENT = 58, ITEM_TEXT = 59;
 
 	private void payment(int kind, int id, long amount) {
 		sendItems(PAYMENT, new Object[] { new Byte((byte) kind), new Integer(id), new Long(amount) });
@@ -448,9 +448,9 @@ public final class Service {
 		itemText(2, itemId, text);
 	}
 
-	/** Sends a sale notice on a chat channel. */
-	public final void sendSaleInfo(String text, int channel) {
-		itemText(1, channel, text);
+	/** Sends a sale notice (its mode, its text, the chat channel and the item's picture id). */
+	public final void sendSaleInfo(int mode, String text, int channel, int imageId) {
+		request(SALE_INFO, new Object[] { new Byte((byte) mode), new Integer(channel), new Integer(imageId), text });
 	}
 
 	/** Combines the items of the list. */
