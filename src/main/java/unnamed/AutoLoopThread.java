@@ -6,6 +6,8 @@ import static unnamed.ThreadUtil.pause;
 
 public final class AutoLoopThread extends Thread {
     public static String[] stateLabels = {"OFF", "ON"};
+    // The loop goes on until running is set to 0; step picks what each round does (1 the sale).
+    public static int running = 1, step = 1;
 
     public final void run() {
         ThreadUtil.pause(1000L);
@@ -15,10 +17,10 @@ public final class AutoLoopThread extends Thread {
         }
         ModState.idleTicks = 0;
         GameScene.getInstance().setMode(2);
-        // The loop only ends once AutoSell.mode is 0 or reaches 2, the length of stateLabels; only
-        // mode 1 does any work.
-        while (AutoSell.mode != 0 && AutoSell.mode < stateLabels.length) {
-            switch (AutoSell.mode) {
+        // The loop only ends once running is 0 or step reaches 2, the length of stateLabels; only
+        // step 1 does any work.
+        while (running != 0 && step < stateLabels.length) {
+            switch (step) {
                 case 1:
                     int aum=GameCanvas.myChar.level;
                     byte s=GameCanvas.myChar.bagType;

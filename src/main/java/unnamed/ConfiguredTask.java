@@ -2,18 +2,20 @@ package unnamed;
 
 final class ConfiguredTask implements ModAction {
 
-    private ModAction config;
+    private OwnerChain config;
 
-    ConfiguredTask(ModAction config) {
+    ConfiguredTask(OwnerChain config) {
         this.config = config;
     }
 
     /**
-     * A null config throws before the dialog is closed.
+     * Any null along config's session chain throws before the dialog is closed.
      */
     @Override
     public final void run() {
-        config.run();
+        OwnerChain cfg;
+        OwnerChain session;
+        (session = (cfg = config).session).handle.bc.a.run();
         GameCanvas.closeDialog();
     }
 

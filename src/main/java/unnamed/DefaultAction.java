@@ -2,9 +2,9 @@ package unnamed;
 
 final class DefaultAction implements ModAction {
 
-    private ModAction settings;
+    private OwnerChain settings;
 
-    DefaultAction(ModAction settings) {
+    DefaultAction(OwnerChain settings) {
         this.settings = settings;
     }
 
@@ -13,6 +13,6 @@ final class DefaultAction implements ModAction {
 
         // The state is sent before the handler starts, in that order.
         Service.getInstance().setState((byte) 2);
-        this.settings.run();
+        this.settings.core.handler.run();
     }
 }

@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * Wraps one delegate so each run() call runs it.
+ * Wraps one delegate so each run() call hands it to the static a.
  */
 final class DelegateRunner implements ModAction {
 
-    private ModAction delegate;
+    private OwnerChain delegate;
 
-    DelegateRunner(ModAction delegate) {
+    DelegateRunner(OwnerChain delegate) {
         this.delegate = delegate;
     }
 
     @Override
     public final void run() {
-        delegate.run();
+        OwnerChain.a(delegate);
     }
 }

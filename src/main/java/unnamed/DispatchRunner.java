@@ -11,7 +11,7 @@ final class DispatchRunner implements ModAction {
     public final void run() {
         OwnerChain current;
         // The config field is read once; a null config throws NullPointerException here.
-        ((current = config).settings)
+        OwnerChain.dispatch((current = config).settings)
                 .run();
     }
 

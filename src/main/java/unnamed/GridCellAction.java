@@ -23,6 +23,7 @@ final class GridCellAction
         // index runs row by row over a grid of 18-unit cells, request.columns wide
         ItemGrid.draw(request,
                 frame,
+                request.target,
                 index
                 % request.columns
                 * 18,

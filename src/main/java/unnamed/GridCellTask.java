@@ -25,6 +25,7 @@ class GridCellTask implements ModAction
         // column and row of the cell in a grid of 18-pixel cells
         ItemGrid.draw(
             delegate, source.getContent(),
+            delegate.target,
             scale % delegate.columns * 18,
             scale / delegate.columns * 18
         );

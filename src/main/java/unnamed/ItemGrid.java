@@ -23,9 +23,12 @@ public final class ItemGrid extends BaseScreen {
 	public ModAction putIn;
 	// The info popup's text ("" when none is shown) and its top, and how far the grid is scrolled.
 	public String info = "";
-	private int infoY;
+	private int infoY, infoColor;
+	// The colour its info popup's text is drawn in.
+	public int style = 0xFFFFFF;
 	public static int scrollY;
-	private Graphics graphics;
+	// The Graphics the cells are drawn into (the screen's, while it paints).
+	public Graphics target;
 	private int left, top;
 
 	public ItemGrid(String title, Vector cells, ModAction putIn) {
@@ -58,13 +61,19 @@ public final class ItemGrid extends BaseScreen {
 		if (content instanceof Item) {
 			grid.drawItem((Item) content, x, y);
 		} else if (content instanceof Image) {
-			Images.drawImage(grid.graphics, (Image) content, grid.left + x, grid.top + y, Graphics.TOP | Graphics.LEFT);
+			Images.drawImage(grid.target, (Image) content, grid.left + x, grid.top + y, Graphics.TOP | Graphics.LEFT);
 		}
+	}
+
+	/** Draws a cell's content at x, y inside the grid, into the target Graphics. */
+	public static void draw(ItemGrid grid, Object content, Graphics target, int x, int y) {
+		grid.target = target;
+		draw(grid, content, x, y);
 	}
 
 	/** An item: its icon's placeholder and its count. */
 	public final void drawItem(Item item, int x, int y) {
-		Graphics g = graphics;
+		Graphics g = target;
 		g.setColor(0x806040);
 		g.drawRect(left + x + 1, top + y + 1, cellSize - 3, cellSize - 3);
 		g.setColor(0xFFFFFF);
@@ -73,14 +82,15 @@ public final class ItemGrid extends BaseScreen {
 		}
 	}
 
-	/** Shows the info popup text with its top at y (less scrollY); a key closes it. */
-	public static void drawRow(ItemGrid grid, String text, int y) {
+	/** Shows the info popup text with its top at y (less scrollY), in the style's colour; a key closes it. */
+	public static void drawRow(ItemGrid grid, String text, int y, int style) {
 		grid.info = text;
 		grid.infoY = y;
+		grid.infoColor = style;
 	}
 
 	public final void paint(Graphics g) {
-		graphics = g;
+		target = g;
 		left = (GameCanvas.width - columns * cellSize) / 2;
 		top = 24;
 		g.setColor(0xFFFFFF);
@@ -95,7 +105,7 @@ public final class ItemGrid extends BaseScreen {
 			int h = g.getFont().getHeight();
 			g.setColor(0x000000);
 			g.fillRect(4, top + infoY, GameCanvas.width - 8, lines.length * h + 4);
-			g.setColor(0xFFFFFF);
+			g.setColor(infoColor);
 			for (int i = 0; i < lines.length; i++) {
 				g.drawString(lines[i], 8, top + infoY + 2 + i * h, Graphics.TOP | Graphics.LEFT);
 			}

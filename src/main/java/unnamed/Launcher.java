@@ -2,15 +2,15 @@ package unnamed;
 
 final class Launcher implements ModAction {
 
-    private ModAction payload;
+    private OwnerChain payload;
 
-    Launcher(ModAction p) {
+    Launcher(OwnerChain p) {
         this.payload = p;
     }
 
     public final void run() {
-        this.payload.run();
-        // Runs only after the payload returns normally; an exception skips it.
+        this.payload.wrapper.bridge.inner.run();
+        // Runs only after run returns normally; an exception skips it.
         GameCanvas.closeDialog();
     }
 }

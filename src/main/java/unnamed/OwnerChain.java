@@ -12,4 +12,16 @@ abstract class OwnerChain implements ModAction {
     ModAction helper;
     ModAction engine;
     ModAction settings;
+    // The links the owners' forwarders follow to the action they run.
+    OwnerChain bridge, handler, session, handle, bc, a;
+
+    /** The action to run for the given one: the action itself. */
+    static ModAction dispatch(ModAction action) {
+        return action;
+    }
+
+    /** Runs the owner's own action. */
+    static void a(OwnerChain owner) {
+        owner.run();
+    }
 }
