@@ -67,6 +67,12 @@ public final class ItemPanel extends BaseScreen {
 		GameCanvas.setScreen(panel);
 	}
 
+	/** Makes the panel the current screen again, with the state's popup text at (x, y). */
+	public final void show(int x, int y, String state) {
+		open(this);
+		drawText(this, state, x, y);
+	}
+
 	/** Shows the info popup text at (x, y). */
 	public static void drawText(ItemPanel panel, String text, int x, int y) {
 		panel.info = text;

@@ -7,10 +7,10 @@ final class OpenMainPanelAction
         implements ModAction {
     @Override
     public final void run() {
-        ItemPanel.open(ItemPanel.instance);
-        ItemPanel.drawText(ItemPanel.instance,
-                        ItemPanel.instance.info,
+        ItemPanel.instance
+                .show(
                         GameCanvas.myChar.x,
-                        GameCanvas.myChar.y);
+                        GameCanvas.myChar.y,
+                        ItemPanel.instance.info);
     }
 }

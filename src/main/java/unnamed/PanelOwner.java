@@ -30,4 +30,11 @@ abstract class PanelOwner {
 
 	void setSpacing(int spacing) {
 	}
+
+	// The part that draws the owner, and the scale its drawing is limited to.
+	PanelOwner renderer;
+	float scale;
+
+	void setLimit(int limit) {
+	}
 }

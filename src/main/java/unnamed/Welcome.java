@@ -9,6 +9,8 @@ final class Welcome implements ModAction {
 
     public final void run() {
         display.updateScreen();
+        // Any fractional part of scale is dropped by the int cast.
+        PanelOwner.instance.renderer.setLimit((int) PanelOwner.instance.config.scale);
         GameCanvas.showWait("Xin chờ");
     }
 }
