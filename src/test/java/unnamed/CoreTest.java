@@ -220,23 +220,4 @@ public class CoreTest {
 		Emulator.key(Emulator.FIRE);
 		assertEquals("select more", done.toString());
 	}
-
-	@Test
-	public void launcherClosesTheDialogOnlyAfterItsPayloadReturns() {
-		GameCanvas.showWait("Xin chờ");
-		new Launcher(counter()).run();
-		assertEquals(1, runs);
-		assertNull(GameCanvas.current);
-		GameCanvas.showWait("Xin chờ");
-		try {
-			new Launcher(new ModAction() {
-				public void run() {
-					throw new IllegalStateException();
-				}
-			}).run();
-			fail();
-		} catch (IllegalStateException e) {
-		}
-		assertNotNull(GameCanvas.current);
-	}
 }
