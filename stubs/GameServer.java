@@ -26,7 +26,7 @@ public final class GameServer {
 	}
 
 	static {
-		// ---- net_login ----
+		// ---- login and characters ----
 		req(1, "LOGIN", "user:u pass:u version:u");
 		req(3, "CREATE_CHAR", "name:u gender:b look:s column:b mode:b");
 		req(4, "SELECT_CHAR", "name:u kind:b");
@@ -42,7 +42,7 @@ public final class GameServer {
 		req(18, "SELECT", "index:i label:u");
 		req(19, "CHUNKS", "count:s version:s type:s sequence:s");
 
-		// ---- world ----
+		// ---- the map: characters, fights, chat ----
 		req(21, "CHANGE_MAP", "map:s x:s y:s");
 		req(22, "TARGET_ACTION", "action:b id:b");
 		req(23, "PLAYER_ACTION", "id:i action:b");
@@ -53,7 +53,7 @@ public final class GameServer {
 		req(28, "IMAGE", "id:s kind:b part:b");
 		req(33, "OBJECT_ACTION", "id:i kind:b text:u count:b");
 
-		// ---- items ----
+		// ---- items: bag, chest, shop, forge, trade, auction ----
 		req(41, "BAG", "");
 		req(42, "CHEST", "");
 		req(43, "SHOP", "tab:b");
@@ -71,10 +71,10 @@ public final class GameServer {
 		req(55, "FORGE", "mode:b item:i material:i");
 		req(56, "SALE_INFO", "mode:b channel:i image:i text:u");
 		req(57, "MOVE_ITEM", "item:i to:b");
-		req(58, "PAYMENT", "kind:b id:i amount:l"); // items-B: repair 0..2, transfer 3, lottery 4, trade confirm 6
-		req(59, "ITEM_TEXT", "kind:b id:i text:u"); // items-B: trade lock 0, item text 2
+		req(58, "PAYMENT", "kind:b id:i amount:l"); // kind: repair 0..2, transfer 3, lottery 4, trade confirm 6
+		req(59, "ITEM_TEXT", "kind:b id:i text:u"); // kind: trade lock 0, item text 2
 
-		// ---- activities ----
+		// ---- skills, tickets and the NPCs' panels ----
 		req(60, "LEARN_SKILL", "id:s");
 		req(61, "ADD_SKILL_POINT", "id:s");
 		req(62, "USE_SKILL", "id:s auto:z");
@@ -88,7 +88,7 @@ public final class GameServer {
 		req(70, "SET_SLOT", "template:i index:b priority:b");
 		req(71, "ACTIVITY_INFO", "");
 
-		// ---- social ----
+		// ---- clan, group and chat log ----
 		req(80, "CLAN_SLOGAN", "text:u");
 		req(81, "CLAN_MEMBERS", "");
 		req(82, "CLAN_KICK", "id:i");
@@ -102,7 +102,7 @@ public final class GameServer {
 		req(90, "REQUEST_REPLY", "type:b primary:i secondary:i");
 		req(91, "FRIEND", "name:u kind:b id:i");
 
-		// ---- mod ----
+		// ---- the mod's automation ----
 		req(100, "AUTO_ACTION", "");
 		req(101, "COMMIT_ACTION", "");
 		req(102, "SELECT_CARD", "item:i");
@@ -112,9 +112,9 @@ public final class GameServer {
 		req(106, "CARRIAGE", "");
 		req(107, "GIFT_CODE", "code:u");
 
-		// ---- platform ----
+		// ---- text messages (SMS) ----
 
-		// ---- core ----
+		// ---- chat and the core state ----
 		req(31, "CHAT", "text:u");
 		req(120, "CORE_STATE", "state:b");
 		req(121, "CORE_FLAGS", "kind:i on:z count:b flag:b");
@@ -150,7 +150,7 @@ public final class GameServer {
 	/** A line from standard input: its first word, then its arguments. */
 	static void command(Client c, String[] w) throws IOException {
 		switch (w[0]) {
-		// ---- net_login ----
+		// ---- login and characters ----
 		case "prompt": // PROMPT id kind=0 text
 			c.send(7, s(Integer.parseInt(w[1])), b(0), w[2]);
 			break;
@@ -166,7 +166,7 @@ public final class GameServer {
 			c.socket.close();
 			break;
 
-		// ---- world ----
+		// ---- the map: characters, fights, chat ----
 		case "attack": // ATTACK attacker target damage kind (kinds 10..15: effects at the target)
 			c.send(29, Integer.parseInt(w[1]), Integer.parseInt(w[2]), Integer.parseInt(w[3]), b(Integer.parseInt(w[4])));
 			break;
@@ -180,14 +180,14 @@ public final class GameServer {
 			c.send(32, w[1]);
 			break;
 
-		// ---- items ----
-		case "trade": // (reach) the partner accepts the trade: the trade panel opens
+		// ---- items: bag, chest, shop, forge, trade, auction ----
+		case "trade": // the partner accepts the trade: the trade panel opens
 			sendPanel(c, 11, "", new int[0]);
 			break;
 
-		// ---- activities ----
+		// ---- skills, tickets and the NPCs' panels ----
 
-		// ---- social ----
+		// ---- clan, group and chat log ----
 		case "invite": // INVITE_REPLY id text: an invite to answer
 			c.send(89, Integer.parseInt(w[1]), w[2]);
 			break;
@@ -200,9 +200,9 @@ public final class GameServer {
 			c.send(92, w.length > 2 ? w[1] + " " + w[2] : w[1]);
 			break;
 
-		// ---- mod ----
+		// ---- the mod's automation ----
 
-		// ---- platform ----
+		// ---- text messages (SMS) ----
 		case "sms-register": // the server asks for the registration text message: ADDRESS USER
 			c.send(125, b(0), w[1], "DK " + w[2], w[2]);
 			break;
@@ -314,7 +314,7 @@ public final class GameServer {
 	/** The answers, one marked section per area. */
 	static void answer(Client c, int code, Object[] f) throws IOException {
 		switch (code) {
-		// ---- net_login ----
+		// ---- login and characters ----
 		case 1: // LOGIN: the character list
 			c.user = (String) f[0];
 			sendCharacters(c);
@@ -330,13 +330,13 @@ public final class GameServer {
 					b(2), s(0), b(1), s(1), b(3)); // skills: count, then (skill id, level)
 			break;
 
-		// ---- world ----
+		// ---- the map: characters, fights, chat ----
 		case 21: // CHANGE_MAP: the map (MAP_INFO 20), a greeting (CHAT 31) and a notice (NOTICE 32)
 			List<Object> map = new ArrayList<>(Arrays.asList(s(1), "Làng Khởi Đầu", s(480), s(320), s(200), s(160),
 					b(2), 2001, "Lan", s(8), s(240), s(160), 500, 500, 2002, "Minh", s(12), s(150), s(200), 800, 800,
 					b(2), 3001, s(1), "Sói xám", s(5), s(300), s(120), 100, 100, 3002, s(2), "Heo rừng", s(6), s(320), s(220), 150, 150,
 					b(1 + NPCS.length), 4001, s(1), "Bà Ba", s(100), s(100)));
-			for (Object[] npc : NPCS) { // (reach) the NPCs whose talk opens a panel
+			for (Object[] npc : NPCS) { // the NPCs whose talk opens a panel
 				map.addAll(Arrays.asList(npc[0], s(1), npc[1], s((Integer) npc[2]), s((Integer) npc[3])));
 			}
 			map.addAll(Arrays.asList(b(1), s(5), s(210), s(170),
@@ -346,7 +346,7 @@ public final class GameServer {
 			c.send(31, 2001, "Xin chào!");
 			c.send(32, "Chào mừng đến Làng Khởi Đầu");
 			break;
-		case 22: // (reach) TARGET_ACTION talk (1) to an NPC of NPCS (the id comes as its low byte): its panel
+		case 22: // TARGET_ACTION talk (1) to an NPC of NPCS (the id comes as its low byte): its panel
 			for (Object[] npc : NPCS) {
 				if ((Byte) f[0] == 1 && (byte) (int) (Integer) npc[0] == (Byte) f[1]) {
 					if ((Integer) npc[4] == -1) { // the shop: its goods
@@ -373,7 +373,7 @@ public final class GameServer {
 			sendImage(c, (Short) f[0]);
 			break;
 
-		// ---- items ----
+		// ---- items: bag, chest, shop, forge, trade, auction ----
 		case 41: // BAG: the item table first, then the bag
 		case 42: // CHEST
 			sendItemTable(c);
@@ -425,24 +425,24 @@ public final class GameServer {
 			}
 			break;
 		}
-		case 58: { // PAYMENT (items-B): the money left and a message
+		case 58: { // PAYMENT: the money left and a message
 			Items s = items(c);
 			byte kind = (Byte) f[0];
 			s.money -= kind == 3 ? (Long) f[2] : kind == 4 ? 1000 : kind <= 2 ? 500 : 0;
 			c.send(58, kind, s.money, kind <= 2 ? "Đã sửa xong" : kind == 3 ? "Đã chuyển" : kind == 4 ? "Đã mua số " + f[1] : "Giao dịch thành công");
 			break;
 		}
-		case 51: // COMBINE (items-B): done
+		case 51: // COMBINE: done
 			c.send(51, "Hợp thành công");
 			break;
-		case 53: // AUCTION_BUY (items-B): done
+		case 53: // AUCTION_BUY: done
 			c.send(53, (Byte) f[2] == 1 ? "Đã đặt bid" : "Đã mua");
 			break;
-		case 59: // ITEM_TEXT (items-B): done
+		case 59: // ITEM_TEXT: done
 			c.send(59, (Byte) f[0], (Byte) f[0] == 0 ? "Đã khóa giao dịch" : "Đã gửi");
 			break;
 
-		// ---- activities ----
+		// ---- skills, tickets and the NPCs' panels ----
 		case 60: // LEARN_SKILL: the skill's level and the points left
 			c.send(60, f[0], b(1), s(5));
 			break;
@@ -457,7 +457,7 @@ public final class GameServer {
 					s(1), "Hỏa cầu", 2000, s(5), b(0), s(2), "Hồi phục", 3000, s(30), b(0));
 			break;
 
-		// ---- social ----
+		// ---- clan, group and chat log ----
 		case 80: // CLAN_SLOGAN: a line for the chat log
 			c.send(92, "Đã đặt slogan: " + f[0]);
 			break;
@@ -469,12 +469,12 @@ public final class GameServer {
 			c.send(88, "Kiem2 mời bạn vào nhóm", s(301), "Kiem2", 12, s(1), b(0), s(2002), "Minh", b(9), b(1));
 			break;
 
-		// ---- mod ----
+		// ---- the mod's automation ----
 		case 106: // CARRIAGE: the places (name, map, x, y)
 			c.send(106, b(3), "Làng", s(0), s(120), s(200), "Thành", s(103), s(300), s(180), "Rừng", s(5), s(60), s(90));
 			break;
 
-		// ---- platform ----
+		// ---- text messages (SMS) ----
 
 		default:
 			break;
@@ -493,7 +493,7 @@ public final class GameServer {
 		c.send(2, fields.toArray());
 	}
 
-	// ---- world ----
+	// ---- the map: characters, fights, chat ----
 	/** A blank 16x24 PNG as the tree loader reads it: PNG length and bytes, info length and u, v, 4 bytes. */
 	static void sendImage(Client c, short id) throws IOException {
 		java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(16, 24, java.awt.image.BufferedImage.TYPE_INT_ARGB);
@@ -514,7 +514,7 @@ public final class GameServer {
 		c.send(28, fields.toArray());
 	}
 
-	// ---- reach ----
+	// ---- the NPCs whose talk opens a panel ----
 	/** NPCs whose talk opens a panel: id, name, x, y, then the panel: kind (-1 the shop), title or branch, values. */
 	static final Object[][] NPCS = {
 			{ 4002, "Ông Tư", 145, 80, -1, "", new int[0] },
@@ -536,7 +536,7 @@ public final class GameServer {
 		c.send(22, fields.toArray());
 	}
 
-	// ---- items ----
+	// ---- items: bag, chest, shop, forge, trade, auction ----
 	/** The stand-in's items of one client: an item is {id, template id, quantity, level, locked, price, tab}. */
 	static final class Items {
 		long money = 50000;

@@ -15,11 +15,11 @@ public class Actor {
 	public int hp, maxHp, mp, maxMp;
 	public long money;
 
-	// ---- net_login ----
+	// ---- the look chosen at character select ----
 	// The look chosen at character select (gender code, body, face).
 	public short genderCode, bodyType, faceType;
 
-	// ---- world ----
+	// ---- on the map ----
 	// The avatar image.
 	public short iconId;
 	// Drawn this much above y (BounceEffect lifts characters).
@@ -41,7 +41,7 @@ public class Actor {
 	public long targetId = -1;
 	public boolean busy;
 
-	// ---- items ----
+	// ---- bag and chest ----
 	// The bag and the chest: Vectors of Item; the bag holds at most bagSize stacks.
 	public java.util.Vector bag = new java.util.Vector(), chest = new java.util.Vector();
 	public int bagSize = 40;
@@ -50,7 +50,7 @@ public class Actor {
 		return bag.size() >= bagSize;
 	}
 
-	// (items-B) Scarves (ids 14..18) may not be worn while committing a crime; the one worn and
+	// Scarves (ids 14..18) may not be worn while committing a crime; the one worn and
 	// since when. Repair fees by kind, as the server last gave them.
 	public boolean committingCrime;
 	public long scarfWornTime;
@@ -88,7 +88,7 @@ public class Actor {
 		}
 	}
 
-	// ---- activities ----
+	// ---- skills, pet and counters ----
 	// The local character's skill levels (by skill id) and points left to add, its pet, its
 	// counters from the server ([20]: tickets left), elements to train, and a pending
 	// exchange (-1 when none).
@@ -104,7 +104,7 @@ public class Actor {
 		return GameCanvas.myChar != null && GameCanvas.myChar.elements > 0;
 	}
 
-	// ---- social ----
+	// ---- clan and group ----
 	// The clan (null when none) and its id (-1 when none), the group (-1 when none) and its
 	// flags, and the fight/crime level (above 0: cannot be invited).
 	public Clan clan;
@@ -113,7 +113,7 @@ public class Actor {
 	public short groupFlags;
 	public int range;
 
-	// ---- mod ----
+	// ---- the mod's automation ----
 	// The bag's kind (auto sell's limit: 1: 35, 2: 70, 3: 80 stacks); when the character last set
 	// off for the village, and whether it is on its way.
 	public byte bagType;

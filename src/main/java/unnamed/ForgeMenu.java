@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Vector;
 
-/** (reach) The forge's modes on a bag item (the bag menu's "Rèn"): each entry opens its mode. */
+/** The forge's modes on a bag item (the bag menu's "Rèn"): each entry opens its mode. */
 final class ForgeMenu implements ModAction {
 	private final Item item;
 

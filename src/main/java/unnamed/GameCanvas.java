@@ -20,7 +20,7 @@ public final class GameCanvas extends Canvas {
 	public static Menu menu = new Menu();
 	public static InputDialog inputDialog;
 	private static Image shade;
-	// The local character and the in-map game screen (world).
+	// The local character and the in-map game screen.
 	public static Actor myChar;
 	public static GameScene gameScene;
 	// A hub flag two callbacks read (a state goes to 5 while it is on); nothing sets it yet.

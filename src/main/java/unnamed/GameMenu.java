@@ -49,11 +49,11 @@ final class GameMenu implements ModAction {
 		case 7:
 			new AutoTaskSetup(scene).run();
 			break;
-		case 9: // (reach) the bag, asked for again
+		case 9: // the bag, asked for again
 			ItemPanel.open("Hành trang", new Vector(), new int[] { ItemPanel.BAG });
 			Service.getInstance().requestBag();
 			break;
-		case 10: // (reach) money transfer: the amount
+		case 10: // money transfer: the amount
 			GameCanvas.inputDialog.show("Chuyển tiền", new TransferListener(null), 3, 10, true);
 			GameCanvas.current = GameCanvas.inputDialog;
 			break;

@@ -42,7 +42,7 @@ public final class GameScene extends BaseScreen {
 	public int width = 480, height = 320;
 	// The NPC talked to and the one its open menu refers to.
 	public Npc ref, state;
-	// (activities) The tree chosen in the garden, or null.
+	// The tree chosen in the garden, or null.
 	public Entity tree;
 	// Raised when the panels must be laid out again.
 	public boolean dirty;
@@ -303,10 +303,10 @@ public final class GameScene extends BaseScreen {
 			// A skill slot on the focused target.
 			new TargetSlotTask(this, keyCode - Canvas.KEY_NUM0).run();
 		} else if (keyCode == Dialog.LEFT_SOFT) {
-			// (activities, social) The menu of their screens.
+			// The game menu, whose entries open the game's screens.
 			new GameMenu(-1).run();
 		} else if (keyCode == Canvas.KEY_POUND) {
-			// (mod) The mod's menu.
+			// The mod's menu.
 			ShopMenu.buildMenu();
 		} else if (action == Canvas.FIRE) {
 			if (focused == null) {

@@ -13,7 +13,7 @@ public final class Item {
 	public int level;
 	// Price in a shop or auction list.
 	public long price;
-	// (items-B) What the price is paid in: 0 xu, else lượng.
+	// What the price is paid in: 0 xu, else lượng.
 	public byte currencyType;
 
 	// The shop tab it is listed under, and whether the list shows it.

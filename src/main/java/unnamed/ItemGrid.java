@@ -37,11 +37,11 @@ public final class ItemGrid extends BaseScreen {
 		this.putIn = putIn;
 	}
 
-	// (items-B) The row drawn by the slot tasks and how far left of its cell a slot is drawn.
+	// The row drawn by the slot tasks and how far left of its cell a slot is drawn.
 	public int y;
 	public static int xOffset;
 
-	/** (items-B) The content of the cell at index. */
+	/** The content of the cell at index. */
 	public static Object cellAt(ItemGrid grid, int index) {
 		return grid.cells.elementAt(index);
 	}
@@ -126,7 +126,7 @@ public final class ItemGrid extends BaseScreen {
 			index += columns;
 		} else if ((action == Canvas.FIRE || keyCode == Dialog.LEFT_SOFT) && selectedItem() != null) {
 			new MenuScreen(this).run();
-		} else if (keyCode == Dialog.RIGHT_SOFT) { // (reach) back to the map
+		} else if (keyCode == Dialog.RIGHT_SOFT) { // back to the map
 			GameCanvas.setScreen(GameCanvas.gameScene);
 		}
 	}

@@ -93,7 +93,7 @@ public final class ItemPanel extends BaseScreen {
 		return (value < 0 ? "-" : "") + out.toString();
 	}
 
-	// ---- activities ----
+	// ---- refining and the tabs' lists ----
 	/** Whether the panel no longer takes actions: it has been closed or replaced. */
 	static boolean isLocked(ItemPanel panel) {
 		return panel != instance;
@@ -130,10 +130,10 @@ public final class ItemPanel extends BaseScreen {
 				entries.addElement(new MenuItem("Dùng", new UseItemAction(this)));
 				entries.addElement(new MenuItem("Bỏ vào...", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_toiuytrtyuiogj_soiloileluono(this)));
 				entries.addElement(new MenuItem("Thêm nguyên liệu", new SlotAllocator(this, picked)));
-				// (activities) Feed the pet; put the item on number key 7 or 9.
+				// Feed the pet; put the item on number key 7 or 9.
 				entries.addElement(new MenuItem("Cho thú cưng ăn", new FeedPetAction(this, -1)));
 				entries.addElement(new MenuItem("Phím số", new NumberKeyMenu(this, selected)));
-				// (reach) The forge's modes on the item.
+				// The forge's modes on the item.
 				entries.addElement(new MenuItem("Rèn", new ForgeMenu(picked)));
 				entries.addElement(new MenuItem("Bỏ hết", new DropAllItemAction(this, picked, selected, (byte) 0)));
 				entries.addElement(new MenuItem("Vứt bỏ", new DiscardItemPrompt(this, picked.id)));

@@ -20,7 +20,7 @@ public final class MessageHandler {
 		DataInputStream in = m.getDataInputStream_Mod();
 		try {
 			switch (m.code) {
-			// ---- net_login ----
+			// ---- login and characters ----
 			case Service.CHAR_LIST:
 				readCharacters(in);
 				break;
@@ -34,7 +34,7 @@ public final class MessageHandler {
 				readPrompt(in);
 				break;
 
-			// ---- world ----
+			// ---- the map: characters, fights, chat ----
 			case Service.MAP_INFO:
 				readMap(in);
 				break;
@@ -60,7 +60,7 @@ public final class MessageHandler {
 				break;
 			}
 
-			// ---- items ----
+			// ---- items: bag, chest, shop, forge, trade, auction ----
 			case Service.ITEM_TABLE:
 				readItemTable(in);
 				break;
@@ -85,29 +85,29 @@ public final class MessageHandler {
 					GameCanvas.closeDialog();
 				}
 				break;
-			case Service.COMBINE: // (items-B) the combine's message
+			case Service.COMBINE: // the combine's message
 				GameCanvas.showMessage(in.readUTF());
 				break;
-			case Service.AUCTION_BUY: // (items-B) done: the wait closes
+			case Service.AUCTION_BUY: // done: the wait closes
 				in.readUTF();
 				GameCanvas.closeDialog();
 				break;
-			case Service.PAYMENT: // (items-B) kind, the money left, a message
+			case Service.PAYMENT: // kind, the money left, a message
 				in.readByte();
 				GameCanvas.myChar.money = in.readLong();
 				GameCanvas.showMessage(in.readUTF());
 				break;
-			case Service.ITEM_TEXT: // (items-B) kind (0: the trade lock, input comes back), a message
+			case Service.ITEM_TEXT: // kind (0: the trade lock, input comes back), a message
 				if (in.readByte() == 0) {
 					TradePanel.enabled = true;
 				}
 				GameCanvas.showMessage(in.readUTF());
 				break;
-			case Service.TARGET_ACTION: // (reach) the panel an NPC's talk (or a trade) opens
+			case Service.TARGET_ACTION: // the panel an NPC's talk (or a trade) opens
 				readPanel(in);
 				break;
 
-			// ---- activities ----
+			// ---- skills, tickets and the NPCs' panels ----
 			case Service.ACTIVITY_INFO:
 				readActivityInfo(in);
 				break;
@@ -121,7 +121,7 @@ public final class MessageHandler {
 				GameCanvas.myChar.counters[20] = in.readShort();
 				break;
 
-			// ---- social ----
+			// ---- clan, group and chat log ----
 			case Service.CLAN_MEMBERS:
 				readClanMembers(in);
 				break;
@@ -141,7 +141,7 @@ public final class MessageHandler {
 				break;
 			}
 
-			// ---- mod ----
+			// ---- the mod's automation ----
 			case Service.CARRIAGE: { // the carriage's places: count, then name, map, x, y
 				int n = in.readByte();
 				ModState.carriageData = new short[n * 3];
@@ -156,7 +156,7 @@ public final class MessageHandler {
 				break;
 			}
 
-			// ---- platform ----
+			// ---- text messages (SMS) ----
 			case 125: { // the server asks for a registration (kind 0) or top-up (kind 1) text message
 				byte kind = in.readByte();
 				String address = in.readUTF(), text = in.readUTF();
@@ -181,7 +181,7 @@ public final class MessageHandler {
 		GameCanvas.showMessage("Mất kết nối");
 	}
 
-	// ---- net_login ----
+	// ---- login and characters ----
 	/** The account's characters: count, then name, gender ("Nam" or other), label, level. */
 	private void readCharacters(DataInputStream in) throws java.io.IOException {
 		CharacterInfo[] list = new CharacterInfo[in.readByte()];
@@ -245,7 +245,7 @@ public final class MessageHandler {
 		}
 	}
 
-	// ---- world ----
+	// ---- the map: characters, fights, chat ----
 	/**
 	 * A map: id, name, size, where the local character stands; then counts and entries of the
 	 * other characters (id, name, level, x, y, hp, max hp), the mobs (id, template, name, level, x,
@@ -405,7 +405,7 @@ public final class MessageHandler {
 		}
 	}
 
-	// ---- items ----
+	// ---- items: bag, chest, shop, forge, trade, auction ----
 	/** The item templates: count, then id, type, name, description, icon id, level, price. */
 	private void readItemTable(DataInputStream in) throws java.io.IOException {
 		for (int n = in.readShort(); n > 0; n--) {
@@ -483,7 +483,7 @@ public final class MessageHandler {
 	}
 
 	/**
-	 * (reach) The panel the server opens: its kind, a text (the title, a tree's branch), values
+	 * The panel the server opens: its kind, a text (the title, a tree's branch), values
 	 * (count, then ints: lottery numbers, a tree's, mount's or prize's id, cooking ingredients).
 	 */
 	private void readPanel(DataInputStream in) throws java.io.IOException {
@@ -556,7 +556,7 @@ public final class MessageHandler {
 		}
 	}
 
-	// ---- activities ----
+	// ---- skills, tickets and the NPCs' panels ----
 	/**
 	 * Skill points, elements and tickets left, then the skill templates (count, then id, name,
 	 * price, level needed, the local character's level in it); then the skill screen.
@@ -586,7 +586,7 @@ public final class MessageHandler {
 		}
 	}
 
-	// ---- social ----
+	// ---- clan, group and chat log ----
 	/**
 	 * The local character's clan (id, -1 for none; name, slogan, its rank), its role, then the
 	 * members (count, then id, name, role); then the clan screen.
@@ -650,7 +650,7 @@ public final class MessageHandler {
 		GameCanvas.menu.show(items, 1);
 	}
 
-	// ---- mod ----
+	// ---- the mod's automation ----
 
-	// ---- platform ----
+	// ---- text messages (SMS) ----
 }

@@ -395,7 +395,7 @@ public final class Service {
 	}
 
 
-	// (items-B) PAYMENT kind: 0..2 repair fee kinds, 3 money transfer, 4 lottery number, 6 trade
+	// PAYMENT kind: 0..2 repair fee kinds, 3 money transfer, 4 lottery number, 6 trade
 	// confirm; ITEM_TEXT kind: 0 trade offer lock (text: the item ids), 2 a text for an item.
 	public static final byte SALE_INFO = 56, PAYMENT = 58, ITEM_TEXT = 59;
 

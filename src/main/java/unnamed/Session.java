@@ -114,7 +114,7 @@ public final class Session implements Runnable {
 		}
 	}
 
-	/** Pushes out what the socket stream holds (items-B: the sale notice). */
+	/** Pushes out what the socket stream holds (the sale notice). */
 	public final void flush() {
 		try {
 			if (out != null) {

@@ -15,7 +15,7 @@ public final class TradePanel extends BaseScreen {
 	public Vector offer = new Vector();
 	public Item item;
 	public int selected;
-	// (items-B) Set when the offer is locked, with the text shown meanwhile; input stays off
+	// Set when the offer is locked, with the text shown meanwhile; input stays off
 	// until the partner answers.
 	public boolean locked;
 	public String message;
@@ -44,7 +44,7 @@ public final class TradePanel extends BaseScreen {
 			item = (Item) items.elementAt(selected);
 			new IdleReplenisher(this, item).run();
 		} else if (keyCode == Dialog.RIGHT_SOFT) {
-			// (reach) The offer's menu: a quantity of the selected stack, lock, confirm, leave.
+			// The offer's menu: a quantity of the selected stack, lock, confirm, leave.
 			Vector entries = new Vector();
 			if (selected < items.size()) {
 				entries.addElement(new MenuItem("Số lượng", new QuantityEntry(GameCanvas.menu, ((Item) items.elementAt(selected)).id)));
