@@ -20,7 +20,7 @@ public final class GameCanvas extends Canvas {
 	public static Menu menu = new Menu();
 	public static InputDialog inputDialog;
 	private static Image shade;
-	// The local character and the in-map game screen (world).
+	// The local character and the in-map game screen.
 	public static Actor myChar;
 	public static GameScene gameScene;
 	// A hub flag two callbacks read (a state goes to 5 while it is on); nothing sets it yet.
@@ -73,6 +73,12 @@ public final class GameCanvas extends Canvas {
 
 	public static void setScreen(BaseScreen screen) {
 		currentScreen = screen;
+	}
+
+	/** Shows the in-map screen again in the given mode (2 as the mod's rounds set it). */
+	public static void setScreen(GameScene scene, byte mode) {
+		setScreen(scene);
+		scene.setMode(mode);
 	}
 
 	/** Shades what a screen has drawn so far while a dialog or the menu is open over it. */

@@ -77,6 +77,11 @@ public final class Session implements Runnable {
 		return connect();
 	}
 
+	/** Connects before the start-up login. */
+	static void init() {
+		getInstance().connect();
+	}
+
 	/** Opens the socket and starts both threads unless connected; false if it cannot connect. */
 	public final synchronized boolean connect() {
 		if (connected) {
@@ -109,7 +114,7 @@ public final class Session implements Runnable {
 		}
 	}
 
-	/** Pushes out what the socket stream holds (items-B: the sale notice). */
+	/** Pushes out what the socket stream holds (the sale notice). */
 	public final void flush() {
 		try {
 			if (out != null) {
