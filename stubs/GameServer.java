@@ -96,7 +96,7 @@ public final class GameServer {
 		req(85, "CLAN_CREATE", "name:u");
 		req(86, "PARTY_CREATE", "id:i");
 		req(87, "PARTY_INVITE", "id:i type:b");
-		req(88, "PARTY_JOIN", "accept:b group:s");
+		req(88, "PARTY_JOIN", "accept:b group:s"); // accept 1 joins, 2 refuses
 		req(89, "INVITE_REPLY", "id:i accept:b");
 		req(90, "REQUEST_REPLY", "type:b primary:i secondary:i");
 		req(91, "FRIEND", "name:u kind:b id:i");
@@ -166,9 +166,15 @@ public final class GameServer {
 			break;
 
 		// ---- world ----
-		case "attack": // ATTACK attacker target damage kind (kinds 10..15: effects at the target)
-			c.send(29, Integer.parseInt(w[1]), Integer.parseInt(w[2]), Integer.parseInt(w[3]), b(Integer.parseInt(w[4])));
+		case "attack": { // ATTACK attacker target damage kind (kinds 10..15: effects at the target)
+			String[] a = (w[1] + " " + w[2]).split(" ");
+			c.send(29, Integer.parseInt(a[0]), Integer.parseInt(a[1]), Integer.parseInt(a[2]), b(Integer.parseInt(a[3])));
+			if (Integer.parseInt(a[1]) == 1001) { // the local character is hit: its hp and mp
+				c.hp = Math.max(0, c.hp - Integer.parseInt(a[2]));
+				sendHpMp(c);
+			}
 			break;
+		}
 		case "die": // DIE mob: it drops its own item (template 5) and one more (template 6)
 			c.send(30, Integer.parseInt(w[1]), s(5), b(1), s(6));
 			break;
@@ -222,6 +228,9 @@ public final class GameServer {
 		String user;
 		final List<String> characters = new ArrayList<>(Arrays.asList("Kiem1"));
 		String character;
+		int hp = 500, maxHp = 500, mp = 200, maxMp = 200;
+		final Map<Integer, String> friends = new TreeMap<>(Map.of(2001, "Lan", 2002, "Minh"));
+		final Map<Integer, Integer> slots = new HashMap<>(); // hotkey slot -> skill template
 
 		Client(Socket socket) {
 			this.socket = socket;
@@ -344,6 +353,8 @@ public final class GameServer {
 			c.send(20, map.toArray());
 			c.send(31, 2001, "Xin chào!");
 			c.send(32, "Chào mừng đến Làng Khởi Đầu");
+			sendHpMp(c);
+			sendFriends(c);
 			break;
 		case 22: // (reach) TARGET_ACTION talk (1) to an NPC of NPCS (the id comes as its low byte): its panel
 			for (Object[] npc : NPCS) {
@@ -366,6 +377,13 @@ public final class GameServer {
 			c.send(29, 1001, f[0], 120, f[2]);
 			if ((Integer) f[0] / 1000 == 3) {
 				c.send(30, f[0], s(5), b(1), s(6));
+			}
+			break;
+		case 26: // SCREEN_COMMAND: recovery, 93 and 94 fill the hp, 95 and 96 the mp
+			if ((Byte) f[0] >= 93 && (Byte) f[0] <= 96) {
+				if ((Byte) f[0] <= 94) c.hp = c.maxHp;
+				else c.mp = c.maxMp;
+				sendHpMp(c);
 			}
 			break;
 		case 28: // IMAGE: the image's loader bytes
@@ -451,6 +469,10 @@ public final class GameServer {
 		case 64: // USE_TICKET: the tickets left
 			c.send(64, s(2));
 			break;
+		case 70: // SET_SLOT: the slot keeps the skill; the slot as set
+			c.slots.put((int) (Byte) f[1], (Integer) f[0]);
+			c.send(70, c.slots.get((int) (Byte) f[1]), f[1], f[2]);
+			break;
 		case 71: // ACTIVITY_INFO: points, elements, tickets; skills (id, name, price, level needed, level)
 			c.send(71, s(5), s(1), s(3), b(3), s(0), "Kiếm pháp", 1000, s(1), b(1),
 					s(1), "Hỏa cầu", 2000, s(5), b(0), s(2), "Hồi phục", 3000, s(30), b(0));
@@ -462,6 +484,10 @@ public final class GameServer {
 			break;
 		case 81: // CLAN_MEMBERS: the clan (id, name, slogan, rank), the role, the members (id, name, role)
 			c.send(81, 7, "Thiên Long", "Đoàn kết", b(0), b(0), b(2), 2001, "Lan", b(0), 2002, "Minh", b(1));
+			break;
+		case 91: // FRIEND: delete (kind 2) the friend of the id; the list as it is now
+			if ((Byte) f[1] == 2) c.friends.remove((Integer) f[2]);
+			sendFriends(c);
 			break;
 		case 86: // PARTY_CREATE and PARTY_INVITE: an invite back into a group
 		case 87: // (question, group id, name, level, flags, the leader's role, then members)
@@ -493,6 +519,11 @@ public final class GameServer {
 	}
 
 	// ---- world ----
+	/** HP_MP: the local character's hp, max hp, mp, max mp. */
+	static void sendHpMp(Client c) throws IOException {
+		c.send(38, c.hp, c.maxHp, c.mp, c.maxMp);
+	}
+
 	/** A blank 16x24 PNG as the tree loader reads it: PNG length and bytes, info length and u, v, 4 bytes. */
 	static void sendImage(Client c, short id) throws IOException {
 		java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(16, 24, java.awt.image.BufferedImage.TYPE_INT_ARGB);
@@ -533,6 +564,17 @@ public final class GameServer {
 		List<Object> fields = new ArrayList<>(Arrays.asList(b(kind), text, s(values.length)));
 		for (int v : values) fields.add(v);
 		c.send(22, fields.toArray());
+	}
+
+	// ---- social ----
+	/** FRIEND: the friend list, count then id and name. */
+	static void sendFriends(Client c) throws IOException {
+		List<Object> fields = new ArrayList<>(Arrays.asList((Object) b(c.friends.size())));
+		for (Map.Entry<Integer, String> e : c.friends.entrySet()) {
+			fields.add(e.getKey());
+			fields.add(e.getValue());
+		}
+		c.send(91, fields.toArray());
 	}
 
 	// ---- items ----

@@ -16,6 +16,6 @@ final class DeleteUserAction implements ModAction
 	    if(userList.items.size()==0)
 			GameCanvas.showMessage("Danh sách trống");
 		else
-			GameCanvas.showConfirm("Bạn có muốn xóa người này không ?",new ItemHolder(this.userList));
+			GameCanvas.showConfirm("Bạn có muốn xóa người này không ?",new FrameRemover(this.userList));
 	}
 }

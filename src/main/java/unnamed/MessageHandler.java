@@ -52,6 +52,12 @@ public final class MessageHandler {
 			case Service.NOTICE:
 				GameScene.notices.addElement(new SlidingNotice(in.readUTF()));
 				break;
+			case Service.HP_MP: // the local character's hp, max hp, mp, max mp
+				GameCanvas.myChar.hp = in.readInt();
+				GameCanvas.myChar.maxHp = in.readInt();
+				GameCanvas.myChar.mp = in.readInt();
+				GameCanvas.myChar.maxMp = in.readInt();
+				break;
 			case Service.IMAGE: { // a map image: id, then the loader's bytes
 				short id = in.readShort();
 				byte[] data = new byte[in.readInt()];
@@ -120,6 +126,13 @@ public final class MessageHandler {
 			case Service.USE_TICKET: // the tickets left
 				GameCanvas.myChar.counters[20] = in.readShort();
 				break;
+			case Service.SET_SLOT: { // a hotkey slot set: the skill template, the slot, the table (1 primary)
+				int templateId = in.readInt();
+				int index = in.readByte();
+				SlotScreen screen = GameCanvas.currentScreen instanceof SlotScreen ? (SlotScreen) GameCanvas.currentScreen : new SlotScreen();
+				new SetValueAction(screen, in.readByte() == 1, index, templateId).run();
+				break;
+			}
 
 			// ---- social ----
 			case Service.CLAN_MEMBERS:
@@ -133,6 +146,9 @@ public final class MessageHandler {
 				break;
 			case Service.REQUEST_REPLY:
 				readRequest(in);
+				break;
+			case Service.FRIEND: // the friend list: count, then id and name
+				readFriends(in);
 				break;
 			case Service.CHAT_MESSAGE: { // a line from the game for the chat log
 				ChatScreen chat = ChatScreen.getInstance();
@@ -384,7 +400,11 @@ public final class MessageHandler {
 	}
 
 	private void startDeath(DataInputStream in) throws java.io.IOException {
-		Actor unit = GameScene.getInstance().findActor(in.readInt());
+		GameScene scene = GameScene.getInstance();
+		Actor unit = scene.findActor(in.readInt());
+		if (unit != null && unit == scene.focused) { // keys 1 to 3 no longer attack it
+			scene.select(-1);
+		}
 		short own = in.readShort();
 		java.util.Vector items = new java.util.Vector();
 		for (int n = in.readByte(); n > 0; n--) {
@@ -614,14 +634,15 @@ public final class MessageHandler {
 		GameCanvas.setScreen(screen);
 	}
 
-	/** An invite into a group: the question, the group's id, name, level and flags; the rest is read on yes. */
+	/** An invite into a group: the question, the group's id, name, level and flags; the rest is read on yes, "Không" refuses. */
 	private void readPartyInvite(Message m, DataInputStream in) throws java.io.IOException {
 		String text = in.readUTF();
 		short groupId = in.readShort();
 		String name = in.readUTF();
 		int level = in.readInt();
 		short flags = in.readShort();
-		GameCanvas.showConfirm(text, new JoinGroupCommand(GameScene.getInstance(), new Message(Service.PARTY_JOIN), groupId, name, level, m, flags));
+		GameCanvas.showConfirm(text, new JoinGroupCommand(GameScene.getInstance(), new Message(Service.PARTY_JOIN), groupId, name, level, m, flags),
+				new ShortCommandTask(this, new Message(Service.PARTY_JOIN), groupId));
 	}
 
 	/** An invite to answer: its id and question; the answers go back with the id. */
@@ -648,6 +669,20 @@ public final class MessageHandler {
 		items.addElement(new MenuItem("Đồng ý", new TaskRunner(request)));
 		items.addElement(new MenuItem("Từ chối", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_fbzlkjhghjklzc_soiloileluonz(request)));
 		GameCanvas.menu.show(items, 1);
+	}
+
+	/** The friend list from the server: count, then id and name; it is stored. */
+	private void readFriends(DataInputStream in) throws java.io.IOException {
+		FriendList list = FriendList.getInstance();
+		list.items.removeAllElements();
+		for (int n = in.readByte(); n > 0; n--) {
+			Friend friend = new Friend();
+			friend.id = in.readInt();
+			friend.name = in.readUTF();
+			list.items.addElement(friend);
+		}
+		FriendList.selectedIndex = Math.max(0, Math.min(FriendList.selectedIndex, list.items.size() - 1));
+		list.save();
 	}
 
 	// ---- mod ----

@@ -170,10 +170,10 @@ public final class Service {
 
 	// ---- requests: world ----
 	// Server to client: the map (MAP_INFO), an attack, a death with its drops, a chat line, a
-	// sliding notice, a tree image (the answer to IMAGE).
+	// sliding notice, a tree image (the answer to IMAGE), the local character's hp and mp (HP_MP).
 	static final byte MAP_INFO = 20, CHANGE_MAP = 21, TARGET_ACTION = 22, PLAYER_ACTION = 23, PLAYER_REQUEST = 24,
 			VIEW_PLAYER = 25, SCREEN_COMMAND = 26, USE_ON_TARGET = 27, IMAGE = 28, ATTACK = 29, DIE = 30, CHAT = 31,
-			NOTICE = 32, OBJECT_ACTION = 33;
+			NOTICE = 32, OBJECT_ACTION = 33, HP_MP = 38;
 
 	/** Goes to a map (-1: the current one again), standing at (x, y). */
 	public final void changeMap(int mapId, int x, int y) {

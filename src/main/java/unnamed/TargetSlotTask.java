@@ -20,10 +20,11 @@ final class TargetSlotTask implements ModAction {
 		if((b=(f=this.frame).myChar).targetId<0)
 			return;
 		
-		// The id is read again here rather than reused from the check.
+		// The id is read again here rather than reused from the check; the kind is the skill set
+		// on the key's hotkey slot ("Phím tắt"), 0 while it holds none.
 		Service.getInstance().useOnTarget(
 			(int) (b=(f=this.frame).myChar).targetId,
-			0,
+			Math.max(0, SlotTable.entries[SlotTable.current][this.slot].value),
 			this.slot
 		);
 		

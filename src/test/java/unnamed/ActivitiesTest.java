@@ -211,25 +211,25 @@ public class ActivitiesTest {
 	}
 
 	@Test
-	public void assignATemplateOrANumberKeyToASlotAndApplyAnEntry() throws Exception {
-		SkillTemplate skill = new SkillTemplate();
-		skill.id = 2;
-		skill.name = "Hồi phục";
-		SkillTemplate.templates.removeAllElements();
-		SkillTemplate.templates.addElement(skill);
-		GameCanvas.setScreen(new SlotScreen());
+	public void aSkillPutOnAHotkeySlotShowsThereAndItsKeyUsesIt() throws Exception {
+		openSkill(0);
+		GameCanvas.menu.close();
+		Emulator.key(Emulator.RIGHT_SOFT);
+		Emulator.key(Emulator.LEFT_SOFT);
+		choose("Phím tắt");
 		Emulator.key(Emulator.DOWN);
 		Emulator.key(Emulator.FIRE);
 		choose("Hồi phục");
 		StandIn.expect("SET_SLOT template=2 index=1 priority=0");
-		new NumberKeyMenu(null, 6).run();
-		choose("Phím số 9");
-		assertEquals(6, SlotTable.entries[0][4].value);
-		GameCanvas.showWait("Xin chờ");
-		new ApplyEntryAction(null, 2, 8, true).run();
-		assertEquals(8, SlotTable.entries[0][2].value);
-		assertTrue(SlotTable.entries[0][2].enabled);
-		assertNull(GameCanvas.current);
+		assertTrue(Emulator.waitFor(new Emulator.Condition() {
+			public boolean holds() {
+				return SlotTable.entries[0][1].value == 2;
+			}
+		}));
+		Emulator.key(Emulator.RIGHT_SOFT);
+		scene.select(3001);
+		Emulator.key(javax.microedition.lcdui.Canvas.KEY_NUM1);
+		StandIn.expect("USE_ON_TARGET id=3001 kind=2 slot=1");
 	}
 
 	private static int pixel(Image image, int x, int y) {

@@ -212,18 +212,18 @@ public class ModTest {
 	}
 
 	@Test
-	public void autoRecoverySendsItsRequestsBelowHalfUntilTurnedOff() throws Exception {
-		GameCanvas.myChar.hp = 99;
-		GameCanvas.myChar.maxHp = 200;
-		GameCanvas.myChar.mp = GameCanvas.myChar.maxMp = 100;
-		new UtilityMenu(UtilityMenu.RECOVERY).run();
-		assertEquals("# Hồi HP/MP: Bật", UtilityMenu.label(UtilityMenu.RECOVERY));
+	public void autoRecoveryAsksOnlyWhileTheServersHpIsBelowHalf() throws Exception {
+		assertTrue(Emulator.waitFor(() -> GameCanvas.myChar.maxHp == 500 && GameCanvas.myChar.hp == 500));
+		Emulator.key(javax.microedition.lcdui.Canvas.KEY_POUND);
+		Emulator.choose("# Tiện ích");
+		Emulator.choose("# Hồi HP/MP: Tắt");
+		assertFalse(StandIn.received("SCREEN_COMMAND"));
+		StandIn.command("attack 3001 1001 300 1");
 		StandIn.expect("SCREEN_COMMAND command=94");
 		StandIn.expect("SCREEN_COMMAND command=93");
-		assertFalse(StandIn.received("command=95"));
-		new UtilityMenu(UtilityMenu.RECOVERY).run();
-		assertEquals("# Hồi HP/MP: Tắt", UtilityMenu.label(UtilityMenu.RECOVERY));
-		assertTrue(ended("AutoRecovery"));
+		assertTrue(Emulator.waitFor(() -> GameCanvas.myChar.hp == 500));
+		StandIn.clear();
+		assertFalse(StandIn.received("SCREEN_COMMAND"));
 	}
 
 	@Test

@@ -181,6 +181,19 @@ public class SocialTest {
 		assertEquals("Đã tham gia nhóm", ((ChatMessage) ChatScreen.getInstance().messages.lastElement()).text);
 	}
 
+	@Test
+	public void declineAnInviteSendsTheRefusal() throws Exception {
+		invitePlayer(0);
+		assertTrue(Emulator.waitFor(new Emulator.Condition() {
+			public boolean holds() {
+				return "Kiem2 mời bạn vào nhóm".equals(dialogText());
+			}
+		}));
+		Emulator.key(Emulator.RIGHT_SOFT);
+		StandIn.expect("PARTY_JOIN accept=2 group=301");
+		assertNull(GameCanvas.current);
+	}
+
 	private static void waitForMenu(final String first) throws InterruptedException {
 		assertTrue(Emulator.waitFor(new Emulator.Condition() {
 			public boolean holds() {
@@ -214,31 +227,28 @@ public class SocialTest {
 	}
 
 	@Test
-	public void deleteAFriendAfterTheConfirmAndSaveTheList() throws Exception {
-		FriendList list = FriendList.getInstance();
-		list.items.removeAllElements();
-		list.save();
-		GameCanvas.setScreen(list);
-		Emulator.key(Emulator.FIRE);
-		choose("Xóa");
-		assertEquals("Danh sách trống", dialogText());
-		GameCanvas.current = null;
-		String[] names = { "Lan", "Minh" };
-		for (int i = 0; i < names.length; i++) {
-			Friend friend = new Friend();
-			friend.id = 2001 + i;
-			friend.name = names[i];
-			list.items.addElement(friend);
-		}
+	public void theServersFriendListShowsAndDeleteSendsItThenStoresTheAnswer() throws Exception {
+		final FriendList list = FriendList.getInstance();
+		assertTrue(Emulator.waitFor(new Emulator.Condition() {
+			public boolean holds() {
+				return list.items.size() == 2;
+			}
+		}));
+		Emulator.key(Emulator.LEFT_SOFT);
+		choose("Bạn bè");
 		FriendList.selectedIndex = 0;
 		Emulator.key(Emulator.FIRE);
 		choose("Xóa");
 		assertEquals("Bạn có muốn xóa người này không ?", dialogText());
 		Emulator.key(Emulator.FIRE);
-		FriendList stored = new FriendList();
-		stored.load();
-		assertEquals(1, stored.items.size());
-		assertEquals("Minh", ((Friend) stored.items.elementAt(0)).name);
+		StandIn.expect("FRIEND name= kind=2 id=2001");
+		final FriendList stored = new FriendList();
+		assertTrue(Emulator.waitFor(new Emulator.Condition() {
+			public boolean holds() {
+				stored.load();
+				return stored.items.size() == 1 && "Minh".equals(((Friend) stored.items.elementAt(0)).name);
+			}
+		}));
 	}
 
 	@Test

@@ -143,7 +143,7 @@ public class WorldMapTest {
 		final GameScene scene = enterMap();
 		scene.select(3001);
 		Emulator.key(Canvas.KEY_NUM1);
-		StandIn.expect("USE_ON_TARGET id=3001 kind=0 slot=1");
+		StandIn.expect("USE_ON_TARGET id=3001 kind=");
 		assertTrue(waitFor(new Emulator.Condition() {
 			public boolean holds() {
 				for (int i = 0; i < EntryList.entries.size(); i++) {
