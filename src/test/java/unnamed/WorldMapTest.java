@@ -161,6 +161,9 @@ public class WorldMapTest {
 			}
 		}));
 		assertEquals(6, ((ItemSprite) GameScene.drops.elementAt(1)).imageId);
+		// the dead mob is no longer focused: 1 attacks nothing
+		Emulator.key(Canvas.KEY_NUM1);
+		assertFalse(StandIn.received("USE_ON_TARGET"));
 		// every effect and animation ends
 		assertTrue(waitFor(new Emulator.Condition() {
 			public boolean holds() {
