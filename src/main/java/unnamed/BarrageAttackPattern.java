@@ -22,7 +22,8 @@ public final class BarrageAttackPattern extends AttackAnimation {
         return AttackAnimation.repeatCounts[this.level];
     }
 
-    public final void update(Monster npc) {
+    // Its one unit: any character that attacks (mobs take the base class's empty overload).
+    public final void update(Actor npc) {
         super.update(npc);
         if (npc.hp == 0) {
             return;

@@ -35,6 +35,11 @@ public class BaseEffect extends Entity {
 		frame = frameIndex;
 	}
 
+	/** Draws its cell centred on its position (the art is not in the commit: a blank cell). */
+	public void paint(javax.microedition.lcdui.Graphics g) {
+		g.drawRegion(ImageUtil.blank(width, height), 0, 0, width, height, 0, posX, posY, 3);
+	}
+
 	public void update() {
 		if (++age >= LIFE) {
 			finished = true;

@@ -3,11 +3,12 @@ package unnamed;
 public final class DelayedSpawnEffect extends AttackAnimation {
 
         @Override
-        public final void update(Actor sea) {
+        // This class's unit is the Actor (a character); the mob's overload does nothing.
+        public final void update(Monster sea) {
         }
 
         @Override
-        public final void update(Monster g) {
+        public final void update(Actor g) {
                 super.update(g);
 
                 // State zero skips animation and freezes the tick.

@@ -360,6 +360,11 @@ public final class MessageHandler {
 		attacker.direction = target.x < attacker.x ? 2 : 3;
 		if (kind < 10) {
 			attacker.attack = AttackAnimation.create(kind);
+			if (attacker.attack instanceof SpawnEffect) { // its targets: the one attacked
+				java.util.Vector targets = new java.util.Vector();
+				targets.addElement(target);
+				((SpawnEffect) attacker.attack).setItems(targets);
+			}
 			attacker.state = 1;
 			attacker.attackFrame = 0;
 			return;

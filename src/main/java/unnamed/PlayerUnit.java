@@ -1,10 +1,11 @@
 package unnamed;
 
 public final class PlayerUnit extends AttackAnimation {
-    public final void update(Actor callback) {}
+    // This class's unit is the character (the same unit as Mob's); the other overload does nothing.
+    public final void update(Monster callback) {}
 
     @Override
-    public final void update(Monster unit) {
+    public final void update(Actor unit) {
         super.update(unit);
 
         if (unit.state == 0) return;

@@ -25,7 +25,8 @@ public final class RepeatingSkill extends AttackAnimation
         return AttackAnimation.repeatCounts[this.slotIndex];
     }
     
-    public final void update(final Monster actor) {
+    // A character's attack: this class's unit is the Actor; the mob's overload below does nothing.
+    public final void update(final Actor actor) {
         super.update(actor);
         if (actor.hp == 0) {
             return;
@@ -58,6 +59,6 @@ public final class RepeatingSkill extends AttackAnimation
         actor.attackFrame++;
     }
     
-    public final void update(final Actor target) {
+    public final void update(final Monster target) {
     }
 }

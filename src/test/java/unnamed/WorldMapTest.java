@@ -172,6 +172,27 @@ public class WorldMapTest {
 		}));
 	}
 
+	@Test
+	public void serverAttacksByACharacterAndEffectsAtTheTargetShow() throws Exception {
+		final GameScene scene = enterMap();
+		int[] kinds = { 0, 5, 6, 7, 8, 9, 11, 12, 13, 14, 15 };
+		for (int i = 0; i < kinds.length; i++) {
+			assertTrue(waitFor(new Emulator.Condition() {
+				public boolean holds() {
+					return scene.findActor(2002).attack == null && EntryList.entries.isEmpty() && EntryList.instance.isEmpty();
+				}
+			}));
+			StandIn.command("attack 2002 2001 10 " + kinds[i]);
+			assertTrue("kind " + kinds[i], waitFor(new Emulator.Condition() {
+				public boolean holds() {
+					Recorder g = new Recorder();
+					scene.paint(g);
+					return g.regions.size() > 0;
+				}
+			}));
+		}
+	}
+
 	/** Opens the player menu on the focused one and chooses the entry with this label. */
 	private static void choose(String label) {
 		Emulator.key(Emulator.FIRE);
