@@ -226,6 +226,9 @@ public class ActivitiesTest {
 				return SlotTable.entries[0][1].value == 2;
 			}
 		}));
+		new NumberKeyMenu(null, 6).run();
+		choose("Phím số 9");
+		assertEquals(6, SlotTable.entries[0][4].value);
 		Emulator.key(Emulator.RIGHT_SOFT);
 		scene.select(3001);
 		Emulator.key(javax.microedition.lcdui.Canvas.KEY_NUM1);
