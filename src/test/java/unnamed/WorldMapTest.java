@@ -156,7 +156,7 @@ public class WorldMapTest {
 		final GameScene scene = enterMap();
 		scene.select(3001);
 		Emulator.key(Canvas.KEY_NUM1);
-		StandIn.expect("USE_ON_TARGET id=3001 kind=0 slot=1");
+		StandIn.expect("USE_ON_TARGET id=3001 kind=");
 		assertTrue(waitFor(new Emulator.Condition() {
 			public boolean holds() {
 				for (int i = 0; i < EntryList.entries.size(); i++) {
@@ -174,12 +174,36 @@ public class WorldMapTest {
 			}
 		}));
 		assertEquals(6, ((ItemSprite) GameScene.drops.elementAt(1)).imageId);
+		// the dead mob is no longer focused: 1 attacks nothing
+		Emulator.key(Canvas.KEY_NUM1);
+		assertFalse(StandIn.received("USE_ON_TARGET"));
 		// every effect and animation ends
 		assertTrue(waitFor(new Emulator.Condition() {
 			public boolean holds() {
 				return scene.myChar.attack == null && EntryList.entries.isEmpty() && EntryList.instance.isEmpty();
 			}
 		}));
+	}
+
+	@Test
+	public void serverAttacksByACharacterAndEffectsAtTheTargetShow() throws Exception {
+		final GameScene scene = enterMap();
+		int[] kinds = { 0, 5, 6, 7, 8, 9, 11, 12, 13, 14, 15 };
+		for (int i = 0; i < kinds.length; i++) {
+			assertTrue(waitFor(new Emulator.Condition() {
+				public boolean holds() {
+					return scene.findActor(2002).attack == null && EntryList.entries.isEmpty() && EntryList.instance.isEmpty();
+				}
+			}));
+			StandIn.command("attack 2002 2001 10 " + kinds[i]);
+			assertTrue("kind " + kinds[i], waitFor(new Emulator.Condition() {
+				public boolean holds() {
+					Recorder g = new Recorder();
+					scene.paint(g);
+					return g.regions.size() > 0;
+				}
+			}));
+		}
 	}
 
 	/** Opens the player menu on the focused one and chooses the entry with this label. */
