@@ -87,7 +87,6 @@ public final class GameServer {
 		req(69, "COOK", "ids:S");
 		req(70, "SET_SLOT", "template:i index:b priority:b");
 		req(71, "ACTIVITY_INFO", "");
-		req(72, "FEED_PET", "item:i");
 
 		// ---- clan, group and chat log ----
 		req(80, "CLAN_SLOGAN", "text:u");
@@ -511,10 +510,6 @@ public final class GameServer {
 		case 71: // ACTIVITY_INFO: points, elements, tickets; skills (id, name, price, level needed, level)
 			c.send(71, s(5), s(1), s(3), b(3), s(0), "Kiếm pháp", 1000, s(1), b(1),
 					s(1), "Hỏa cầu", 2000, s(5), b(0), s(2), "Hồi phục", 3000, s(30), b(0));
-			break;
-		case 72: // FEED_PET: the pet eats one of the bag item (by its id): the new bag
-			takeOne(items(c).bag, 0, (Integer) f[0]);
-			sendBag(c);
 			break;
 
 		// ---- clan, group and chat log ----

@@ -28,7 +28,5 @@ final class FeedPetConfirmAction
     GameCanvas.myChar.money -= food.price;
     slot.pet.items.addElement(item);
     GameCanvas.showMessage("Đã chọn vật phẩm cho thú cưng ăn.");
-    // The pet eats the item: the server takes it out of the bag and sends the bag back.
-    Service.getInstance().feedPet(item.id);
   }
 }

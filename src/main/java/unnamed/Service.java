@@ -470,8 +470,7 @@ public final class Service {
 
 	// ---- requests: activities ----
 	public static final byte LEARN_SKILL = 60, ADD_SKILL_POINT = 61, USE_SKILL = 62, TRAIN_ELEMENT = 63, USE_TICKET = 64,
-			PRIZE = 65, AUTO_TASK = 66, RIDE = 67, REMOVE_TREE = 68, COOK = 69, SET_SLOT = 70, ACTIVITY_INFO = 71,
-			FEED_PET = 72;
+			PRIZE = 65, AUTO_TASK = 66, RIDE = 67, REMOVE_TREE = 68, COOK = 69, SET_SLOT = 70, ACTIVITY_INFO = 71;
 
 	public final void learnSkill(int skillId) {
 		request(LEARN_SKILL, new Object[] { new Short((short) skillId) });
@@ -499,11 +498,6 @@ public final class Service {
 
 	public final void setAutoTask(int mode) {
 		request(AUTO_TASK, new Object[] { new Byte((byte) mode) });
-	}
-
-	/** The pet eats this bag item. */
-	public final void feedPet(int itemId) {
-		request(FEED_PET, new Object[] { new Integer(itemId) });
 	}
 
 	public final void ride(int id, int mode) {

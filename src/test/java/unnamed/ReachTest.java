@@ -87,8 +87,7 @@ public class ReachTest {
 		StandIn.expect("ITEM_ACTION kind=1 item=1");
 		assertTrue(Emulator.waitFor(() -> bag.elementAt(0) != potions && ((Item) bag.elementAt(0)).quantity == 4));
 		confirm("Cho thú cưng ăn");
-		StandIn.expect("FEED_PET item=1");
-		assertTrue(Emulator.waitFor(() -> ((Item) bag.elementAt(0)).quantity == 3));
+		assertEquals("Đã chọn vật phẩm cho thú cưng ăn.", Emulator.dialogText());
 		Emulator.key(Emulator.FIRE);
 		confirm("Bỏ hết");
 		assertTrue(Emulator.waitFor(() -> bag.size() == 1));
