@@ -180,8 +180,14 @@ public final class GameServer {
 			break;
 
 		// ---- items ----
-		case "trade": // (reach) the partner accepts the trade: the trade panel opens
-			sendPanel(c, 11, "", new int[0]);
+		case "trade": // the partner (the last character asked, else Lan) accepts the trade: the trade panel opens
+			sendItemTable(c);
+			items(c).offered.clear();
+			sendPanel(c, 11, c.partner == 2002 ? "Minh" : "Lan", new int[0]);
+			break;
+
+		case "money": // the money the stand-in keeps for the client (sends nothing): AMOUNT
+			items(c).money = Long.parseLong(w[1]);
 			break;
 
 		// ---- activities ----
@@ -222,6 +228,7 @@ public final class GameServer {
 		String user;
 		final List<String> characters = new ArrayList<>(Arrays.asList("Kiem1"));
 		String character;
+		int partner = 2001;
 
 		Client(Socket socket) {
 			this.socket = socket;
@@ -358,6 +365,7 @@ public final class GameServer {
 			}
 			break;
 		case 23: // PLAYER_ACTION: a challenge (2) is answered by the other character's attack
+			c.partner = (Integer) f[0];
 			if ((Byte) f[1] == 2) {
 				c.send(29, f[0], 1001, 30, b(1));
 			}
@@ -390,7 +398,7 @@ public final class GameServer {
 				break;
 			}
 			s.money -= (Long) goods[5];
-			Object[] bought = { s.nextId++, goods[1], 1, goods[3], false, 0L, b(0) };
+			Object[] bought = { s.nextId++, goods[1], 1, goods[3], false, goods[5], b(0) };
 			s.bag.add(bought);
 			List<Object> fields = new ArrayList<>(Arrays.asList((Object) true));
 			fields.addAll(Arrays.asList(bought));
@@ -401,7 +409,11 @@ public final class GameServer {
 		case 45: // SELL: the stack leaves the bag (the client waits for nothing)
 			items(c).bag.remove(items(c).find(items(c).bag, (Integer) f[0]));
 			break;
-		case 47: // ITEM_COMMAND: discard (1) and drop all (2) take the stack out of the bag
+		case 47: // ITEM_COMMAND: discard (1) and drop all (2) take the stack out of the bag; where 4 punches a hole
+			if ((Byte) f[1] == 4) {
+				Object[] it = items(c).find(items(c).bag, (Integer) f[0]);
+				c.send(6, it == null ? "Không có trang bị" : "Đã đục lỗ trang bị " + it[0]);
+			}
 			if ((Byte) f[2] == 1 || (Byte) f[2] == 2) {
 				items(c).bag.remove(items(c).find(items(c).bag, (Integer) f[0]));
 			}
@@ -427,15 +439,56 @@ public final class GameServer {
 		case 58: { // PAYMENT (items-B): the money left and a message
 			Items s = items(c);
 			byte kind = (Byte) f[0];
-			s.money -= kind == 3 ? (Long) f[2] : kind == 4 ? 1000 : kind <= 2 ? 500 : 0;
+			s.money -= kind == 3 ? (Long) f[2] : kind == 4 ? 1000 : kind <= 2 ? s.repairFee(kind) : 0;
+			if (kind == 6) { // the trade: one of each offered stack goes to the partner, the partner's offer to the bag
+				for (Integer id : s.offered) {
+					Object[] it = s.find(s.bag, id);
+					if (it != null && (it[2] = (Integer) it[2] - 1).equals(0)) s.bag.remove(it);
+					if (it != null) s.partnerBag.add(new Object[] { it[0], it[1], 1, it[3], false, it[5], b(0) });
+				}
+				s.offered.clear();
+				if (!s.partnerBag.isEmpty()) s.bag.add(s.partnerBag.remove(0));
+				sendItems(c, 41, s.bag);
+				System.out.println("# trade done: bag " + s.bag.size() + " stacks, partner " + s.partnerBag.size());
+			}
 			c.send(58, kind, s.money, kind <= 2 ? "Đã sửa xong" : kind == 3 ? "Đã chuyển" : kind == 4 ? "Đã mua số " + f[1] : "Giao dịch thành công");
+			break;
+		}
+		case 55: { // FORGE: add attributes (0) without a choice gets the attributes the item can take; else done
+			Object[] it = items(c).find(items(c).bag, (Integer) f[1]);
+			if ((Byte) f[0] == 0 && (Integer) f[2] == -1 && it != null) {
+				c.send(55, "", b(3), "Sức mạnh", "Nhanh nhẹn", "Thể lực", b(2), b(0), b((Integer) it[2] > 1 ? 1 : 2));
+			} else {
+				c.send(55, it == null ? "Không có trang bị" : "Đã rèn trang bị " + it[0] + " (" + f[0] + ")", b(0));
+			}
 			break;
 		}
 		case 51: // COMBINE (items-B): done
 			c.send(51, "Hợp thành công");
 			break;
-		case 53: // AUCTION_BUY (items-B): done
-			c.send(53, (Byte) f[2] == 1 ? "Đã đặt bid" : "Đã mua");
+		case 53: { // AUCTION_BUY: a bid is noted; a buy pays the price and moves the entry into the bag
+			Items s = items(c);
+			Object[] entry = s.find(s.auction, (Integer) f[0]);
+			if ((Byte) f[2] == 0 && entry != null && s.money >= (Long) f[1]) {
+				s.money -= (Long) f[1];
+				s.auction.remove(entry);
+				s.bag.add(entry);
+				sendItems(c, 41, s.bag);
+			}
+			c.send(53, entry == null ? "Không còn hàng" : (Byte) f[2] == 1 ? "Đã đặt bid " + f[1] : s.bag.contains(entry) ? "Đã mua" : "Không đủ tiền", s.money);
+			break;
+		}
+		case 49: { // OFFER_ITEM: a bag item into the trade offer (its id back), else nothing
+			Items s = items(c);
+			Object[] it = s.find(s.bag, (int) (long) (Long) f[0]);
+			if (it != null && s.offered.size() < 12) {
+				s.offered.add((Integer) it[0]);
+				c.send(49, it[0]);
+			}
+			break;
+		}
+		case 54: // TRADE_OFFER: the partner's offer in return (its bag's first stack)
+			sendItems(c, 54, items(c).partnerBag.subList(0, Math.min(1, items(c).partnerBag.size())));
 			break;
 		case 59: // ITEM_TEXT (items-B): done
 			c.send(59, (Byte) f[0], (Byte) f[0] == 0 ? "Đã khóa giao dịch" : "Đã gửi");
@@ -530,8 +583,16 @@ public final class GameServer {
 
 	/** The panel the client opens (TARGET_ACTION 22): kind, text, values (count, then ints). */
 	static void sendPanel(Client c, int kind, String text, int[] values) throws IOException {
+		Items s = items(c);
+		if (kind == 6) { // the repair: the fees of its three kinds
+			values = new int[] { (int) s.repairFee(0), (int) s.repairFee(1), (int) s.repairFee(2) };
+		}
 		List<Object> fields = new ArrayList<>(Arrays.asList(b(kind), text, s(values.length)));
 		for (int v : values) fields.add(v);
+		// then what its action costs (the smith: 1000 xu per bag stack), a countdown (text, minutes) and a note
+		boolean smith = kind == 1;
+		fields.addAll(Arrays.asList(smith ? 1000 * s.bag.size() : 0, smith ? "Lò rèn nghỉ sau" : "", smith ? 30 : 0,
+				smith ? "Tiền trong túi: " + s.money : ""));
 		c.send(22, fields.toArray());
 	}
 
@@ -542,10 +603,19 @@ public final class GameServer {
 		int nextId = 200;
 		final List<Object[]> bag = new ArrayList<>(), chest = new ArrayList<>(), auction = new ArrayList<>();
 		final List<Object[]> goods = new ArrayList<>();
+		// The trade partner's bag, and the ids of the client's items put into the offer.
+		final List<Object[]> partnerBag = new ArrayList<>();
+		final List<Integer> offered = new ArrayList<>();
+
+		/** A repair of kind 0..2: 250 xu per bag stack, times the kind's rank. */
+		long repairFee(int kind) {
+			return 250L * bag.size() * (kind + 1);
+		}
 
 		Items() {
-			bag.add(new Object[] { 1, s(1), 5, b(0), false, 0L, b(0) });
-			bag.add(new Object[] { 2, s(2), 1, b(0), false, 0L, b(0) });
+			bag.add(new Object[] { 1, s(1), 5, b(0), false, 100L, b(0) });
+			bag.add(new Object[] { 2, s(2), 1, b(0), false, 800L, b(0) });
+			partnerBag.add(new Object[] { 401, s(4), 1, b(3), false, 5000L, b(0) });
 			goods.add(new Object[] { 101, s(0), 1, b(0), false, 1000L, b(0) });
 			goods.add(new Object[] { 102, s(2), 1, b(0), false, 800L, b(0) });
 			goods.add(new Object[] { 103, s(3), 1, b(0), false, 90000L, b(1) });

@@ -13,7 +13,9 @@ implements ModAction {
         try {
             // Only a positive amount that does not exceed what is left for this entry is accepted
             int n = Integer.parseInt(GameCanvas.inputDialog.getText());
-            if (n <= 0 || n > Item.find(this.index).quantity - Item.find(this.index).offered) {
+            // the index is the stack's place in the bag
+            Item stack = (Item) GameCanvas.myChar.bag.elementAt(this.index);
+            if (n <= 0 || n > stack.quantity - stack.offered) {
                 return;
             }
             Service.getInstance().putItem((short)this.index, 1, n);

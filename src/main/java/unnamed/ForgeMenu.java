@@ -17,6 +17,8 @@ final class ForgeMenu implements ModAction {
 		items.addElement(new MenuItem("Khóa trang bị", new LockEquipmentCommand(item)));
 		items.addElement(new MenuItem("Thêm dòng", new LineAction(item)));
 		items.addElement(new MenuItem("Tách nguyên liệu", new ModTask(item)));
+		items.addElement(new MenuItem("Hợp", new ForgeOpener(item, ForgeScreen.COMBINE)));
+		items.addElement(new MenuItem("Đục lỗ", new ForgeOpener(item, (byte) 6)));
 		GameCanvas.menu.show(items, 0);
 	}
 }

@@ -17,6 +17,8 @@ public final class ForgeScreen extends BaseScreen {
 	public static boolean changed, enabled = true;
 	// The combine's rule: the chosen items' level (within 5 of targetLevel) and colour.
 	public static int targetLevel, color;
+	// The kind of item the combine's main slot (slot 2) takes.
+	public static int moveKind;
 	// The choices of the add-attributes mode (values index entries, the names).
 	public static IntTable choices;
 	public static String[] entries = new String[0];
@@ -28,6 +30,8 @@ public final class ForgeScreen extends BaseScreen {
 	public Vector items = new Vector();
 	private final Item[] slots = new Item[3];
 	public int selected = -1;
+	// Set while LEFT/RIGHT have put the combine's cursor on the slots (selected is then the slot).
+	public boolean onSlots;
 
 	public static ForgeScreen getInstance() {
 		if (instance == null) {
@@ -58,6 +62,7 @@ public final class ForgeScreen extends BaseScreen {
 			}
 			material = null;
 			selected = -1;
+			onSlots = false;
 		}
 		instance = this;
 		changed = true;
@@ -71,11 +76,27 @@ public final class ForgeScreen extends BaseScreen {
 
 	/** Fire: asks for the mode's request (the combine asks about its cost first). */
 	public final void keyPressed(int keyCode, int action) {
+		boolean fire = action == Canvas.FIRE;
 		if (action == Canvas.UP || action == Canvas.DOWN) {
+			onSlots = false;
 			select(Math.max(-1, Math.min(items.size() - 1, selected + (action == Canvas.UP ? -1 : 1))));
+		} else if (mode == COMBINE && (action == Canvas.LEFT || action == Canvas.RIGHT)) {
+			onSlots = true;
+			select((Math.max(selected, 0) + (action == Canvas.LEFT ? 2 : 1)) % 3);
 		} else if ((action == Canvas.FIRE || keyCode == Dialog.LEFT_SOFT)) {
-			if (mode == COMBINE) {
+			// the combine: FIRE (or the left soft key) moves a list item into the slots or a slot's back,
+			// and with nothing chosen combines
+			if (mode == COMBINE && onSlots && selected >= 0 && slots[selected] != null) {
+				(fire ? (ModAction) new FrameReleaser(this, slots[selected]) : new AddListenerAction(this, slots[selected])).run();
+			} else if (mode == COMBINE && !onSlots && selected >= 0 && selected < items.size()) {
+				Item chosen = (Item) items.elementAt(selected);
+				(fire ? (ModAction) new ForgeItemAction(this, chosen) : new MoveHandler(this, chosen)).run();
+			} else if (mode == COMBINE) {
 				new CombineItemAction(this).run();
+			} else if (mode == 0 && getItemSet() != null) {
+				new ItemMenuAction(this).run();
+			} else if (mode == 6) {
+				new UseItemHandler(this).run();
 			} else if (item != null) {
 				Service.getInstance().forge(mode, item.id, material == null ? -1 : material.id);
 			}
@@ -94,6 +115,7 @@ public final class ForgeScreen extends BaseScreen {
 			y += 18;
 		}
 		for (int i = 0; i < slots.length; i++) {
+			g.setColor(onSlots && i == selected ? 0xFFFF00 : 0xFFFFFF);
 			g.drawRect(8 + i * 20, y, 18, 18);
 		}
 		y += 24;

@@ -23,6 +23,8 @@ public final class Item {
 	public boolean locked;
 	// Its colour (the combine takes items of one colour) and how many of the stack are in the offer.
 	public byte color;
+	// Its kind (its template's type): the combine's main slot takes one kind.
+	public int kind;
 	public int offered;
 	// Set once its details have been asked for (the popup shows after the answer).
 	public boolean opened;

@@ -114,10 +114,9 @@ public final class ItemPanel extends BaseScreen {
 		Vector entries = new Vector();
 		int kind = tabs[tab];
 		if (kind == SHOP) {
-			entries.addElement(new MenuItem("Mua", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_xhaoiuytyuiopl_soiloileluonp(this)));
-			if (selectedEntry() instanceof Item) {
-				entries.addElement(new MenuItem("Bán", new SellHandler(this, (Item) selectedEntry(), selected)));
-			}
+			entries.addElement(new MenuItem("Mua", new BuyItemCommand(this)));
+			// sells one of the bag's stacks, chosen from a list of them
+			entries.addElement(new MenuItem("Bán", new SellMenu()));
 		} else if (kind == BAG) {
 			if (selectedEntry() instanceof Item) {
 				picked = (Item) selectedEntry();
@@ -155,7 +154,12 @@ public final class ItemPanel extends BaseScreen {
 		} else {
 			entries.addElement(new MenuItem("Luyện", new TrainingPrompt(this)));
 		}
-		entries.addElement(new MenuItem("Thông tin", new SelectionTask(this, selectedEntry(), 80, 120)));
+		if (kind == SHOP && selectedEntry() instanceof Item) {
+			// a shop entry's details come from the server
+			entries.addElement(new MenuItem("Thông tin", new JobStarter(this)));
+		} else {
+			entries.addElement(new MenuItem("Thông tin", new SelectionTask(this, selectedEntry(), 80, 120)));
+		}
 		entries.addElement(new MenuItem("Đóng", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_rfgdsapopasdfi_soiloilaluonf(this)));
 		GameCanvas.menu.show(entries, 0);
 	}
@@ -224,9 +228,17 @@ public final class ItemPanel extends BaseScreen {
 		return tab;
 	}
 
-	/** Takes every item out of the list. */
+	/** Takes every item out of the list, back into the bag tab's stacks. */
 
 	public final void clearItems() {
+		for (int i = 0; i < items.size(); i++) {
+			Item taken = (Item) items.elementAt(i), stack = Item.find(taken.id);
+			if (stack == null) {
+				source.addElement(taken);
+			} else if (stack != taken) {
+				stack.quantity += taken.quantity;
+			}
+		}
 		items.removeAllElements();
 		selected = 0;
 	}
@@ -234,8 +246,12 @@ public final class ItemPanel extends BaseScreen {
 	/** Shows the info popup of the entry at index. */
 	static void showItem(ItemPanel panel, Item item, Object current, int x, int y) {
 		ItemTemplate template = item.getTemplate();
+		String options = "";
+		for (int i = 0; item.options != null && i < item.options.length; i++) {
+			options += Item.colorize(item.options[i], "0");
+		}
 		drawText(panel, Item.colorize(template.name + (item.level > 0 ? " +" + item.level : ""), "0") + Item.colorize(template.description, "0")
-				+ Item.colorize("Giá: " + formatCost(item.price) + " xu", "0"), x, y);
+				+ options + Item.colorize("Giá: " + formatCost(item.price) + " xu", "0"), x, y);
 	}
 
 	static void showOffer(ItemPanel panel, ItemTemplate template, int x, int y) {

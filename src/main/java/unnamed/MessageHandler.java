@@ -88,9 +88,9 @@ public final class MessageHandler {
 			case Service.COMBINE: // (items-B) the combine's message
 				GameCanvas.showMessage(in.readUTF());
 				break;
-			case Service.AUCTION_BUY: // (items-B) done: the wait closes
-				in.readUTF();
-				GameCanvas.closeDialog();
+			case Service.AUCTION_BUY: // the server's text and the money left (a bought entry came with the bag)
+				GameCanvas.showMessage(in.readUTF());
+				GameCanvas.myChar.money = in.readLong();
 				break;
 			case Service.PAYMENT: // (items-B) kind, the money left, a message
 				in.readByte();
@@ -102,6 +102,39 @@ public final class MessageHandler {
 					TradePanel.enabled = true;
 				}
 				GameCanvas.showMessage(in.readUTF());
+				break;
+			case Service.FORGE: { // a forge answer: its text, then the attribute choices (names, the values offered)
+				String text = in.readUTF();
+				String[] names = new String[in.readByte()];
+				for (int i = 0; i < names.length; i++) {
+					names[i] = in.readUTF();
+				}
+				GameCanvas.closeDialog();
+				if (names.length > 0) {
+					ForgeScreen.entries = names;
+					ForgeScreen.choices = new IntTable();
+					ForgeScreen.choices.values = new int[in.readByte()];
+					for (int i = 0; i < ForgeScreen.choices.values.length; i++) {
+						ForgeScreen.choices.values[i] = in.readByte();
+					}
+					new ItemMenuAction(ForgeScreen.getInstance()).run();
+				} else {
+					GameCanvas.showMessage(text);
+				}
+				break;
+			}
+			case Service.OFFER_ITEM: { // an item taken into the trade offer: its id
+				Item offered = Item.find(in.readInt());
+				if (TradePanel.instance != null && offered != null) {
+					new IdleReplenisher(TradePanel.instance, offered).run();
+				}
+				break;
+			}
+			case Service.TRADE_OFFER: // the partner's offer
+				if (TradePanel.instance != null) {
+					TradePanel.instance.partnerOffer = readItems(in);
+				}
+				GameCanvas.closeDialog();
 				break;
 			case Service.TARGET_ACTION: // (reach) the panel an NPC's talk (or a trade) opens
 				readPanel(in);
@@ -422,6 +455,7 @@ public final class MessageHandler {
 		item.locked = in.readBoolean();
 		item.price = in.readLong();
 		item.tab = in.readByte();
+		item.kind = item.getTemplate().type;
 		return item;
 	}
 
@@ -479,6 +513,12 @@ public final class MessageHandler {
 				item.options = options;
 				new ItemInfoTask(grid, item).run();
 			}
+		} else if (GameCanvas.currentScreen instanceof ItemPanel) {
+			ItemPanel panel = (ItemPanel) GameCanvas.currentScreen;
+			if (panel.selectedEntry() instanceof Item && ((Item) panel.selectedEntry()).id == id) {
+				((Item) panel.selectedEntry()).options = options;
+				ItemPanel.showItem(panel, (Item) panel.selectedEntry(), null, 80, 120);
+			}
 		}
 	}
 
@@ -495,6 +535,12 @@ public final class MessageHandler {
 			values[i] = in.readInt();
 			numbers.addElement(new Integer(values[i]));
 		}
+		// what the panel's action costs, a countdown (its text and minutes, none at 0) and a note
+		int cost = in.readInt();
+		String timerText = in.readUTF();
+		int minutes = in.readInt();
+		String note = in.readUTF();
+		ItemPanel before = ItemPanel.instance;
 		GameScene scene = GameScene.getInstance();
 		switch (kind) {
 		case ItemPanel.COMBINE: // the smith: put bag items in, combine, refine
@@ -510,9 +556,17 @@ public final class MessageHandler {
 		case 5:
 			AuctionPanel.open();
 			break;
-		case 6:
-			new RepairFeeAction(scene).run();
+		case 6: { // the repair: the fees of its three kinds
+			java.util.Vector kinds = new java.util.Vector();
+			for (int i = 0; i < 3; i++) {
+				GameCanvas.myChar.repairFees[i] = values[i];
+			}
+			kinds.addElement(new MenuItem("Sửa 1: " + values[0] + " " + Currency.UNIT, new RepairFeeAction(scene)));
+			kinds.addElement(new MenuItem("Sửa 2: " + values[1] + " " + Currency.UNIT, new RepairFeeHandler(scene)));
+			kinds.addElement(new MenuItem("Sửa 3: " + values[2] + " " + Currency.UNIT, new RepairOrder(scene)));
+			GameCanvas.menu.show(kinds, 0);
 			break;
+		}
 		case 7: { // the garden's tree
 			Tree tree = new Tree();
 			tree.id = values[0];
@@ -541,8 +595,9 @@ public final class MessageHandler {
 			new PrizeAction(scene, prize).run();
 			break;
 		}
-		case 11: // a trade with the focused character
+		case 11: // a trade with the focused character (the text: its name)
 			GameCanvas.setScreen(new TradePanel(GameCanvas.myChar.bag));
+			TradePanel.instance.partner = text;
 			break;
 		case 12: { // the bag as a grid: put an item into the chest, its info
 			ItemGrid grid = new ItemGrid(text, GameCanvas.myChar.bag, null);
@@ -553,6 +608,11 @@ public final class MessageHandler {
 		}
 		default:
 			break;
+		}
+		if (ItemPanel.instance != before) {
+			ItemPanel.instance.cost = cost;
+			ItemPanel.instance.timer = minutes > 0 ? new PanelTimer(timerText, minutes) : null;
+			ItemPanel.instance.note = note;
 		}
 	}
 

@@ -13,7 +13,7 @@ final class PaymentWorker implements ModAction{
  
         // Money and the request are handled before the dialog closes.
         settings.account.myChar.money -= settings.account.myChar.repairFee(1);
-        settings.account.service.repairItems(0);
+        settings.account.service.repairItems(1);
 
         GameCanvas.closeDialog();
  

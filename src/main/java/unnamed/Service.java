@@ -430,8 +430,8 @@ public final class Service {
 		payment(6, partnerId, 0);
 	}
 
-	/** Locks the trade offer: the ids of the offered items (at most limit), then of the earlier ones. */
-	public final void lockTrade(int partnerId, java.util.Vector items, int limit, java.util.Vector history) {
+	/** Locks the trade offer: the ids of the offered items (at most limit), then of the earlier ones (flag -1: none more). */
+	public final void lockTrade(int partnerId, java.util.Vector items, int limit, java.util.Vector history, int flag) {
 		StringBuffer ids = new StringBuffer();
 		for (int i = 0; i < items.size() && i < limit; i++) {
 			ids.append(i > 0 ? "," : "").append(((Item) items.elementAt(i)).id);

@@ -20,7 +20,7 @@ final class TradeLockAction implements ModAction {
 
    @Override
    public final void run() {
-      Service.getInstance().lockTrade(GameCanvas.gameScene.focusedId, this.items, this.limit, this.history);
+      Service.getInstance().lockTrade(GameCanvas.gameScene.focusedId, this.items, this.limit, this.history, -1);
       // Set only after the lock request has been handed on.
       this.request.locked = true;
       this.request.message = "Xin chờ";

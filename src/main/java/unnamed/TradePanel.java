@@ -20,6 +20,9 @@ public final class TradePanel extends BaseScreen {
 	public boolean locked;
 	public String message;
 	public static boolean enabled = true;
+	// The partner's name and the items of its offer.
+	public String partner = "";
+	public Vector partnerOffer = new Vector();
 
 	public TradePanel(Vector items) {
 		this.items = items;
@@ -42,12 +45,18 @@ public final class TradePanel extends BaseScreen {
 			selected++;
 		} else if ((action == Canvas.FIRE || keyCode == Dialog.LEFT_SOFT) && selected < items.size()) {
 			item = (Item) items.elementAt(selected);
-			new IdleReplenisher(this, item).run();
+			new ItemAdder(this, item).run();
 		} else if (keyCode == Dialog.RIGHT_SOFT) {
 			// (reach) The offer's menu: a quantity of the selected stack, lock, confirm, leave.
 			Vector entries = new Vector();
 			if (selected < items.size()) {
-				entries.addElement(new MenuItem("Số lượng", new QuantityEntry(GameCanvas.menu, ((Item) items.elementAt(selected)).id)));
+				entries.addElement(new MenuItem("Số lượng", new QuantityEntry(GameCanvas.menu, selected)));
+			}
+			if (offer.size() > 0 && Item.find(((Item) offer.lastElement()).id) != null) {
+				entries.addElement(new MenuItem("Lấy lại", new ListenerDisposer(this, (Item) offer.lastElement())));
+			}
+			if (item != null) {
+				entries.addElement(new MenuItem("Đưa ra", new OfferSubmitter(this)));
 			}
 			entries.addElement(new MenuItem("Khóa", new TradeLockAction(this, offer, 5, null)));
 			entries.addElement(new MenuItem("Giao dịch", new TradeConfirm(this)));
@@ -58,6 +67,10 @@ public final class TradePanel extends BaseScreen {
 
 	public final void paint(Graphics g) {
 		g.setColor(0xFFFFFF);
+		g.drawString(partner, GameCanvas.width / 2, GameCanvas.height - 20, Graphics.TOP | Graphics.HCENTER);
+		for (int i = 0; i < partnerOffer.size(); i++) {
+			g.drawString(((Item) partnerOffer.elementAt(i)).getTemplate().name, GameCanvas.width / 2, 4 + i * 16, Graphics.TOP | Graphics.HCENTER);
+		}
 		for (int i = 0; i < items.size(); i++) {
 			Item it = (Item) items.elementAt(i);
 			g.setColor(i == selected ? 0xFFFF00 : 0xFFFFFF);

@@ -45,17 +45,6 @@ public class ItemsBPanelTest {
 	}
 
 	@Test
-	public void buyTheSelectedEntryAfterTheConfirm() throws Exception {
-		ItemPanel.open("Cửa hàng", list(new Object[] { item(101, 0, 1), item(102, 2, 1) }), new int[] { ItemPanel.SHOP });
-		Emulator.key(Emulator.DOWN);
-		choose("Mua");
-		assertEquals("Bạn có muốn mua không ?", dialogText());
-		Emulator.key(Emulator.FIRE);
-		assertNull(dialogText(), GameCanvas.current);
-		StandIn.expect("OFFER_ITEM id=102 kind=0");
-	}
-
-	@Test
 	public void buyAsksNothingPastTheListAndRefreshAsksForTheTab() throws Exception {
 		final ItemPanel panel = ItemPanel.open("Cửa hàng", new Vector(), new int[] { ItemPanel.SHOP, 6 });
 		final Vector shown = panel.items;
@@ -69,16 +58,6 @@ public class ItemsBPanelTest {
 				return panel.items != shown;
 			}
 		}));
-	}
-
-	@Test
-	public void sellSendsTheItemAndDropsItsEntry() throws Exception {
-		ItemPanel panel = ItemPanel.open("Bán", list(new Object[] { item(1, 2, 1), item(7, 2, 1) }), new int[] { ItemPanel.SHOP });
-		Emulator.key(Emulator.DOWN);
-		choose("Bán");
-		assertEquals(1, panel.items.size());
-		assertEquals("Đang bán..", dialogText());
-		StandIn.expect("SELL item=7");
 	}
 
 	@Test
@@ -191,7 +170,7 @@ public class ItemsBPanelTest {
 	public void infoPopupShowsNameDescriptionAndPrice() throws Exception {
 		Item shirt = item(3, 2, 1);
 		shirt.price = 1500;
-		ItemPanel panel = ItemPanel.open("Cửa hàng", list(new Object[] { shirt }), new int[] { ItemPanel.SHOP });
+		ItemPanel panel = ItemPanel.open("Rương", list(new Object[] { shirt }), new int[] { ItemPanel.CHEST });
 		choose("Thông tin");
 		assertEquals("Áo vải\nÁo của tân thủ\nGiá: 1.500 xu\n", panel.info);
 		shirt.currencyType = 1;
@@ -228,6 +207,13 @@ public class ItemsBPanelTest {
 		assertEquals(3, gems.quantity);
 		choose("Bỏ ra");
 		assertEquals(3, panel.items.size());
+		int out = 0;
+		for (int i = 0; i < 3; i++) {
+			out += ((Item) panel.items.elementAt(i)).quantity;
+		}
+		choose("Bỏ ra hết");
+		assertEquals(0, panel.items.size());
+		assertEquals(3 + out, gems.quantity);
 	}
 
 	@Test

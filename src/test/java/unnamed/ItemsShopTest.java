@@ -72,36 +72,100 @@ public class ItemsShopTest {
 		assertEquals("Đã mua. Món đồ đang ở trong hành trang.", dialogText());
 	}
 
-	@Test
-	public void buyingByTabAsksForTheCursorsItemOfTheTab() throws Exception {
-		Item sword = item(101, 0, 1), shirt = item(102, 2, 1), dress = item(103, 3, 1);
-		shirt.tab = 1;
-		dress.tab = 1;
-		panel.items.addElement(sword);
-		panel.items.addElement(dress);
-		panel.items.addElement(shirt);
-		ItemPanel.tab = 1;
-		panel.selected = 1;
-		new BuyItemCommand(panel).run();
-		assertEquals("Bạn có muốn mua vật phẩm này không ?", dialogText());
-		yes();
-		StandIn.expect("BUY item=102 count=1");
-		// the cursor's refresh asked for the tab's goods; their answer opens the shop
-		StandIn.expect("SHOP tab=0");
+	/** Loads the map and talks to the NPC; waits for its answer. */
+	static void talk(int npc) throws Exception {
+		GameScene scene = new GameScene();
+		GameCanvas.gameScene = scene;
+		Emulator.loadMap(scene);
+		scene.select(npc);
+		Emulator.key(Emulator.FIRE);
+		Emulator.choose("Nói chuyện");
+		StandIn.expect("TARGET_ACTION action=1");
 		assertTrue(Emulator.waitFor(new Emulator.Condition() {
 			public boolean holds() {
-				return ItemPanel.instance != null;
+				return GameCanvas.currentScreen != GameCanvas.gameScene || GameCanvas.menu.items != null;
+			}
+		}));
+	}
+
+	/** Waits for the message on the screen. */
+	static void shows(final String text) throws InterruptedException {
+		assertTrue(text, Emulator.waitFor(new Emulator.Condition() {
+			public boolean holds() {
+				return text.equals(dialogText());
 			}
 		}));
 	}
 
 	@Test
-	public void aFullBagRefusesTheBuy() throws Exception {
-		panel.items.addElement(item(101, 0, 1));
+	public void theShopsBuyPaysAndPutsTheItemInTheBag() throws Exception {
+		talk(4002);
+		Emulator.key(Emulator.FIRE);
+		Emulator.choose("Mua");
+		StandIn.expect("SHOP tab=0");
+		assertEquals("Bạn có muốn mua vật phẩm này không ?", dialogText());
+		yes();
+		StandIn.expect("BUY item=101 count=1");
+		shows("Đã mua. Món đồ đang ở trong hành trang.");
+		assertEquals(49000, GameCanvas.myChar.money);
+		assertEquals(0, ((Item) GameCanvas.myChar.bag.elementAt(2)).templateId);
+	}
+
+	@Test
+	public void aFullBagOrShortMoneyRefusesTheBuy() throws Exception {
+		talk(4002);
 		GameCanvas.myChar.bagSize = 2;
-		new BuyItemCommand(panel).run();
+		Emulator.key(Emulator.FIRE);
+		Emulator.choose("Mua");
 		assertEquals("Hành trang đã đầy.", dialogText());
 		assertFalse(StandIn.received("BUY"));
+		GameCanvas.myChar.bagSize = 40;
+		StandIn.command("money 10");
+		Emulator.key(Emulator.FIRE);
+		Emulator.key(Emulator.FIRE);
+		Emulator.choose("Mua");
+		yes();
+		StandIn.expect("BUY item=101");
+		shows("Không đủ tiền");
+		assertEquals(2, GameCanvas.myChar.bag.size());
+		assertEquals(50000, GameCanvas.myChar.money);
+	}
+
+	@Test
+	public void theShopSellsABagItemAndAsksTheServerForAnEntrysInfo() throws Exception {
+		talk(4002);
+		Emulator.key(Emulator.FIRE);
+		Emulator.choose("Bán");
+		Emulator.choose("Áo vải x1");
+		StandIn.expect("SELL item=2");
+		assertEquals(1, GameCanvas.myChar.bag.size());
+		assertEquals(2, ItemPanel.instance.items.size());
+		GameCanvas.current = null;
+		Emulator.key(Emulator.FIRE);
+		Emulator.choose("Thông tin");
+		assertEquals("Xin chờ..", dialogText());
+		StandIn.expect("ITEM_INFO id=101 kind=3");
+		assertTrue(Emulator.waitFor(new Emulator.Condition() {
+			public boolean holds() {
+				return ItemPanel.instance.info.indexOf("Tấn công +5") > 0;
+			}
+		}));
+	}
+
+	@Test
+	public void theBagsInfoShowsThePriceTheServerSent() throws Exception {
+		Emulator.loadMap(GameCanvas.gameScene = new GameScene());
+		Emulator.key(Emulator.LEFT_SOFT);
+		Emulator.choose("Hành trang");
+		assertTrue(Emulator.waitFor(new Emulator.Condition() {
+			public boolean holds() {
+				return ((Item) GameCanvas.myChar.bag.lastElement()).price == 800;
+			}
+		}));
+		Emulator.key(Emulator.DOWN);
+		Emulator.key(Emulator.FIRE);
+		Emulator.choose("Thông tin");
+		assertTrue(ItemPanel.instance.info.endsWith("Giá: 800 xu\n"));
 	}
 
 	@Test
