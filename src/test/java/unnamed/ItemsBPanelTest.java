@@ -82,6 +82,16 @@ public class ItemsBPanelTest {
 	}
 
 	@Test
+	public void theSmithsPanelTakesTheServersCostCountdownAndNote() throws Exception {
+		ItemsShopTest.talk(4003);
+		ItemPanel panel = ItemPanel.instance;
+		assertEquals(2000, panel.cost);
+		assertEquals("Lò rèn nghỉ sau", panel.timer.text);
+		assertEquals(30, panel.timer.minutes);
+		assertEquals("Tiền trong túi: 50000", panel.note);
+	}
+
+	@Test
 	public void separateMaterialsAfterTheConfirm() throws Exception {
 		ItemPanel.open("Hợp", list(new Object[] { item(9, 2, 1) }), new int[] { ItemPanel.COMBINE });
 		choose("Tách");

@@ -37,19 +37,16 @@ public class ItemsBPaymentTest {
 	}
 
 	@Test
-	public void repairPaysTheFeeAfterTheConfirm() throws Exception {
-		new RepairOrder(GameCanvas.gameScene).run();
-		assertEquals("Phí sửa chữa là 500 xu", dialogText());
+	public void theRepairerOffersThreeKindsAtTheServersFeesAndTakesOne() throws Exception {
+		ItemsShopTest.talk(4007);
+		assertEquals("Sửa 3: 1500 xu", ((MenuItem) GameCanvas.menu.items.elementAt(2)).label);
+		Emulator.choose("Sửa 2: 1000 xu");
+		assertEquals("Phí sửa chữa là 1000 xu", dialogText());
 		Emulator.key(Emulator.FIRE);
-		assertEquals(500, GameCanvas.myChar.money);
-		StandIn.expect("PAYMENT kind=2 id=0 amount=0");
+		assertEquals(0, GameCanvas.myChar.money);
+		StandIn.expect("PAYMENT kind=1 id=0 amount=0");
 		answered("Đã sửa xong");
-		GameCanvas.myChar.money = 1000;
-		new RepairFeeAction(GameCanvas.gameScene).run();
-		Emulator.key(Emulator.FIRE);
-		assertEquals(700, GameCanvas.myChar.money);
-		StandIn.expect("PAYMENT kind=0");
-		answered("Đã sửa xong");
+		assertEquals(49000, GameCanvas.myChar.money);
 	}
 
 	@Test
@@ -108,19 +105,14 @@ public class ItemsBPaymentTest {
 		pick(1, 0);
 		assertFalse(panel.visible);
 		StandIn.expect("AUCTION_BUY entry=302 price=12000 bid=0");
-		assertTrue(Emulator.waitFor(new Emulator.Condition() {
-			public boolean holds() {
-				return GameCanvas.current == null;
-			}
-		}));
+		answered("Đã mua");
+		assertEquals(38000, GameCanvas.myChar.money);
+		assertNotNull(Item.find(302));
+		GameCanvas.current = null;
 		pick(0, 1);
 		type("6000");
 		StandIn.expect("AUCTION_BUY entry=301 price=6000 bid=1");
-		assertTrue(Emulator.waitFor(new Emulator.Condition() {
-			public boolean holds() {
-				return GameCanvas.current == null;
-			}
-		}));
+		answered("Đã đặt bid 6000");
 	}
 
 	@Test
@@ -171,16 +163,6 @@ public class ItemsBPaymentTest {
 
 	@Test
 	public void quantityAndMoneyChecksGuardTheirRequests() throws Exception {
-		Item arrows = new Item(31);
-		arrows.quantity = 3;
-		GameCanvas.myChar.bag.addElement(arrows);
-		new SoLuongInitializer(null, 31).run();
-		type("4");
-		type("0");
-		assertFalse(StandIn.received("PUT_ITEM"));
-		new SoLuongInitializer(null, 31).run();
-		type("2");
-		StandIn.expect("PUT_ITEM index=31 kind=1 count=2");
 		IntTable prices = new IntTable();
 		prices.third = new int[] { 999, 1001 };
 		new WithdrawCommand(GameCanvas.gameScene, prices, 1, 2).run();

@@ -51,10 +51,9 @@ public class ItemsForgeTest {
 
 	@Test
 	public void eachModeOfTheForgeScreenSendsItsRequest() throws Exception {
-		ModAction[] modes = { new ConfigApplier(sword), new ModHandlerImpl(sword), new LockEquipmentCommand(sword),
-				new LineAction(sword) };
-		String[] titles = { "Cộng thuộc tính", "Luyện đồ tự động", "Khóa trang bị", "Thêm dòng" };
-		int[] codes = { 0, 1, 3, 4 };
+		ModAction[] modes = { new ModHandlerImpl(sword), new LockEquipmentCommand(sword), new LineAction(sword) };
+		String[] titles = { "Luyện đồ tự động", "Khóa trang bị", "Thêm dòng" };
+		int[] codes = { 1, 3, 4 };
 		for (int i = 0; i < modes.length; i++) {
 			modes[i].run();
 			ForgeScreen shown = ForgeScreen.getInstance();
@@ -62,6 +61,8 @@ public class ItemsForgeTest {
 			assertEquals(titles[i], shown.title);
 			Emulator.key(Emulator.FIRE);
 			StandIn.expect("FORGE mode=" + codes[i] + " item=7 material=-1");
+			ItemsShopTest.shows("Không có trang bị");
+			GameCanvas.current = null;
 		}
 		new ModTask(sword).run();
 		assertEquals(5, ((ForgeScreen) GameCanvas.currentScreen).mode);
@@ -73,16 +74,68 @@ public class ItemsForgeTest {
 		StandIn.expect("FORGE mode=5 item=7 material=-1");
 	}
 
+	/** Opens the bag, picks the stack at index and runs the forge entry. */
+	static ForgeScreen forge(int index, String entry) {
+		ItemPanel.open("Túi", new java.util.Vector(), new int[] { ItemPanel.BAG });
+		ItemPanel.instance.selected = index;
+		Emulator.key(Emulator.FIRE);
+		Emulator.choose("Rèn");
+		Emulator.choose(entry);
+		return ForgeScreen.getInstance();
+	}
+
 	@Test
-	public void theAttributeChoicesSendTheChosenValue() throws Exception {
-		new ConfigApplier(sword).run();
-		ForgeScreen.choices = new IntTable();
-		ForgeScreen.choices.values = new int[] { 0, 2 };
-		ForgeScreen.entries = new String[] { "Sức mạnh", "Nhanh nhẹn", "Thể lực" };
-		new ItemMenuAction(ForgeScreen.getInstance()).run();
-		assertEquals("Thể lực", ((MenuItem) GameCanvas.menu.items.elementAt(1)).label);
-		((MenuItem) GameCanvas.menu.items.elementAt(1)).listener.run();
-		StandIn.expect("FORGE mode=0 item=7 material=2");
+	public void theAttributeChoicesAndThePunchGoThroughTheServer() throws Exception {
+		forge(1, "Cộng thuộc tính");
+		Emulator.key(Emulator.FIRE);
+		StandIn.expect("FORGE mode=0 item=2 material=-1");
+		assertTrue(Emulator.waitFor(new Emulator.Condition() {
+			public boolean holds() {
+				return GameCanvas.menu.items != null;
+			}
+		}));
+		Emulator.choose("Thể lực");
+		StandIn.expect("FORGE mode=0 item=2 material=2");
+		ItemsShopTest.shows("Đã rèn trang bị 2 (0)");
+		GameCanvas.current = null;
+		assertEquals("Đục lỗ", forge(1, "Đục lỗ").title);
+		assertTrue(Emulator.waitFor(new Emulator.Condition() {
+			public boolean holds() {
+				return !ForgeScreen.changed;
+			}
+		}));
+		Emulator.key(Emulator.FIRE);
+		StandIn.expect("ITEM_COMMAND item=2 where=4");
+		ItemsShopTest.shows("Đã đục lỗ trang bị 2");
+	}
+
+	@Test
+	public void theCombineTakesBagItemsOfTheColourAndLevelIntoItsSlots() throws Exception {
+		sword.level = 30;
+		sword.color = 1;
+		GameCanvas.myChar.bag.addElement(sword);
+		ForgeScreen screen = forge(2, "Hợp");
+		assertEquals(3, screen.items.size());
+		for (int i = 0; i < 3; i++) {
+			Emulator.key(Emulator.DOWN);
+		}
+		Emulator.key(Emulator.FIRE);
+		assertSame(sword, ForgeScreen.getSlots(screen)[2]);
+		Emulator.key(Emulator.FIRE);
+		assertEquals("Đồ ép phải cùng màu và chênh lệch +-5 level.", Emulator.dialogText());
+		GameCanvas.current = null;
+		Emulator.key(ItemsBPanelTest.RIGHT);
+		Emulator.key(Emulator.FIRE);
+		assertNull(ForgeScreen.getSlots(screen)[2]);
+		for (int i = 0; i < 3; i++) {
+			Emulator.key(Emulator.DOWN);
+		}
+		Emulator.key(Emulator.LEFT_SOFT);
+		assertSame(sword, ForgeScreen.getSlots(screen)[2]);
+		Emulator.key(Emulator.UP);
+		Emulator.key(Emulator.UP);
+		Emulator.key(Emulator.FIRE);
+		assertEquals("Bạn phải ép ít nhất 3 vật phẩm.", Emulator.dialogText());
 	}
 
 	@Test

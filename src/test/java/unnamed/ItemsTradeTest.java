@@ -38,27 +38,60 @@ public class ItemsTradeTest {
 		StandIn.expect("AUCTION_BUY entry=301 price=7000 bid=1");
 	}
 
+	/** The partner (Lan) accepts: the trade opens; returns it. */
+	static TradePanel trade() throws Exception {
+		Emulator.loadMap(GameCanvas.gameScene = new GameScene());
+		GameCanvas.gameScene.select(2001);
+		ItemTemplates.clear();
+		StandIn.command("trade");
+		assertTrue(Emulator.waitFor(new Emulator.Condition() {
+			public boolean holds() {
+				return GameCanvas.currentScreen instanceof TradePanel;
+			}
+		}));
+		return TradePanel.instance;
+	}
+
 	@Test
-	public void theOfferTakesOneOfAStackAtATimeUpToFive() throws Exception {
-		Vector bag = GameCanvas.myChar.bag;
-		TradePanel trade = new TradePanel(bag);
-		Item potions = (Item) bag.elementAt(0);
-		for (int i = 0; i < 6; i++) {
-			new IdleReplenisher(trade, potions).run();
-		}
-		assertEquals(5, trade.offer.size());
-		assertEquals(0, potions.quantity);
-		assertFalse(bag.contains(potions));
-		assertEquals(1, ((Item) trade.offer.elementAt(0)).id);
-		Item shirt = (Item) bag.elementAt(0);
-		Item taken = ItemsShopTest.item(2, 2, 1);
-		trade.offer.addElement(taken);
-		new ListenerDisposer(trade, taken).run();
-		assertEquals(2, shirt.quantity);
-		assertFalse(trade.offer.contains(taken));
-		trade.item = shirt;
-		new OfferSubmitter(trade).run();
-		StandIn.expect("TRADE_OFFER player=1001 item=2");
+	public void theTradeOffersAndTakesBackThenSwapsTheBagsWithThePartnersOffer() throws Exception {
+		final TradePanel trade = trade();
+		assertEquals("Lan", trade.partner);
+		assertEquals("Bình máu", ItemTemplates.get(1).name);
+		Emulator.key(Emulator.FIRE);
+		StandIn.expect("OFFER_ITEM id=1 kind=0 count=0");
+		assertTrue(Emulator.waitFor(new Emulator.Condition() {
+			public boolean holds() {
+				return trade.offer.size() == 1;
+			}
+		}));
+		assertEquals(4, Item.find(1).quantity);
+		Emulator.key(Emulator.RIGHT_SOFT);
+		Emulator.choose("Lấy lại");
+		assertEquals(0, trade.offer.size());
+		assertEquals(5, Item.find(1).quantity);
+		Emulator.key(Emulator.RIGHT_SOFT);
+		Emulator.choose("Đưa ra");
+		StandIn.expect("TRADE_OFFER player=1001 item=1");
+		assertTrue(Emulator.waitFor(new Emulator.Condition() {
+			public boolean holds() {
+				return trade.partnerOffer.size() == 1;
+			}
+		}));
+		Emulator.key(Emulator.RIGHT_SOFT);
+		Emulator.choose("Khóa");
+		StandIn.expect("ITEM_TEXT kind=0 id=2001");
+		ItemsShopTest.shows("Đã khóa giao dịch");
+		Emulator.key(Emulator.FIRE);
+		Emulator.key(Emulator.RIGHT_SOFT);
+		Emulator.choose("Giao dịch");
+		ItemsShopTest.yes();
+		StandIn.expect("PAYMENT kind=6 id=2001");
+		assertTrue(Emulator.waitFor(new Emulator.Condition() {
+			public boolean holds() {
+				return Item.find(401) != null;
+			}
+		}));
+		assertEquals(4, Item.find(1).quantity);
 	}
 
 	@Test
@@ -76,15 +109,17 @@ public class ItemsTradeTest {
 	}
 
 	@Test
-	public void theQuantityInputTakesOnlyWhatIsLeftOfTheStack() throws Exception {
+	public void theQuantityInputTakesOnlyWhatIsLeftOfTheSelectedStack() throws Exception {
 		((Item) GameCanvas.myChar.bag.elementAt(0)).offered = 2;
-		new QuantityEntry(null, 1).run();
+		trade();
+		Emulator.key(Emulator.RIGHT_SOFT);
+		Emulator.choose("Số lượng");
 		assertEquals("Số lượng", GameCanvas.inputDialog.textField.getTitle());
 		type("4");
 		type("0");
 		assertFalse(StandIn.received("PUT_ITEM"));
 		type("3");
-		StandIn.expect("PUT_ITEM index=1 kind=1 count=3");
+		StandIn.expect("PUT_ITEM index=0 kind=1 count=3");
 	}
 
 	@Test
