@@ -50,11 +50,11 @@ public final class AuctionPanel extends BaseScreen {
 		new TungBaby_Nhan_Mod_Theo_Yeu_Cau_ldljhgfdfghjkf_soiloileluonk(panel).run();
 	}
 
-	/** Shows the info popup of the entry at index. */
+	/** Asks the server for the details of the entry at index (the answer shows them). */
 	static void showInfo(AuctionPanel panel, int index) {
 		panel.selected = index;
-		Item entry = (Item) panel.entries.elementAt(index);
-		GameCanvas.showMessage(entry.getTemplate().name + ". " + entry.getTemplate().description + ". Giá: " + ItemPanel.formatCost(entry.price));
+		GameCanvas.showWait("Xin chờ..");
+		Service.getInstance().requestInfo(((Item) panel.entries.elementAt(index)).id, 4);
 	}
 
 	private void listEntries(boolean info) {

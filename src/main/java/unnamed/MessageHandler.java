@@ -513,6 +513,12 @@ public final class MessageHandler {
 				item.options = options;
 				new ItemInfoTask(grid, item).run();
 			}
+		} else if (GameCanvas.currentScreen instanceof AuctionPanel) {
+			Item entry = ((AuctionPanel) GameCanvas.currentScreen).selectedEntry();
+			if (entry != null && entry.id == id) {
+				entry.options = options;
+				GameCanvas.showMessage(entry.getContent(true));
+			}
 		} else if (GameCanvas.currentScreen instanceof ItemPanel) {
 			ItemPanel panel = (ItemPanel) GameCanvas.currentScreen;
 			if (panel.selectedEntry() instanceof Item && ((Item) panel.selectedEntry()).id == id) {

@@ -116,6 +116,16 @@ public class ItemsBPaymentTest {
 	}
 
 	@Test
+	public void auctionEntryInfoComesFromTheServer() throws Exception {
+		openAuction();
+		Emulator.key(Emulator.LEFT_SOFT);
+		Emulator.key(Emulator.FIRE);
+		assertEquals("Xin chờ..", dialogText());
+		StandIn.expect("ITEM_INFO id=301 kind=4");
+		answered("Ngọc đỏ +2. Ngọc khảm. Tấn công +5. Phòng thủ +3. Giá: 5000");
+	}
+
+	@Test
 	public void auctionAdvancesItsPage() throws Exception {
 		AuctionPanel panel = openAuction();
 		Emulator.key(RIGHT);
