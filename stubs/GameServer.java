@@ -69,6 +69,7 @@ public final class GameServer {
 		req(53, "AUCTION_BUY", "entry:i price:l bid:b");
 		req(54, "TRADE_OFFER", "player:i item:i");
 		req(55, "FORGE", "mode:b item:i material:i");
+		req(56, "AUCTION_SELL", "item:i sale:l bid:l");
 		req(57, "MOVE_ITEM", "item:i to:b");
 		req(58, "PAYMENT", "kind:b id:i amount:l"); // items-B: repair 0..2, transfer 3, lottery 4, trade confirm 6
 		req(59, "ITEM_TEXT", "kind:b id:i text:u"); // items-B: trade lock 0, sale info 1, item text 2
@@ -476,6 +477,17 @@ public final class GameServer {
 				sendItems(c, 41, s.bag);
 			}
 			c.send(53, entry == null ? "Không còn hàng" : (Byte) f[2] == 1 ? "Đã đặt bid " + f[1] : s.bag.contains(entry) ? "Đã mua" : "Không đủ tiền", s.money);
+			break;
+		}
+		case 56: { // AUCTION_SELL: the bag stack goes into the auction at the sale price
+			Items s = items(c);
+			Object[] it = s.find(s.bag, (Integer) f[0]);
+			if (it != null) {
+				s.bag.remove(it);
+				s.auction.add(new Object[] { it[0], it[1], it[2], it[3], false, f[1], b(0) });
+				sendItems(c, 41, s.bag);
+			}
+			c.send(53, it == null ? "Không có vật phẩm" : "Đã đăng bán giá " + f[1] + ", bid từ " + f[2], s.money);
 			break;
 		}
 		case 49: { // OFFER_ITEM: a bag item into the trade offer (its id back), else nothing

@@ -2,12 +2,11 @@ package unnamed;
 
 /**
  * "Mua" or "Đặt bid" on the chosen auction entry: a buy goes out at the entry's price; a bid first
- * asks for the price.
+ * asks for the price on the price panel.
  */
 final class AuctionBuyAction implements ModAction {
 	private final AuctionPanel panel;
 	private final boolean bid;
-	private boolean priceAsked;
 
 	AuctionBuyAction(AuctionPanel panel, boolean bid) {
 		this.panel = panel;
@@ -24,19 +23,6 @@ final class AuctionBuyAction implements ModAction {
 			Service.getInstance().auctionBuy(entry.id, entry.price, false);
 			return;
 		}
-		if (!priceAsked) {
-			priceAsked = true;
-			GameCanvas.inputDialog.show("Giá bid", this, 3, 10, true);
-			GameCanvas.current = GameCanvas.inputDialog;
-			return;
-		}
-		priceAsked = false;
-		try {
-			long price = Long.parseLong(GameCanvas.inputDialog.getText());
-			GameCanvas.showWait("Xin chờ");
-			Service.getInstance().auctionBuy(entry.id, price, true);
-		} catch (NumberFormatException e) {
-			GameCanvas.showMessage("Bạn phải nhập số");
-		}
+		new AuctionPrice(entry, false).run();
 	}
 }

@@ -7,7 +7,7 @@ import javax.microedition.lcdui.Graphics;
 
 /**
  * The auction screen: one page of entries (Items with their price). FIRE lists the entries to buy
- * or bid on, the left soft key lists them for their info, RIGHT asks for the next page, the right
+ * or bid on, the left soft key lists them for their info, LEFT lists the bag to sell from, RIGHT asks for the next page, the right
  * soft key closes the screen.
  */
 public final class AuctionPanel extends BaseScreen {
@@ -75,6 +75,14 @@ public final class AuctionPanel extends BaseScreen {
 			listEntries(false);
 		} else if (keyCode == Dialog.LEFT_SOFT) {
 			listEntries(true);
+		} else if (action == Canvas.LEFT) {
+			// puts a bag item up for sale: the bag's stacks to choose from
+			Vector items = new Vector();
+			for (int i = 0; i < GameCanvas.myChar.bag.size(); i++) {
+				Item item = (Item) GameCanvas.myChar.bag.elementAt(i);
+				items.addElement(new MenuItem("Bán " + item.getTemplate().name, new AuctionPrice(item, true)));
+			}
+			GameCanvas.menu.show(items, 0);
 		} else if (action == Canvas.RIGHT) {
 			new TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgoiuytrtyuioe_soiloileluono(this).run();
 		} else if (keyCode == Dialog.RIGHT_SOFT) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
 final class PriceInputPanel extends BaseScreen {
@@ -8,6 +9,8 @@ final class PriceInputPanel extends BaseScreen {
     private final InputField secondaryState;
     // The input mode of the focused field.
     int inputMode;
+    // Run by FIRE: sends the typed prices.
+    ModAction submit;
 
     PriceInputPanel(InputField primaryState,
                                             InputField secondaryState) {
@@ -42,6 +45,17 @@ final class PriceInputPanel extends BaseScreen {
         KeyState.press(code);
         primaryState.handleKey(code);
         secondaryState.handleKey(code);
+        // the FIRE key or the left soft key (a digit key may also mean FIRE)
+        if ((code == Dialog.LEFT_SOFT || action == Canvas.FIRE && code < 0) && submit != null) {
+            submit.run();
+        } else if (code == Dialog.RIGHT_SOFT) {
+            GameCanvas.setScreen(AuctionPanel.instance);
+        }
+    }
+
+    /** The typed sale price (the first field) or bid price. */
+    final String price(boolean sale) {
+        return (sale ? primaryState : secondaryState).text.toString();
     }
 
     @Override

@@ -281,7 +281,7 @@ public final class Service {
 	// ---- requests: items ----
 	public static final byte ITEM_TABLE = 40, BAG = 41, CHEST = 42, SHOP = 43, BUY = 44, SELL = 45, ITEM_ACTION = 46,
 			ITEM_COMMAND = 47, PUT_ITEM = 48, OFFER_ITEM = 49, ITEM_INFO = 50, COMBINE = 51, AUCTION = 52, AUCTION_BUY = 53,
-			TRADE_OFFER = 54, FORGE = 55, MOVE_ITEM = 57;
+			TRADE_OFFER = 54, FORGE = 55, AUCTION_SELL = 56, MOVE_ITEM = 57;
 
 	/** Writes the fields (Integer as int, Short as short, Byte as byte, Long as long) as one request. */
 	private void sendItems(byte code, Object[] fields) {
@@ -383,6 +383,11 @@ public final class Service {
 	/** Buys (bid false) or bids on an auction entry. */
 	public final void auctionBuy(int entryId, long price, boolean bid) {
 		sendItems(AUCTION_BUY, new Object[] { new Integer(entryId), new Long(price), new Byte((byte) (bid ? 1 : 0)) });
+	}
+
+	/** Puts a bag item up for auction at a sale price, bids starting at bid. */
+	public final void auctionSell(int itemId, long sale, long bid) {
+		sendItems(AUCTION_SELL, new Object[] { new Integer(itemId), new Long(sale), new Long(bid) });
 	}
 
 	public final void tradeOffer(int playerId, int itemId) {

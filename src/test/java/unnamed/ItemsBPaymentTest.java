@@ -110,9 +110,35 @@ public class ItemsBPaymentTest {
 		assertNotNull(Item.find(302));
 		GameCanvas.current = null;
 		pick(0, 1);
-		type("6000");
+		Emulator.key(Emulator.FIRE);
+		assertEquals("Bạn phải nhập số", dialogText());
+		GameCanvas.current = null;
+		typeKeys("6000");
+		Emulator.key(Emulator.FIRE);
 		StandIn.expect("AUCTION_BUY entry=301 price=6000 bid=1");
 		answered("Đã đặt bid 6000");
+		GameCanvas.current = null;
+		Emulator.key(ItemsBPanelTest.LEFT);
+		Emulator.choose("Bán Áo vải");
+		typeKeys("9");
+		Emulator.key(Emulator.DOWN);
+		assertTrue(Emulator.waitFor(new Emulator.Condition() {
+			public boolean holds() {
+				return KeyState.flags == 0;
+			}
+		}));
+		typeKeys("7");
+		Emulator.key(Emulator.FIRE);
+		StandIn.expect("AUCTION_SELL item=2 sale=9 bid=7");
+		answered("Đã đăng bán giá 9, bid từ 7");
+		assertNull(Item.find(2));
+	}
+
+	/** Types the digits on the price panel. */
+	private static void typeKeys(String digits) {
+		for (int i = 0; i < digits.length(); i++) {
+			Emulator.key(digits.charAt(i));
+		}
 	}
 
 	@Test
