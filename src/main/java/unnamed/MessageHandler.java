@@ -478,7 +478,8 @@ public final class MessageHandler {
 	/** A shop's goods: shown in the open item panel, else in a new shop panel. */
 	private void readShop(DataInputStream in) throws java.io.IOException {
 		java.util.Vector items = readItems(in);
-		if (ItemPanel.instance != null) {
+		// a panel left for another screen (the bag's forge) is not open
+		if (ItemPanel.instance != null && GameCanvas.currentScreen == ItemPanel.instance) {
 			ItemPanel.instance.items = items;
 		} else {
 			ItemPanel.open("Cửa hàng", items, new int[] { ItemPanel.SHOP });

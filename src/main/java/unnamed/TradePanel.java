@@ -69,7 +69,7 @@ public final class TradePanel extends BaseScreen {
 		g.setColor(0xFFFFFF);
 		g.drawString(partner, GameCanvas.width / 2, GameCanvas.height - 20, Graphics.TOP | Graphics.HCENTER);
 		for (int i = 0; i < partnerOffer.size(); i++) {
-			g.drawString(((Item) partnerOffer.elementAt(i)).getTemplate().name, GameCanvas.width / 2, 4 + i * 16, Graphics.TOP | Graphics.HCENTER);
+			g.drawString(((Item) partnerOffer.elementAt(i)).getTemplate().name, GameCanvas.width / 2, GameCanvas.height - 36 - i * 16, Graphics.TOP | Graphics.HCENTER);
 		}
 		for (int i = 0; i < items.size(); i++) {
 			Item it = (Item) items.elementAt(i);

@@ -99,6 +99,8 @@ public class ItemsShopTest {
 
 	@Test
 	public void theShopsBuyPaysAndPutsTheItemInTheBag() throws Exception {
+		// a panel left for another screen (the bag's, for the forge) does not take the shop's goods
+		ItemPanel.instance = new ItemPanel();
 		talk(4002);
 		Emulator.key(Emulator.FIRE);
 		Emulator.choose("Mua");
