@@ -281,7 +281,7 @@ public final class Service {
 	// ---- requests: items ----
 	public static final byte ITEM_TABLE = 40, BAG = 41, CHEST = 42, SHOP = 43, BUY = 44, SELL = 45, ITEM_ACTION = 46,
 			ITEM_COMMAND = 47, PUT_ITEM = 48, OFFER_ITEM = 49, ITEM_INFO = 50, COMBINE = 51, AUCTION = 52, AUCTION_BUY = 53,
-			TRADE_OFFER = 54, FORGE = 55, MOVE_ITEM = 57;
+			TRADE_OFFER = 54, FORGE = 55, AUCTION_SELL = 56, MOVE_ITEM = 57;
 
 	/** Writes the fields (Integer as int, Short as short, Byte as byte, Long as long) as one request. */
 	private void sendItems(byte code, Object[] fields) {
@@ -390,6 +390,11 @@ public final class Service {
 		sendItems(AUCTION_BUY, new Object[] { new Integer(entryId), new Long(price), new Byte((byte) (bid ? 1 : 0)) });
 	}
 
+	/** Puts a bag item up for auction at a sale price, bids starting at bid. */
+	public final void auctionSell(int itemId, long sale, long bid) {
+		sendItems(AUCTION_SELL, new Object[] { new Integer(itemId), new Long(sale), new Long(bid) });
+	}
+
 	public final void tradeOffer(int playerId, int itemId) {
 		sendItems(TRADE_OFFER, new Object[] { new Integer(playerId), new Integer(itemId) });
 	}
@@ -402,7 +407,7 @@ public final class Service {
 
 	// PAYMENT kind: 0..2 repair fee kinds, 3 money transfer, 4 lottery number, 6 trade
 	// confirm; ITEM_TEXT kind: 0 trade offer lock (text: the item ids), 2 a text for an item.
-	public static final byte SALE_INFO = 56, PAYMENT = 58, ITEM_TEXT = 59;
+	public static final byte SALE_INFO = 72, PAYMENT = 58, ITEM_TEXT = 59;
 
 	private void payment(int kind, int id, long amount) {
 		sendItems(PAYMENT, new Object[] { new Byte((byte) kind), new Integer(id), new Long(amount) });
@@ -436,8 +441,8 @@ public final class Service {
 		payment(6, partnerId, 0);
 	}
 
-	/** Locks the trade offer: the ids of the offered items (at most limit), then of the earlier ones. */
-	public final void lockTrade(int partnerId, java.util.Vector items, int limit, java.util.Vector history) {
+	/** Locks the trade offer: the ids of the offered items (at most limit), then of the earlier ones (flag -1: none more). */
+	public final void lockTrade(int partnerId, java.util.Vector items, int limit, java.util.Vector history, int flag) {
 		StringBuffer ids = new StringBuffer();
 		for (int i = 0; i < items.size() && i < limit; i++) {
 			ids.append(i > 0 ? "," : "").append(((Item) items.elementAt(i)).id);

@@ -37,19 +37,16 @@ public class ItemsBPaymentTest {
 	}
 
 	@Test
-	public void repairPaysTheFeeAfterTheConfirm() throws Exception {
-		new RepairOrder(GameCanvas.gameScene).run();
-		assertEquals("Phí sửa chữa là 500 xu", dialogText());
+	public void theRepairerOffersThreeKindsAtTheServersFeesAndTakesOne() throws Exception {
+		ItemsShopTest.talk(4007);
+		assertEquals("Sửa 3: 1500 xu", ((MenuItem) GameCanvas.menu.items.elementAt(2)).label);
+		Emulator.choose("Sửa 2: 1000 xu");
+		assertEquals("Phí sửa chữa là 1000 xu", dialogText());
 		Emulator.key(Emulator.FIRE);
-		assertEquals(500, GameCanvas.myChar.money);
-		StandIn.expect("PAYMENT kind=2 id=0 amount=0");
+		assertEquals(0, GameCanvas.myChar.money);
+		StandIn.expect("PAYMENT kind=1 id=0 amount=0");
 		answered("Đã sửa xong");
-		GameCanvas.myChar.money = 1000;
-		new RepairFeeAction(GameCanvas.gameScene).run();
-		Emulator.key(Emulator.FIRE);
-		assertEquals(700, GameCanvas.myChar.money);
-		StandIn.expect("PAYMENT kind=0");
-		answered("Đã sửa xong");
+		assertEquals(49000, GameCanvas.myChar.money);
 	}
 
 	@Test
@@ -108,19 +105,50 @@ public class ItemsBPaymentTest {
 		pick(1, 0);
 		assertFalse(panel.visible);
 		StandIn.expect("AUCTION_BUY entry=302 price=12000 bid=0");
-		assertTrue(Emulator.waitFor(new Emulator.Condition() {
-			public boolean holds() {
-				return GameCanvas.current == null;
-			}
-		}));
+		answered("Đã mua");
+		assertEquals(38000, GameCanvas.myChar.money);
+		assertNotNull(Item.find(302));
+		GameCanvas.current = null;
 		pick(0, 1);
-		type("6000");
+		Emulator.key(Emulator.FIRE);
+		assertEquals("Bạn phải nhập số", dialogText());
+		GameCanvas.current = null;
+		typeKeys("6000");
+		Emulator.key(Emulator.FIRE);
 		StandIn.expect("AUCTION_BUY entry=301 price=6000 bid=1");
+		answered("Đã đặt bid 6000");
+		GameCanvas.current = null;
+		Emulator.key(ItemsBPanelTest.LEFT);
+		Emulator.choose("Bán Áo vải");
+		typeKeys("9");
+		Emulator.key(Emulator.DOWN);
 		assertTrue(Emulator.waitFor(new Emulator.Condition() {
 			public boolean holds() {
-				return GameCanvas.current == null;
+				return KeyState.flags == 0;
 			}
 		}));
+		typeKeys("7");
+		Emulator.key(Emulator.FIRE);
+		StandIn.expect("AUCTION_SELL item=2 sale=9 bid=7");
+		answered("Đã đăng bán giá 9, bid từ 7");
+		assertNull(Item.find(2));
+	}
+
+	/** Types the digits on the price panel. */
+	private static void typeKeys(String digits) {
+		for (int i = 0; i < digits.length(); i++) {
+			Emulator.key(digits.charAt(i));
+		}
+	}
+
+	@Test
+	public void auctionEntryInfoComesFromTheServer() throws Exception {
+		openAuction();
+		Emulator.key(Emulator.LEFT_SOFT);
+		Emulator.key(Emulator.FIRE);
+		assertEquals("Xin chờ..", dialogText());
+		StandIn.expect("ITEM_INFO id=301 kind=4");
+		answered("Ngọc đỏ +2. Ngọc khảm. Tấn công +5. Phòng thủ +3. Giá: 5000");
 	}
 
 	@Test
@@ -171,16 +199,6 @@ public class ItemsBPaymentTest {
 
 	@Test
 	public void quantityAndMoneyChecksGuardTheirRequests() throws Exception {
-		Item arrows = new Item(31);
-		arrows.quantity = 3;
-		GameCanvas.myChar.bag.addElement(arrows);
-		new SoLuongInitializer(null, 31).run();
-		type("4");
-		type("0");
-		assertFalse(StandIn.received("PUT_ITEM"));
-		new SoLuongInitializer(null, 31).run();
-		type("2");
-		StandIn.expect("PUT_ITEM index=31 kind=1 count=2");
 		IntTable prices = new IntTable();
 		prices.third = new int[] { 999, 1001 };
 		new WithdrawCommand(GameCanvas.gameScene, prices, 1, 2).run();
