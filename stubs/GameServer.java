@@ -222,6 +222,12 @@ public final class GameServer {
 		String user;
 		final List<String> characters = new ArrayList<>(Arrays.asList("Kiem1"));
 		String character;
+		// the character's elements to train and tickets left
+		int elements = 1, tickets = 3;
+		// the character's clan (id -1: none), and its other members (id, name, role)
+		int clanId = 7;
+		String clanName = "Thiên Long", slogan = "Đoàn kết";
+		final List<Object[]> members = new ArrayList<>(Arrays.asList(new Object[] { 2001, "Lan", b(0) }, new Object[] { 2002, "Minh", b(1) }));
 
 		Client(Socket socket) {
 			this.socket = socket;
@@ -322,11 +328,12 @@ public final class GameServer {
 			c.characters.add((String) f[0]);
 			sendCharacters(c);
 			break;
-		case 4: // SELECT_CHAR: the chosen character (id, name, level, money, bag items, skills)
+		case 4: // SELECT_CHAR: the chosen character (id, name, level, money, bag items, skills, elements, tickets)
 			c.character = (String) f[0];
 			c.send(5, 1001, c.character, s(10), 50000L,
 					b(2), 1, s(1), s(5), 2, s(2), s(1), // bag: count, then (id, template id, quantity)
-					b(2), s(0), b(1), s(1), b(3)); // skills: count, then (skill id, level)
+					b(2), s(0), b(1), s(1), b(3), // skills: count, then (skill id, level)
+					s(c.elements), s(c.tickets)); // elements to train, tickets left
 			break;
 
 		// ---- world ----
@@ -449,19 +456,38 @@ public final class GameServer {
 			c.send(61, f[0], b(2), s(4));
 			break;
 		case 64: // USE_TICKET: the tickets left
-			c.send(64, s(2));
+			c.tickets = Math.max(0, c.tickets - 1);
+			c.send(64, s(c.tickets));
 			break;
 		case 71: // ACTIVITY_INFO: points, elements, tickets; skills (id, name, price, level needed, level)
-			c.send(71, s(5), s(1), s(3), b(3), s(0), "Kiếm pháp", 1000, s(1), b(1),
+			c.send(71, s(5), s(c.elements), s(c.tickets), b(3), s(0), "Kiếm pháp", 1000, s(1), b(1),
 					s(1), "Hỏa cầu", 2000, s(5), b(0), s(2), "Hồi phục", 3000, s(30), b(0));
 			break;
 
 		// ---- social ----
-		case 80: // CLAN_SLOGAN: a line for the chat log
+		case 80: // CLAN_SLOGAN: a line for the chat log, then the clan with it
+			c.slogan = (String) f[0];
 			c.send(92, "Đã đặt slogan: " + f[0]);
+			sendClan(c);
 			break;
-		case 81: // CLAN_MEMBERS: the clan (id, name, slogan, rank), the role, the members (id, name, role)
-			c.send(81, 7, "Thiên Long", "Đoàn kết", b(0), b(0), b(2), 2001, "Lan", b(0), 2002, "Minh", b(1));
+		case 81: // CLAN_MEMBERS
+			sendClan(c);
+			break;
+		case 82: // CLAN_KICK: the clan without the member
+			c.members.removeIf(m -> m[0].equals(f[0]));
+			sendClan(c);
+			break;
+		case 83: // CLAN_LEAVE: no clan any more (the client shows it itself)
+			c.clanId = -1;
+			c.members.clear();
+			break;
+		case 85: // CLAN_CREATE: a new clan of that name, led by the character
+			c.clanId = 8;
+			c.clanName = (String) f[0];
+			c.slogan = "";
+			c.members.clear();
+			c.members.add(new Object[] { 1001, String.valueOf(c.character), b(0) });
+			sendClan(c);
 			break;
 		case 86: // PARTY_CREATE and PARTY_INVITE: an invite back into a group
 		case 87: // (question, group id, name, level, flags, the leader's role, then members)
@@ -490,6 +516,13 @@ public final class GameServer {
 			fields.add(s(10));
 		}
 		c.send(2, fields.toArray());
+	}
+
+	/** CLAN_MEMBERS: the clan (id, name, slogan, rank), the role (-1 with no clan), the members (id, name, role). */
+	static void sendClan(Client c) throws IOException {
+		List<Object> fields = new ArrayList<>(Arrays.asList(c.clanId, c.clanName, c.slogan, b(0), b(c.clanId == -1 ? -1 : 0), b(c.members.size())));
+		for (Object[] m : c.members) fields.addAll(Arrays.asList(m));
+		c.send(81, fields.toArray());
 	}
 
 	// ---- world ----

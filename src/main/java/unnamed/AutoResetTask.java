@@ -10,7 +10,7 @@ public final class AutoResetTask implements Runnable {
       // Each call flips the flag.
       boolean nowEnabled = !enabled;
       enabled = nowEnabled;
-      GameCanvas.showMessage((new StringBuffer("")).append(nowEnabled?"":"").append("").toString());
+      ModLog.log((new StringBuffer("")).append(nowEnabled?"":"").append("").toString());
    }
 
    public static void sleep(long millis) {
@@ -46,7 +46,7 @@ public final class AutoResetTask implements Runnable {
                }
             }
 
-            if (AutoSell.mode != 0) {
+            if (ModSettings.autoSell != 0) {
                AutoSell.sellItems();
                sleep(500L);
             }

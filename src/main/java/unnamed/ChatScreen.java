@@ -20,6 +20,7 @@ public final class ChatScreen extends BaseScreen {
 	public static ChatScreen getInstance() {
 		if (instance == null) {
 			instance = new ChatScreen();
+			instance.openTab();
 		}
 		return instance;
 	}
@@ -30,6 +31,16 @@ public final class ChatScreen extends BaseScreen {
 
 	public final void addMessage(ChatMessage message) {
 		messages.addElement(message);
+		openTab();
+	}
+
+	/** Opens the log's tab when none is open. */
+	private void openTab() {
+		if (tabs.isEmpty()) {
+			TabEntry log = new TabEntry();
+			log.title = "Chat";
+			tabs.addElement(log);
+		}
 	}
 
 	public final void append(String from, String text) {

@@ -70,7 +70,7 @@ public final class ClanScreen extends BaseScreen {
 
 	public void paint(Graphics g) {
 		int h = g.getFont().getHeight() + 2;
-		Clan clan = GameCanvas.myChar == null ? null : GameCanvas.myChar.clan;
+		Clan clan = GameCanvas.myChar == null || GameCanvas.myChar.clanId == -1 ? null : GameCanvas.myChar.clan;
 		g.setColor(0xFFFFFF);
 		g.drawString(clan == null ? "Bang hội" : clan.name + " - " + clan.slogan, 4, 2, Graphics.TOP | Graphics.LEFT);
 		for (int i = 0; i < members.size(); i++) {

@@ -203,6 +203,10 @@ public final class GameScene extends BaseScreen {
 		for (int i = notices.size() - 1; i >= 0; i--) {
 			((SlidingNotice) notices.elementAt(i)).update();
 		}
+		// While auto reset is on, its next round starts a second after the last one ended.
+		if (tick % 20 == 0) {
+			AutoResetTask.startIfEnabled();
+		}
 	}
 
 	private static void runAttack(Actor actor) {

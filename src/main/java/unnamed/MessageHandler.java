@@ -197,7 +197,8 @@ public final class MessageHandler {
 
 	/**
 	 * The chosen character: id, name, level, money, the bag (count, then id, template id,
-	 * quantity) and the skills (count, then skill id, level); then the in-map screen.
+	 * quantity), the skills (count, then skill id, level), the elements to train and the tickets
+	 * left; then the in-map screen.
 	 */
 	private void readMyCharacter(DataInputStream in) throws java.io.IOException {
 		Actor me = GameCanvas.myChar == null ? new Actor() : GameCanvas.myChar;
@@ -223,6 +224,8 @@ public final class MessageHandler {
 		for (int i = 0; i < skills.length; i += 2) {
 			me.skillLevels[skills[i]] = skills[i + 1];
 		}
+		me.elements = in.readShort();
+		me.counters[20] = in.readShort();
 		GameCanvas.myChar = me;
 		GameCanvas.gameScene = new GameScene();
 		GameCanvas.closeDialog();

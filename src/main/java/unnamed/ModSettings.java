@@ -17,6 +17,8 @@ public final class ModSettings {
 	public static int color = Integer.parseInt(load("mau", "16777215"));
 	public static String selectedLabel = load("tenmau", "");
 	public static int sellPrice = Integer.parseInt(load("giaban", "0"));
+	// Not 0: auto reset's round also sells the bag.
+	public static int autoSell;
 
 	private static String load(String key, String fallback) {
 		String value = SettingsStore.getInstance().get(key);

@@ -16,7 +16,7 @@ final class TabCloseMenu implements ModAction {
                 != 0)
             vector.addElement(new MenuItem("Đóng tab", new CloseTabAction(this)));
         // Always added, so the menu has at least one entry even when the host reports no tabs.
-        vector.addElement(new MenuItem("Đóng", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_aaspoiuyuiopaa_soiloileluona(host)));
+        vector.addElement(new MenuItem("Đóng", new CloseMenuAction(this)));
         GameCanvas.menu.show(vector, 0);
     }
 }

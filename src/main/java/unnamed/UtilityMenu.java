@@ -91,6 +91,11 @@ public final class UtilityMenu implements ModAction {
 			break;
 		}
 		case AUTO_CHAT:
+			// With no saved text there is nothing to say: the text is asked for instead.
+			if (!ModState.chatActive && ModSettings.chatMessages.length == 0) {
+				new ToggleItemProvider(this).run();
+				break;
+			}
 			new Toggler(this).run();
 			if (ModState.chatActive && (chatThread == null || !chatThread.isAlive())) {
 				chatThread = new AnimationThread();

@@ -131,17 +131,25 @@ public class ActivitiesTest {
 	}
 
 	@Test
-	public void useATicket() throws Exception {
-		GameCanvas.myChar.counters[20] = 3;
-		GameCanvas.showWait("Xin chờ");
-		new TungBaby_Nhan_Mod_Theo_Yeu_Cau_rftrewqmqwerti_soiloileluont(scene).run();
+	public void ticketsAndElementsAreKnownFromEnteringTheGame() throws Exception {
+		GameScene.mapId = -1;
+		Service.getInstance().selectCharacter("Kiem1", 1);
+		assertTrue(Emulator.waitFor(new Emulator.Condition() {
+			public boolean holds() {
+				return GameScene.mapId != -1 && GameCanvas.myChar.counters[20] == 3;
+			}
+		}));
+		Emulator.key(Emulator.LEFT_SOFT);
+		choose("Dùng vé");
 		StandIn.expect("USE_TICKET");
-		assertNull(GameCanvas.current);
 		assertTrue(Emulator.waitFor(new Emulator.Condition() {
 			public boolean holds() {
 				return GameCanvas.myChar.counters[20] == 2;
 			}
 		}));
+		Emulator.key(Emulator.LEFT_SOFT);
+		choose("Luyện nguyên tố");
+		StandIn.expect("TRAIN_ELEMENT kind=0");
 	}
 
 	@Test

@@ -227,15 +227,19 @@ public class ModTest {
 	}
 
 	@Test
-	public void autoResetRunsOneRoundOnItsMap() throws Exception {
+	public void autoResetRunsItsRoundsOnItsMapUntilTurnedOffQuietly() throws Exception {
 		GameScene.mapId = 103;
 		ModState.loaded = 1;
 		ModState.counter = 0;
-		new UtilityMenu(UtilityMenu.AUTO_RESET).run();
+		chooseUtility("# Auto reset: OFF");
 		StandIn.expect("SELECT_CARD item=1");
 		StandIn.expect("SELECT_INDEX index=0");
 		StandIn.expect("NPC_MENU npc=23 menu=4 option=4");
 		assertFalse(StandIn.received("DISCARD"));
+		StandIn.expect("SELECT_CARD item=1");
+		chooseUtility("# Auto reset: ON");
+		assertFalse(AutoResetTask.enabled);
+		assertNull(GameCanvas.current);
 	}
 
 	@Test
@@ -247,6 +251,7 @@ public class ModTest {
 		new UtilityMenu(UtilityMenu.SHOP_BUY).run();
 		assertEquals("Đã - Bật : Mua Cửa Hàng", GameCanvas.current.text);
 		StandIn.expect("SHOP tab=0");
+		StandIn.expect("BUY item=101 count=1");
 		new UtilityMenu(UtilityMenu.SHOP_BUY).run();
 		assertEquals("Đã - Tắt : Mua Cửa Hàng", GameCanvas.current.text);
 	}
@@ -260,6 +265,22 @@ public class ModTest {
 		StandIn.expect("CHAT text=mot");
 		new UtilityMenu(UtilityMenu.AUTO_CHAT).run();
 		assertFalse(ModState.chatActive);
+	}
+
+	/** Runs the entry of the mod menu's "# Tiện ích" that has the label. */
+	private static void chooseUtility(String label) {
+		GameCanvas.current = null;
+		Emulator.key(35);
+		Emulator.choose("# Tiện ích");
+		Emulator.choose(label);
+	}
+
+	@Test
+	public void autoChatWithNoTextAsksForOneAndStaysOff() {
+		ModSettings.chatMessages = new String[0];
+		chooseUtility("# Auto chat: OFF");
+		assertFalse(ModState.chatActive);
+		assertEquals("Nội dung", GameCanvas.inputDialog.textField.getTitle());
 	}
 
 	@Test

@@ -91,6 +91,11 @@ public class SocialTest {
 				return log.size() > 0 && "Đã đặt slogan: Vì bang".equals(((ChatMessage) log.lastElement()).text);
 			}
 		}));
+		assertTrue(Emulator.waitFor(new Emulator.Condition() {
+			public boolean holds() {
+				return "Vì bang".equals(GameCanvas.myChar.clan.slogan);
+			}
+		}));
 	}
 
 	@Test
@@ -102,6 +107,13 @@ public class SocialTest {
 		assertEquals("Bạn có chắc muốn mời Minh khỏi bang không ?", dialogText());
 		Emulator.key(Emulator.FIRE);
 		StandIn.expect("CLAN_KICK id=2002");
+		final ClanScreen screen = ClanScreen.getInstance();
+		assertTrue(Emulator.waitFor(new Emulator.Condition() {
+			public boolean holds() {
+				return screen.members.size() == 1;
+			}
+		}));
+		assertEquals("Lan", ((ClanMember) screen.members.elementAt(0)).name);
 	}
 
 	@Test
@@ -113,6 +125,17 @@ public class SocialTest {
 		assertEquals(-1, GameCanvas.myChar.clanId);
 		assertEquals(0, screen.members.size());
 		assertEquals("Rời bang thành công", dialogText());
+		final Vector drawn = new Vector();
+		screen.paint(new javax.microedition.lcdui.Graphics() {
+			public javax.microedition.lcdui.Font getFont() {
+				return javax.microedition.lcdui.Font.getDefaultFont();
+			}
+
+			public void drawString(String text, int x, int y, int anchor) {
+				drawn.addElement(text);
+			}
+		});
+		assertEquals("[Bang hội]", drawn.toString());
 	}
 
 	@Test
@@ -139,6 +162,12 @@ public class SocialTest {
 		GameCanvas.inputDialog.textField.setString("Rồng Xanh");
 		GameCanvas.inputDialog.commandAction(GameCanvas.inputDialog.ok, null);
 		StandIn.expect("CLAN_CREATE name=Rồng Xanh");
+		assertTrue(Emulator.waitFor(new Emulator.Condition() {
+			public boolean holds() {
+				return GameCanvas.currentScreen == ClanScreen.getInstance() && GameCanvas.myChar.clanId != -1;
+			}
+		}));
+		assertEquals("Rồng Xanh", GameCanvas.myChar.clan.name);
 	}
 
 	/** Focuses a player and runs the player menu's "Mời vào nhóm". */
@@ -254,18 +283,24 @@ public class SocialTest {
 	}
 
 	@Test
-	public void chatTabsCloseFromTheirMenu() {
-		ChatScreen chat = ChatScreen.getInstance();
-		chat.tabs.removeAllElements();
-		chat.tabs.addElement(new TabEntry());
-		GameCanvas.setScreen(chat);
+	public void theChatOpensWithItsTabThatClosesFromItsMenuAndDongLeaves() throws Exception {
+		Emulator.key(Emulator.LEFT_SOFT);
+		choose("Chat");
+		final ChatScreen chat = ChatScreen.getInstance();
+		assertSame(chat, GameCanvas.currentScreen);
+		assertEquals("Chat", ((TabEntry) chat.tabs.elementAt(0)).title);
 		Emulator.key(Emulator.LEFT_SOFT);
 		assertEquals("Đóng tab;Đóng;", labels());
 		choose("Đóng tab");
 		assertEquals(0, chat.tabs.size());
+		StandIn.command("info Chào");
+		assertTrue(Emulator.waitFor(new Emulator.Condition() {
+			public boolean holds() {
+				return chat.tabs.size() == 1;
+			}
+		}));
 		Emulator.key(Emulator.LEFT_SOFT);
-		assertEquals("Đóng;", labels());
 		choose("Đóng");
-		assertFalse(GameCanvas.menu.isShowing());
+		assertSame(scene, GameCanvas.currentScreen);
 	}
 }
