@@ -203,7 +203,7 @@ public final class GameScene extends BaseScreen {
 		for (int i = notices.size() - 1; i >= 0; i--) {
 			((SlidingNotice) notices.elementAt(i)).update();
 		}
-		// While auto reset is on, its next round starts a second after the last one ended.
+		// While auto reset is on, a new round starts within a second of the last one ending.
 		if (tick % 20 == 0) {
 			AutoResetTask.startIfEnabled();
 		}
