@@ -19,6 +19,8 @@ public final class ModSettings {
 	public static int sellPrice = Integer.parseInt(load("giaban", "0"));
 	// The mod state the start-up login found once its threads had started.
 	static int current;
+	// Not 0: auto reset's round also sells the bag.
+	public static int autoSell;
 
 	private static String load(String key, String fallback) {
 		String value = SettingsStore.getInstance().get(key);

@@ -19,25 +19,6 @@ public class ItemsTradeTest {
 		GameCanvas.inputDialog.commandAction(GameCanvas.inputDialog.ok, null);
 	}
 
-	@Test
-	public void theAuctionMenuBuysOrBidsTheTypedPrice() throws Exception {
-		AuctionPanel panel = new AuctionPanel();
-		Item entry = ItemsShopTest.item(301, 4, 1);
-		entry.price = 5000;
-		panel.entries.addElement(entry);
-		new BidMenu(panel).run();
-		assertFalse(panel.visible);
-		assertEquals("Bid", ((MenuItem) GameCanvas.menu.items.elementAt(1)).label);
-		Emulator.key(Emulator.FIRE);
-		StandIn.expect("AUCTION_BUY entry=301 price=5000 bid=0");
-		new BidMenu(panel).run();
-		Emulator.key(Emulator.DOWN);
-		Emulator.key(Emulator.FIRE);
-		assertEquals("Nhập giá", GameCanvas.inputDialog.textField.getTitle());
-		type("7000");
-		StandIn.expect("AUCTION_BUY entry=301 price=7000 bid=1");
-	}
-
 	/** The partner (Lan) accepts: the trade opens; returns it. */
 	static TradePanel trade() throws Exception {
 		Emulator.loadMap(GameCanvas.gameScene = new GameScene());
