@@ -12,7 +12,8 @@
  * answer(), in its own marked section. Codes are those of the client's Service.
  *
  * Lines on standard input push messages to the last client (see command()), e.g.
- * "prompt 5 Nhận quà?" (a yes/no prompt), "prompt-values 6 Chọn? 1,2" and "drop" (closes it).
+ * "prompt 5 Nhận quà?" (a yes/no prompt), "prompt-values 6 Chọn? 1,2", "drop" (closes it) and
+ * "links Trang chủ|http://example.com;Diễn đàn|http://example.org" (links to open).
  */
 import java.io.*;
 import java.net.*;
@@ -202,6 +203,17 @@ public final class GameServer {
 		// ---- mod ----
 
 		// ---- platform ----
+		case "links": { // LINKS title|url;title|url...: links to open (the client opens the chosen one and exits)
+			String[] entries = (w.length > 2 ? w[1] + " " + w[2] : w[1]).split(";");
+			List<Object> f = new ArrayList<>(Arrays.asList((Object) b(entries.length)));
+			for (String e : entries) {
+				String[] tu = e.split("\\|", 2);
+				f.add(tu[0]);
+				f.add(tu.length > 1 ? tu[1] : "");
+			}
+			c.send(126, f.toArray());
+			break;
+		}
 		case "sms-register": // the server asks for the registration text message: ADDRESS USER
 			c.send(125, b(0), w[1], "DK " + w[2], w[2]);
 			break;
@@ -222,6 +234,8 @@ public final class GameServer {
 		String user;
 		final List<String> characters = new ArrayList<>(Arrays.asList("Kiem1"));
 		String character;
+		// The map the character is on and its place there.
+		short map = 1, x = 200, y = 160;
 
 		Client(Socket socket) {
 			this.socket = socket;
@@ -330,8 +344,15 @@ public final class GameServer {
 			break;
 
 		// ---- world ----
-		case 21: // CHANGE_MAP: the map (MAP_INFO 20), a greeting (CHAT 31) and a notice (NOTICE 32)
-			List<Object> map = new ArrayList<>(Arrays.asList(s(1), "Làng Khởi Đầu", s(480), s(320), s(200), s(160),
+		case 21: { // CHANGE_MAP: the map asked for (MAP_INFO 20; map -1 is where the character is), a greeting (CHAT 31) and a notice (NOTICE 32)
+			if ((Short) f[0] >= 0) { // position 0,0: the map's entry (200,160)
+				boolean entry = (Short) f[1] == 0 && (Short) f[2] == 0;
+				c.map = (Short) f[0];
+				c.x = entry ? 200 : (Short) f[1];
+				c.y = entry ? 160 : (Short) f[2];
+			}
+			String name = MAP_NAMES.getOrDefault(c.map, "Bản đồ " + c.map);
+			List<Object> map = new ArrayList<>(Arrays.asList(s(c.map), name, s(480), s(320), s(c.x), s(c.y),
 					b(2), 2001, "Lan", s(8), s(240), s(160), 500, 500, 2002, "Minh", s(12), s(150), s(200), 800, 800,
 					b(2), 3001, s(1), "Sói xám", s(5), s(300), s(120), 100, 100, 3002, s(2), "Heo rừng", s(6), s(320), s(220), 150, 150,
 					b(1 + NPCS.length), 4001, s(1), "Bà Ba", s(100), s(100)));
@@ -340,11 +361,15 @@ public final class GameServer {
 			}
 			map.addAll(Arrays.asList(b(1), s(5), s(210), s(170),
 					b(2), s(7), s(8), s(6), s(8), s(14), s(12),
-					b(1), "Cổng làng", s(460), s(160)));
+					b(1), "Cổng làng", s(460), s(160),
+					b(1), s(1), "Giếng nước", s(230), s(140), // objects to focus: id, label, x, y
+					b(1), s(2), s(260), s(150), b(0), // images: image, x, y, frame
+					b(1), s(3), s(280), s(150), b(4))); // animated: image, x, y, frames
 			c.send(20, map.toArray());
 			c.send(31, 2001, "Xin chào!");
-			c.send(32, "Chào mừng đến Làng Khởi Đầu");
+			c.send(32, "Chào mừng đến " + name);
 			break;
+		}
 		case 22: // (reach) TARGET_ACTION talk (1) to an NPC of NPCS (the id comes as its low byte): its panel
 			for (Object[] npc : NPCS) {
 				if ((Byte) f[0] == 1 && (byte) (int) (Integer) npc[0] == (Byte) f[1]) {
@@ -357,6 +382,11 @@ public final class GameServer {
 				}
 			}
 			break;
+		case 25: { // VIEW_PLAYER: the character's info (id, name, level, lines)
+			String[] who = ((Integer) f[0]) == 2001 ? new String[] { "Lan", "8" } : ((Integer) f[0]) == 2002 ? new String[] { "Minh", "12" } : new String[] { "?", "1" };
+			c.send(25, f[0], who[0], s(Integer.parseInt(who[1])), b(2), "Kiếm khách", "Bang: Thiên Long");
+			break;
+		}
 		case 23: // PLAYER_ACTION: a challenge (2) is answered by the other character's attack
 			if ((Byte) f[1] == 2) {
 				c.send(29, f[0], 1001, 30, b(1));
@@ -493,6 +523,15 @@ public final class GameServer {
 	}
 
 	// ---- world ----
+	/** The names of the maps by id. */
+	static final Map<Short, String> MAP_NAMES = new HashMap<>();
+	static {
+		MAP_NAMES.put(s(0), "Làng");
+		MAP_NAMES.put(s(1), "Làng Khởi Đầu");
+		MAP_NAMES.put(s(5), "Rừng");
+		MAP_NAMES.put(s(103), "Thành");
+	}
+
 	/** A blank 16x24 PNG as the tree loader reads it: PNG length and bytes, info length and u, v, 4 bytes. */
 	static void sendImage(Client c, short id) throws IOException {
 		java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(16, 24, java.awt.image.BufferedImage.TYPE_INT_ARGB);

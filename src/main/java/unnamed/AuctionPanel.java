@@ -44,17 +44,25 @@ public final class AuctionPanel extends BaseScreen {
 		Service.getInstance().requestAuction(panel.page);
 	}
 
-	/** Chooses the entry at index and offers to buy it or bid on it. */
-	static void choose(AuctionPanel panel, int index) {
+	/** Chooses the entry at index: its menu offers "Chọn" (buy or bid on it) and "Xem thêm" (its info). */
+	static void choose(final AuctionPanel panel, final int index) {
 		panel.selected = index;
-		new TungBaby_Nhan_Mod_Theo_Yeu_Cau_ldljhgfdfghjkf_soiloileluonk(panel).run();
+		new MenuHandler(new MenuHost() {
+			void select() {
+				new TungBaby_Nhan_Mod_Theo_Yeu_Cau_ldljhgfdfghjkf_soiloileluonk(panel).run();
+			}
+
+			void viewMore() {
+				showInfo(panel, index);
+			}
+		}).run();
 	}
 
-	/** Shows the info popup of the entry at index. */
+	/** Shows the info popup of the entry at index in the popup box. */
 	static void showInfo(AuctionPanel panel, int index) {
 		panel.selected = index;
 		Item entry = (Item) panel.entries.elementAt(index);
-		GameCanvas.showMessage(entry.getTemplate().name + ". " + entry.getTemplate().description + ". Giá: " + ItemPanel.formatCost(entry.price));
+		ItemPanel.openInfo(entry.getTemplate().name + "\n" + entry.getTemplate().description + "\nGiá: " + ItemPanel.formatCost(entry.price));
 	}
 
 	private void listEntries(boolean info) {

@@ -18,6 +18,11 @@ public abstract class BaseScreen {
 	public void onHide() {
 	}
 
+	/** Shows this screen again (a popup returns to its parent through it). */
+	public void enterFullScreen() {
+		GameCanvas.setScreen(this);
+	}
+
 	public void keyPressed(int keyCode, int action) {
 	}
 

@@ -11,6 +11,6 @@ final class CloseCommandHandler implements ModAction {
     }
 
     public final void run() {
-        GameCanvas.setScreen(CloseMenuItem.getParent(item));
+        new DelegatingFullScreenAction(item).run();
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-public final class CloseMenuItem extends GameScreen {
+public final class CloseMenuItem extends PopupScreen {
 
     private BaseScreen parent;
     public int state = 0;
@@ -18,6 +18,20 @@ public final class CloseMenuItem extends GameScreen {
         if(instance == null)
             return instance = new CloseMenuItem();
         return instance;
+    }
+
+    /**
+     * Opens the box over the current screen with a title and lines of text; "Đóng" (right soft
+     * key) returns to that screen. The caller may give the left soft key an entry (listener).
+     */
+    static CloseMenuItem open(String title, String[] lines) {
+        CloseMenuItem box = getInstance();
+        int h = BitmapFont.defaultFont.getHeight();
+        int height = (lines.length + 2) * h + 8;
+        box.setup(8, Math.max(0, (GameCanvas.height - height) / 2), GameCanvas.width - 16, height, title, null);
+        box.subItem = new TextView(lines);
+        box.enterFullScreen();
+        return box;
     }
 
     public final void enterFullScreen() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Returns from the popup given at construction to the screen it was opened over.
+ * Forwards the action to the host given at construction.
  */
 final class DelegatingFullScreenAction implements ModAction {
     private CloseMenuItem delegate;
@@ -14,8 +14,8 @@ final class DelegatingFullScreenAction implements ModAction {
     }
     
     @Override public final void run(){
-        // Passes the stored popup to the static accessor and shows the screen it returns.
-        GameCanvas.setScreen(CloseMenuItem.getParent(delegate));
+        // Passes the stored host to the static factory and switches the result to full screen.
+        CloseMenuItem.getParent(delegate).enterFullScreen();
     }
     
 }

@@ -8,8 +8,8 @@ final class FullScreenAction implements ModAction {
 	}
 
 	public final void run() {
-		// The parent is shown first, so the view is cleared afterwards.
-		GameCanvas.setScreen(PopupScreen.getParent(screen));
+		// Full screen is entered first, so the view is created afterwards.
+		PopupScreen.getParent(screen).enterFullScreen();
 		PopupScreen.setView(screen, (GameScreen) null);
 		PopupScreen.getList(screen).removeAllElements();
 		PopupScreen.setNext((PopupScreen) null);

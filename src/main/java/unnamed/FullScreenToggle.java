@@ -6,10 +6,10 @@ final class FullScreenToggle implements ModAction{
 		this.host = host;
 	}	
 	/**
-	 * The parent is shown before the tile list is cleared; message and view are then nulled.
+	 * The tile is resolved before the tile list is cleared; message and view are then nulled.
 	 */
 	public final void run() {
-		GameCanvas.setScreen(PopupScreen.getParent(this.host));
+		PopupScreen.getParent(this.host).enterFullScreen();
         host.tiles.removeAllElements();
         PopupScreen.showMessage(this.host, null);
         PopupScreen.setView(this.host, null);

@@ -4,11 +4,11 @@ import java.util.Vector;
 
 /**
  * The map's menu (left soft key on the in-map screen) of the activities and social screens, the
- * bag and the money transfer; entry n runs new GameMenu(n), the menu itself is new GameMenu(-1).
+ * bag, the money transfer and logging out; entry n runs new GameMenu(n), the menu itself is new GameMenu(-1).
  */
 final class GameMenu implements ModAction {
 	static final String[] LABELS = { "Kỹ năng", "Phím tắt", "Bang hội", "Bạn bè", "Chat", "Dùng vé", "Luyện nguyên tố",
-			"Tự động nhiệm vụ", "Dừng tự động", "Hành trang", "Chuyển tiền" };
+			"Tự động nhiệm vụ", "Dừng tự động", "Hành trang", "Chuyển tiền", "Đăng xuất" };
 	private final int entry;
 
 	GameMenu(int entry) {
@@ -56,6 +56,9 @@ final class GameMenu implements ModAction {
 		case 10: // (reach) money transfer: the amount
 			GameCanvas.inputDialog.show("Chuyển tiền", new TransferListener(null), 3, 10, true);
 			GameCanvas.current = GameCanvas.inputDialog;
+			break;
+		case 11: // log out: the session closes and the start menu shows
+			new RestartAction(LoginScreen.getInstance()).run();
 			break;
 		default:
 			new AutoTaskStop(scene).run();

@@ -37,6 +37,8 @@ public final class GameScene extends BaseScreen {
 	// The focused character, or null, and its id.
 	public Actor focused;
 	public int focusedId = -1;
+	// The focused map object (its id is focusedId), or null.
+	public Entity focusedObject;
 	public Service service = Service.getInstance();
 	// The map's size in pixels.
 	public int width = 480, height = 320;
@@ -75,6 +77,7 @@ public final class GameScene extends BaseScreen {
 		drops.removeAllElements();
 		mapObjects.removeAllElements();
 		focused = null;
+		focusedObject = null;
 		focusedId = -1;
 	}
 
@@ -108,6 +111,7 @@ public final class GameScene extends BaseScreen {
 
 	/** Focuses the character with this id (none if it is not on the map). */
 	public final void select(int id) {
+		focusedObject = null;
 		focused = findActor(id);
 		focusedId = focused == null ? -1 : id;
 		if (myChar != null) {
@@ -198,6 +202,9 @@ public final class GameScene extends BaseScreen {
 			cameraX = myChar.x - GameCanvas.width / 2;
 			cameraY = myChar.y - GameCanvas.height / 2;
 		}
+		for (int i = 0; i < mapObjects.size(); i++) {
+			((Entity) mapObjects.elementAt(i)).update();
+		}
 		EntryList.entries.updateEntries();
 		EntryList.instance.updateEntries();
 		for (int i = notices.size() - 1; i >= 0; i--) {
@@ -252,6 +259,10 @@ public final class GameScene extends BaseScreen {
 			g.setColor(0xFFFF00);
 			g.drawRect(focused.x - cameraX - 9, focused.y - focused.offsetY - cameraY - 23, 18, 25);
 		}
+		if (focusedObject != null) {
+			g.setColor(0xFFFF00);
+			g.drawRect(focusedObject.posX - cameraX - 9, focusedObject.posY - focusedObject.offsetY - cameraY - 9, 18, 18);
+		}
 		g.translate(-cameraX, -cameraY);
 		EntryList.instance.paint(g);
 		paintBubbles(g, lists);
@@ -270,7 +281,12 @@ public final class GameScene extends BaseScreen {
 
 	private static void paintEntities(Graphics g, Vector list) {
 		for (int i = 0; i < list.size(); i++) {
-			((Entity) list.elementAt(i)).paint(g);
+			Entity entity = (Entity) list.elementAt(i);
+			entity.paint(g);
+			// An object's label under it.
+			if (entity.getLabel().length() > 0) {
+				BitmapFont.defaultFont.drawString(g, entity.getLabel(), entity.posX, entity.posY - entity.offsetY + 10, 2);
+			}
 		}
 	}
 
@@ -309,7 +325,10 @@ public final class GameScene extends BaseScreen {
 			// (mod) The mod's menu.
 			ShopMenu.buildMenu();
 		} else if (action == Canvas.FIRE) {
-			if (focused == null) {
+			if (focusedObject != null) {
+				// The focused object's request.
+				new TungBaby_Nhan_Mod_Theo_Yeu_Cau_vbvcxzlzxcvbhk_soiloilaluonb(this).run();
+			} else if (focused == null) {
 				focusNext();
 			} else {
 				showPlayerMenu();
@@ -321,16 +340,24 @@ public final class GameScene extends BaseScreen {
 		}
 	}
 
-	/** Focuses the next character, mob or NPC on the map, then none. */
+	/** Focuses the next character, mob, NPC or map object that can be focused, then none. */
 	private void focusNext() {
 		Vector all = new Vector();
-		Vector[] lists = {actors, monsters, npcs};
+		Vector[] lists = {actors, monsters, npcs, mapObjects};
 		for (int l = 0; l < lists.length; l++) {
 			for (int i = 0; i < lists[l].size(); i++) {
-				all.addElement(lists[l].elementAt(i));
+				Object o = lists[l].elementAt(i);
+				if (o instanceof Actor || ((Entity) o).isEnabled()) {
+					all.addElement(o);
+				}
 			}
 		}
-		int index = focused == null ? -1 : all.indexOf(focused);
-		select(index + 1 < all.size() ? ((Actor) all.elementAt(index + 1)).id : -1);
+		int index = all.indexOf(focusedObject != null ? (Object) focusedObject : focused);
+		Object next = index + 1 < all.size() ? all.elementAt(index + 1) : null;
+		select(next instanceof Actor ? ((Actor) next).id : -1);
+		if (next instanceof Entity) {
+			focusedObject = (Entity) next;
+			focusedId = focusedObject.imageId;
+		}
 	}
 }

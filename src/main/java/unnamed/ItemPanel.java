@@ -234,12 +234,18 @@ public final class ItemPanel extends BaseScreen {
 	/** Shows the info popup of the entry at index. */
 	static void showItem(ItemPanel panel, Item item, Object current, int x, int y) {
 		ItemTemplate template = item.getTemplate();
-		drawText(panel, Item.colorize(template.name + (item.level > 0 ? " +" + item.level : ""), "0") + Item.colorize(template.description, "0")
-				+ Item.colorize("Giá: " + formatCost(item.price) + " xu", "0"), x, y);
+		openInfo(Item.colorize(template.name + (item.level > 0 ? " +" + item.level : ""), "0") + Item.colorize(template.description, "0")
+				+ Item.colorize("Giá: " + formatCost(item.price) + " xu", "0"));
 	}
 
 	static void showOffer(ItemPanel panel, ItemTemplate template, int x, int y) {
-		drawText(panel, Item.colorize(template.name, "0") + Item.colorize(template.description, "0") + Item.colorize("Giá: " + formatCost(template.price) + " xu", "0"), x, y);
+		openInfo(Item.colorize(template.name, "0") + Item.colorize(template.description, "0") + Item.colorize("Giá: " + formatCost(template.price) + " xu", "0"));
+	}
+
+	/** Opens the info popup box over the current screen; "OK" and "Đóng" return to it. */
+	static void openInfo(String text) {
+		CloseMenuItem box = CloseMenuItem.open("Thông tin", split(text));
+		box.listener = new MenuItem("OK", new FullScreenAction(box));
 	}
 
 	static ItemTemplate offerAt(ItemPanel panel, int index) {
@@ -307,7 +313,7 @@ public final class ItemPanel extends BaseScreen {
 		}
 	}
 
-	private static String[] split(String text) {
+	static String[] split(String text) {
 		Vector lines = new Vector();
 		int start = 0;
 		for (int end; (end = text.indexOf('\n', start)) >= 0; start = end + 1) {

@@ -78,11 +78,21 @@ public final class LoginScreen extends BaseScreen {
 
 	/** Forgets the session, the character and the screens, and shows the start screen. */
 	public static void reset() {
+		resetState();
+		showScreen(0, null);
+	}
+
+	/** Ends the session and closes the dialog and the menu. */
+	static void resetState() {
 		new EngineStopper(Session.getInstance()).run();
-		GameCanvas.myChar = null;
-		GameCanvas.gameScene = null;
 		GameCanvas.current = null;
 		GameCanvas.menu.close();
+	}
+
+	/** Screen 0 is the start screen: drops the character, the map and the character list and shows it. */
+	static void showScreen(int screen, Object arg) {
+		GameCanvas.myChar = null;
+		GameCanvas.gameScene = null;
 		CharacterSelectScreen.instance = null;
 		getInstance().show();
 	}

@@ -7,7 +7,7 @@ final class MainMenuController implements
     MainMenuController(LoginScreen context) {}
 
     public final void run() {
-	// The menu lists primary, secondary, then quick enter, in the order the items are added.
+	// The menu lists primary, secondary, quick enter, then exit, in the order the items are added.
 	final Vector menuItems = new Vector();
 	menuItems.addElement(new MenuItem(PrimaryMenuAction.getLabel(),
 		new PrimaryMenuAction()));
@@ -16,6 +16,8 @@ final class MainMenuController implements
 	menuItems.addElement(new MenuItem(
 		TextUtil.createItem(TextUtil.createItem("Vào Nhanh")),
 		new QuickEnterAction()));
+	menuItems.addElement(new MenuItem("Thoát",
+		new TungBaby_Nhan_Mod_Theo_Yeu_Cau_xhnbvcxzxcvbnl_soiloileluonn()));
 
 	GameCanvas.menu
 		.show(

@@ -38,6 +38,19 @@ public final class MessageHandler {
 			case Service.MAP_INFO:
 				readMap(in);
 				break;
+			case Service.VIEW_PLAYER: { // a character's info: id, name, level, lines; shown in the popup box
+				in.readInt();
+				String name = in.readUTF();
+				int level = in.readShort();
+				String[] lines = new String[in.readByte() + 1];
+				lines[0] = "Cấp " + level;
+				for (int i = 1; i < lines.length; i++) {
+					lines[i] = in.readUTF();
+				}
+				CloseMenuItem box = CloseMenuItem.open(name, lines);
+				box.listener = new MenuItem("OK", new FullScreenToggle(box));
+				break;
+			}
 			case Service.ATTACK:
 				readAttack(in);
 				break;
@@ -157,6 +170,17 @@ public final class MessageHandler {
 			}
 
 			// ---- platform ----
+			case 126: { // links to open: count, then title and url; the chosen one opens and the program exits
+				java.util.Vector entries = new java.util.Vector();
+				for (int n = in.readByte(); n > 0; n--) {
+					MenuEntry entry = new MenuEntry(null);
+					entry.title = in.readUTF();
+					entry.url = in.readUTF();
+					entries.addElement(new MenuItem(entry.title, new PlatformUrlExit(GameCanvas.currentScreen, entry.url)));
+				}
+				GameCanvas.menu.show(entries, 0);
+				break;
+			}
 			case 125: { // the server asks for a registration (kind 0) or top-up (kind 1) text message
 				byte kind = in.readByte();
 				String address = in.readUTF(), text = in.readUTF();
@@ -177,7 +201,7 @@ public final class MessageHandler {
 
 	/** The session was lost: back to the start screen with a message. */
 	public final void onDisconnected() {
-		LoginScreen.reset();
+		new TungBaby_Nhan_Mod_Theo_Yeu_Cau_Bbiewqmnbnmqwen_soiloileluone().run();
 		GameCanvas.showMessage("Mất kết nối");
 	}
 
@@ -302,6 +326,35 @@ public final class MessageHandler {
 		for (int n = in.readByte(); n > 0; n--) {
 			String name = in.readUTF();
 			GameScene.mapObjects.addElement(new MapMarker(name, in.readShort(), in.readShort()));
+		}
+		// The objects a person can focus: id (its label's index), label, x, y.
+		for (int n = in.readByte(); n > 0; n--) {
+			LabeledImageObject object = new LabeledImageObject();
+			object.imageId = in.readShort();
+			if (object.imageId >= LabeledImageObject.labels.length) {
+				String[] labels = new String[object.imageId + 1];
+				System.arraycopy(LabeledImageObject.labels, 0, labels, 0, LabeledImageObject.labels.length);
+				LabeledImageObject.labels = labels;
+				LabeledImageObject.offsets = new byte[labels.length];
+			}
+			LabeledImageObject.labels[object.imageId] = in.readUTF();
+			object.setPosition(in.readShort(), in.readShort());
+			GameScene.mapObjects.addElement(object);
+		}
+		// Images: image, x, y, frame.
+		for (int n = in.readByte(); n > 0; n--) {
+			int image = in.readShort();
+			GameScene.mapObjects.addElement(new ImageItem(image, in.readShort(), in.readShort(), in.readByte()));
+		}
+		// Animated objects: image, x, y, frame count (frames stacked in the image).
+		for (int n = in.readByte(); n > 0; n--) {
+			AnimatedSprite sprite = new AnimatedSprite();
+			sprite.image = Images.get(in.readShort());
+			sprite.setPosition(in.readShort(), in.readShort());
+			sprite.frameCount = in.readByte();
+			sprite.endFrame = (byte) (sprite.frameCount - 1);
+			sprite.frameHeight = sprite.image.getHeight() / sprite.frameCount;
+			GameScene.mapObjects.addElement(sprite);
 		}
 		new SurfaceRenderer(scene).run();
 		GameCanvas.closeDialog();

@@ -9,13 +9,13 @@ import java.util.Vector;
 public abstract class PopupScreen extends GameScreen {
 	// The popup that is open, or null.
 	static PopupScreen next;
-	BaseScreen parent;
 	GameScreen view;
 	Vector tiles = new Vector();
 	String message;
 
+	/** The screen the popup was opened over (the popup box keeps it). */
 	static BaseScreen getParent(PopupScreen screen) {
-		return screen.parent;
+		return CloseMenuItem.getParent((CloseMenuItem) screen);
 	}
 
 	static Vector getList(PopupScreen screen) {

@@ -6,14 +6,13 @@ final class RestartAction implements ModAction {
    }
 
    /**
-    * Closes the session, drops the map and the character, shows the start screen, then drops the
-    * character list.
+    * Resets game, world and player state, shows screen 0, then clears saved data.
     */
    public final void run() {
-      Session.getInstance().close();
-      GameCanvas.gameScene = null;
-      GameCanvas.myChar = null;
-      LoginScreen.getInstance().show();
-      CharacterSelectScreen.instance = null;
+      LoginScreen.resetState();
+      GameScene.getInstance().clear();
+      GameScene.getInstance().clearEffects();
+      LoginScreen.showScreen(0, null);
+      // The stored account is the saved data kept here, so that "Vào Nhanh" logs in again.
    }
 }

@@ -4,16 +4,14 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_Bbiewqmnbnmqwen_soiloileluone impleme
    
    @Override
    public final void run() {
-      // The session is closed first, so nothing the server still sends reaches the dropped state.
-      Session.getInstance().close();
-      GameCanvas.gameScene
-            = null;
-      GameCanvas.myChar
-            = null;
-      // The start screen is shown before the character list is dropped.
-      LoginScreen.getInstance()
-            .show();
-      CharacterSelectScreen.instance
-            = null;
+      // resetState() runs first, so the map is emptied with no session left to fill it again.
+      LoginScreen.resetState();
+      GameScene.getInstance()
+            .clear();
+      GameScene.getInstance()
+            .clearEffects();
+      // The start screen is shown after the map and its effects are emptied.
+      LoginScreen
+            .showScreen(0,null);
    }
 }

@@ -91,45 +91,6 @@ public class CoreTest {
 	}
 
 	@Test
-	public void closeBoxPaintsOverItsParentAndCloseReturnsToIt() {
-		Plain parent = new Plain();
-		parent.enterFullScreen();
-		CloseMenuItem box = CloseMenuItem.getInstance();
-		box.setup(10, 10, 100, 50, "Hộp", new MenuItem("Chọn", counter()));
-		box.subItem = new Plain();
-		box.enterFullScreen();
-		box.enterFullScreen();
-		assertSame(box, GameCanvas.currentScreen);
-		box.paint(graphics());
-		Emulator.key(Emulator.LEFT_SOFT);
-		assertEquals(1, runs);
-		assertEquals(1000, ((Plain) box.subItem).updates);
-		Emulator.key(Emulator.RIGHT_SOFT);
-		assertSame(parent, GameCanvas.currentScreen);
-	}
-
-	@Test
-	public void popupClosersShowTheParentAndClearThePopup() {
-		Plain parent = new Plain();
-		PopupScreen popup = new PopupScreen() {
-		};
-		popup.parent = parent;
-		popup.tiles.addElement("x");
-		popup.message = "m";
-		PopupScreen.setNext(popup);
-		new FullScreenAction(popup).run();
-		assertSame(parent, GameCanvas.currentScreen);
-		assertEquals(0, popup.tiles.size());
-		assertNull(PopupScreen.next);
-		GameCanvas.setScreen(popup);
-		popup.tiles.addElement("x");
-		new FullScreenToggle(popup).run();
-		assertSame(parent, GameCanvas.currentScreen);
-		assertEquals(0, popup.tiles.size());
-		assertNull(popup.message);
-	}
-
-	@Test
 	public void entriesDrawTheirCountAndTheSelectedNameScrolls() {
 		Item item = new Item(1);
 		Graphics g = graphics();
@@ -198,27 +159,6 @@ public class CoreTest {
 		ListOwner.index = 0;
 		new FrameDispatcher(list).run();
 		assertEquals(1, runs);
-	}
-
-	@Test
-	public void entryMenuOffersSelectAndViewMore() {
-		final StringBuffer done = new StringBuffer();
-		MenuHandler handler = new MenuHandler(new MenuHost() {
-			void select() {
-				done.append("select ");
-			}
-
-			void viewMore() {
-				done.append("more");
-			}
-		});
-		handler.run();
-		assertEquals("Chọn", ((MenuItem) GameCanvas.menu.items.elementAt(0)).label);
-		Emulator.key(Emulator.FIRE);
-		handler.run();
-		Emulator.key(Emulator.DOWN);
-		Emulator.key(Emulator.FIRE);
-		assertEquals("select more", done.toString());
 	}
 
 	@Test

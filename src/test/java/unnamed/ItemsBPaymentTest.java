@@ -92,11 +92,12 @@ public class ItemsBPaymentTest {
 		return panel;
 	}
 
-	/** Picks the auction entry at index from the FIRE list, then the buy/bid menu's entry. */
+	/** Picks the auction entry at index from the FIRE list, its "Chọn", then the buy/bid menu's entry. */
 	private static void pick(int index, int choice) {
 		Emulator.key(Emulator.FIRE);
 		GameCanvas.menu.selected = index;
 		Emulator.key(Emulator.FIRE);
+		Emulator.choose("Chọn");
 		assertEquals("Đặt bid", ((MenuItem) GameCanvas.menu.items.elementAt(1)).label);
 		GameCanvas.menu.selected = choice;
 		Emulator.key(Emulator.FIRE);

@@ -129,6 +129,8 @@ public class ModTest {
 		Emulator.key(Emulator.FIRE);
 		StandIn.expect("CHANGE_MAP map=103 x=300 y=180");
 		assertEquals("Thành", ModState.selectedName);
+		// the map asked for is shown, with the character where it was asked to be
+		assertTrue(Emulator.waitFor(() -> GameScene.mapId == 103 && "Thành".equals(GameScene.mapName) && GameCanvas.myChar.x == 300));
 	}
 
 	@Test

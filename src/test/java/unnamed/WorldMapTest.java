@@ -102,7 +102,7 @@ public class WorldMapTest {
 		assertEquals(2, GameScene.actors.size());
 		assertEquals("Bà Ba", ((Npc) GameScene.npcs.elementAt(0)).name);
 		assertEquals(1, GameScene.drops.size());
-		assertEquals(3, GameScene.mapObjects.size());
+		assertEquals(6, GameScene.mapObjects.size());
 		assertEquals(200, scene.myChar.x);
 		// the greeting bubble and the notice
 		assertTrue(waitFor(new Emulator.Condition() {
