@@ -28,7 +28,7 @@ public final class GameCanvas extends Canvas {
 
 	public GameCanvas() {
 		inputDialog = new InputDialog();
-		setFullScreenMode(true);
+		setFullScreenMode(ViewMode.fullScreen);
 		width = getWidth();
 		height = getHeight();
 		// Set last, so whoever sees the hub sees its size too.
@@ -95,6 +95,12 @@ public final class GameCanvas extends Canvas {
 	}
 
 	public final void update() {
+		// A view-mode toggle clears layoutDone: the mode it set is applied and the size taken again.
+		if (!ViewMode.layoutDone) {
+			ViewMode.layoutDone = true;
+			setFullScreenMode(ViewMode.fullScreen);
+			sizeChanged(0, 0);
+		}
 		// The input dialog made current shows its text box over the canvas.
 		if (current == inputDialog) {
 			inputDialog.open();

@@ -39,7 +39,7 @@ public abstract class GameScreen extends BaseScreen {
 
    public void enterFullScreen() {
       GameCanvas.currentScreen = this;
-      ((Canvas) GameCanvas.instance).setFullScreenMode(true);
+      ((Canvas) GameCanvas.instance).setFullScreenMode(ViewMode.fullScreen);
    }
 
    public void onLoad() {
@@ -47,7 +47,7 @@ public abstract class GameScreen extends BaseScreen {
 
    public void showFrom(GameScreen previous) {
       GameCanvas.currentScreen = this;
-      ((Canvas) GameCanvas.instance).setFullScreenMode(true);
+      ((Canvas) GameCanvas.instance).setFullScreenMode(ViewMode.fullScreen);
    }
 
    public void onInput(int action, int x, int y) {

@@ -12,13 +12,14 @@ final class ServerMenu implements ModAction
 	}
 	
 	/**
-	 * Menu lists the stored item first, then the server choice entry.
+	 * Menu lists the stored item first, then the server choice entry and the full screen switch.
 	 */
 	public final void run()
 	{
 		Vector vector;
 		(vector = new Vector<>()).addElement(this.item);
 		vector.addElement(new MenuItem("Chọn máy chủ", new OpenServerAction(this)));
+		vector.addElement(new MenuItem("Toàn màn hình: " + (ViewMode.fullScreen ? "Bật" : "Tắt"), new ToggleAction(new ViewComponent())));
 		GameCanvas.menu.show(vector, 0);
 	}
 }

@@ -44,6 +44,17 @@ final class Emulator {
 		GameCanvas.inputDialog.textField.setMaxSize(100);
 	}
 
+	/** True once the program has ended (its loop stopped and the emulator's launcher took the display). */
+	static boolean destroyed() {
+		return org.microemu.MIDletBridge.getCurrentMIDlet() != GameMidlet.instance;
+	}
+
+	/** Starts the program anew after it ended. */
+	static void restart() throws InterruptedException {
+		GameCanvas.instance = null;
+		start();
+	}
+
 	private static boolean started() {
 		return GameCanvas.instance != null && GameMidlet.instance != null
 				&& Display.getDisplay(GameMidlet.instance).getCurrent() == GameCanvas.instance;

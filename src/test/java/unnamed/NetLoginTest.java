@@ -152,9 +152,7 @@ public class NetLoginTest {
 	@Test
 	public void quickEnterLogsInWithTheStoredAccount() throws Exception {
 		LoginScreen.saveAccount("stored", "pw");
-		assertEquals("Vào Nhanh", ((MenuItem) GameCanvas.menu.items.elementAt(2)).label);
-		Emulator.key(Emulator.UP);
-		Emulator.key(Emulator.FIRE);
+		Emulator.choose("Vào Nhanh");
 		StandIn.expect("LOGIN user=stored pass=pw");
 		assertTrue(showingClass(CharacterSelectScreen.class));
 	}
@@ -270,20 +268,32 @@ public class NetLoginTest {
 	}
 
 	@Test
-	public void restartDropsTheGameAndShowsTheStartScreen() throws Exception {
+	public void gameMenuLogsOutAndLoggingInAgainWorks() throws Exception {
 		logIn();
 		Emulator.key(Emulator.FIRE);
 		assertTrue(Emulator.waitFor(new Emulator.Condition() {
 			public boolean holds() {
-				return GameCanvas.gameScene != null;
+				return GameCanvas.gameScene != null && GameCanvas.currentScreen == GameCanvas.gameScene;
 			}
 		}));
-		new RestartAction(null).run();
+		Emulator.key(Emulator.LEFT_SOFT);
+		Emulator.choose("Đăng xuất");
 		assertSame(LoginScreen.getInstance(), GameCanvas.currentScreen);
-		assertTrue(GameCanvas.menu.isShowing());
 		assertNull(GameCanvas.myChar);
 		assertNull(GameCanvas.gameScene);
 		assertFalse(Session.getInstance().connected);
 		StandIn.expect("# client closed");
+		logIn();
+	}
+
+	@Test
+	public void startMenuExitEndsTheProgram() throws Exception {
+		Emulator.choose("Thoát");
+		assertTrue(Emulator.waitFor(new Emulator.Condition() {
+			public boolean holds() {
+				return Emulator.destroyed();
+			}
+		}));
+		Emulator.restart();
 	}
 }

@@ -99,6 +99,16 @@ public class PlatformTest {
 	}
 
 	@Test
+	public void theServersLinksShowAsAMenuAndTheChosenOneOpensAndExits() throws Exception {
+		enterGame();
+		StandIn.command("links Trang chủ|http://example.com/a;Diễn đàn|http://example.com/b");
+		assertTrue(Emulator.waitFor(() -> GameCanvas.menu.isShowing()));
+		Emulator.choose("Diễn đàn");
+		assertTrue(Emulator.waitFor(() -> Emulator.destroyed() && printed.toString().contains("http://example.com/b")));
+		Emulator.restart();
+	}
+
+	@Test
 	public void theServersAskSendsTheTextAndTheSentCallbackRuns() throws Exception {
 		enterGame();
 		StandIn.command("sms-topup sms://8085 500");
