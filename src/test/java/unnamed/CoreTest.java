@@ -91,6 +91,19 @@ public class CoreTest {
 	}
 
 	@Test
+	public void optionsSwitchFullScreenOffAndOnAndTheCanvasTakesItsNewSize() throws Exception {
+		LoginScreen.getInstance().show();
+		final int full = GameCanvas.height;
+		Emulator.choose("Tùy chọn");
+		Emulator.choose("Toàn màn hình: Bật");
+		assertTrue(Emulator.waitFor(() -> !ViewMode.fullScreen && ViewMode.layoutDone && GameCanvas.height < full));
+		Emulator.key(Emulator.FIRE);
+		Emulator.choose("Tùy chọn");
+		Emulator.choose("Toàn màn hình: Tắt");
+		assertTrue(Emulator.waitFor(() -> ViewMode.fullScreen && ViewMode.layoutDone && GameCanvas.height == full));
+	}
+
+	@Test
 	public void entriesDrawTheirCountAndTheSelectedNameScrolls() {
 		Item item = new Item(1);
 		Graphics g = graphics();

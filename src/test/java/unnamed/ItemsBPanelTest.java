@@ -193,7 +193,11 @@ public class ItemsBPanelTest {
 		shirt.price = 1500;
 		ItemPanel panel = ItemPanel.open("Cửa hàng", list(new Object[] { shirt }), new int[] { ItemPanel.SHOP });
 		choose("Thông tin");
-		assertEquals("Áo vải\nÁo của tân thủ\nGiá: 1.500 xu\n", panel.info);
+		// the popup box over the panel; its "OK" returns to the panel
+		assertSame(CloseMenuItem.instance, GameCanvas.currentScreen);
+		assertEquals("[Áo vải, Áo của tân thủ, Giá: 1.500 xu]", java.util.Arrays.asList(((TextView) CloseMenuItem.instance.subItem).lines).toString());
+		Emulator.key(Emulator.LEFT_SOFT);
+		assertSame(panel, GameCanvas.currentScreen);
 		shirt.currencyType = 1;
 		new ShopItemRenderer(panel, shirt, 7).run();
 		assertTrue(panel.info.endsWith("Giá: 1500 lượng\n"));

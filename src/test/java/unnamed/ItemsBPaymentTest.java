@@ -125,6 +125,19 @@ public class ItemsBPaymentTest {
 	}
 
 	@Test
+	public void auctionEntrysViewMoreShowsItsInfoInThePopupBox() throws Exception {
+		AuctionPanel panel = openAuction();
+		Emulator.key(Emulator.FIRE);
+		GameCanvas.menu.selected = 1;
+		Emulator.key(Emulator.FIRE);
+		Emulator.choose("Xem thêm");
+		assertSame(CloseMenuItem.instance, GameCanvas.currentScreen);
+		assertEquals("Kiếm sắt", ((TextView) CloseMenuItem.instance.subItem).lines[0]);
+		Emulator.key(Emulator.RIGHT_SOFT);
+		assertSame(panel, GameCanvas.currentScreen);
+	}
+
+	@Test
 	public void auctionAdvancesItsPage() throws Exception {
 		AuctionPanel panel = openAuction();
 		Emulator.key(RIGHT);

@@ -188,8 +188,6 @@ public class WorldMapTest {
 	public void playerMenuEntriesSendTheirRequestsAndClose() throws Exception {
 		final GameScene scene = enterMap();
 		scene.select(2001);
-		choose("Xem thông tin");
-		StandIn.expect("VIEW_PLAYER id=2001");
 		choose("Kết bạn");
 		StandIn.expect("TARGET_ACTION action=2 id=-47");
 		choose("Giao dịch");
@@ -207,6 +205,48 @@ public class WorldMapTest {
 		StandIn.expect("TARGET_ACTION action=1 id=-95");
 		choose("Nhiệm vụ");
 		StandIn.expect("TARGET_ACTION action=4 id=-95");
+	}
+
+	@Test
+	public void characterInfoOpensInThePopupBoxAndCloseReturnsToTheMap() throws Exception {
+		GameScene scene = enterMap();
+		Emulator.key(Canvas.KEY_NUM0);
+		assertEquals("Lan", scene.focused.name);
+		choose("Xem thông tin");
+		StandIn.expect("VIEW_PLAYER id=2001");
+		assertTrue(waitFor(() -> GameCanvas.currentScreen == CloseMenuItem.instance));
+		assertEquals("Cấp 8", ((TextView) CloseMenuItem.instance.subItem).lines[0]);
+		Recorder g = new Recorder();
+		GameCanvas.currentScreen.paint(g);
+		assertTrue(g.strings.contains("Lan") && g.strings.contains("Sói xám"));
+		Emulator.key(Emulator.RIGHT_SOFT);
+		assertSame(scene, GameCanvas.currentScreen);
+	}
+
+	@Test
+	public void keyZeroFocusesAMapObjectWhoseFireSendsItsRequestAndAnimatedObjectsAdvance() throws Exception {
+		final GameScene scene = enterMap();
+		for (int i = 0; i < 30 && scene.focusedObject == null; i++) {
+			Emulator.key(Canvas.KEY_NUM0);
+		}
+		assertTrue(scene.focusedObject instanceof LabeledImageObject);
+		Recorder g = new Recorder();
+		scene.paint(g);
+		assertTrue(g.strings.contains("Giếng nước"));
+		Emulator.key(Emulator.FIRE);
+		StandIn.expect("OBJECT_ACTION id=1 kind=-1 text= count=1");
+		// the animated object's frame advances with the ticks
+		final java.lang.reflect.Field frame = AnimatedSprite.class.getDeclaredField("frame");
+		frame.setAccessible(true);
+		final Object flag = GameScene.mapObjects.lastElement();
+		final java.util.Set<Object> frames = new java.util.HashSet<Object>();
+		assertTrue(waitFor(() -> {
+			try {
+				frames.add(frame.get(flag));
+			} catch (IllegalAccessException e) {
+			}
+			return frames.size() > 1;
+		}));
 	}
 
 	@Test
