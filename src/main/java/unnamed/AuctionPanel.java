@@ -71,7 +71,8 @@ public final class AuctionPanel extends BaseScreen {
 			Item entry = (Item) entries.elementAt(i);
 			ModAction action = info ? (ModAction) new TungBaby_Nhan_Mod_Theo_Yeu_Cau_nhfdsapasdfgeg_soiloileluong(this)
 					: new TungBaby_Nhan_Mod_Theo_Yeu_Cau_nfsapoiopasdeg_soiloileluond(this);
-			items.addElement(new MenuItem(entry.getTemplate().name + " " + ItemPanel.formatCost(entry.price), action));
+			String label = entry.getTemplate().name + " " + ItemPanel.formatCost(entry.price);
+			items.addElement(info ? (MenuItem) new MarqueeMenuItem(GameCanvas.menu.panel, label, action, entry.templateId, i) : entry.row(label, action));
 		}
 		items.addElement(new MenuItem("Hủy", new SecondHandler(this)));
 		GameCanvas.menu.show(items, selected);

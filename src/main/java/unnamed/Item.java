@@ -28,6 +28,8 @@ public final class Item {
 	public boolean opened;
 	// Extra stat lines, one string each.
 	public String[] options;
+	// The row's glow (AnimatedImageItem): an item upgraded to a tier level glows in the tier's colour.
+	private Layout style;
 
 	public Item() {
 	}
@@ -67,6 +69,15 @@ public final class Item {
 			text.append(". Giá: ").append(price);
 		}
 		return text.toString();
+	}
+
+	/** The row of a list that shows this item: its icon, its count and its glow. */
+	public final MenuItem row(String label, ModAction action) {
+		if (style == null) {
+			style = new Layout();
+		}
+		style.fillMode = (byte) (level >= Layout.tierThree ? 2 : level >= Layout.tierTwo ? 1 : level >= Layout.tierOne ? 0 : -1);
+		return new AnimatedImageItem(null, label, action, this, style);
 	}
 
 	public final ItemTemplate getTemplate() {

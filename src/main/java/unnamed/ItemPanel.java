@@ -287,10 +287,17 @@ public final class ItemPanel extends BaseScreen {
 		Vector list = list();
 		for (int i = 0; i < list.size(); i++) {
 			Object entry = list.elementAt(i);
-			String label = entry instanceof Item ? ((Item) entry).getTemplate().name + " x" + ((Item) entry).quantity
+			String label = entry instanceof Item ? ((Item) entry).getTemplate().name
 					: entry instanceof ItemTemplate ? ((ItemTemplate) entry).name : String.valueOf(entry);
+			// An item's row shows its icon with its count (and its glow); a template's, its icon with
+			// the count the bag holds.
+			MenuItem row = entry instanceof Item ? ((Item) entry).row(label, null)
+					: entry instanceof ItemTemplate ? new ItemCountEntry(null, label, null, ((ItemTemplate) entry).id) : null;
+			if (row != null) {
+				row.paint(g, 16, 4 + h * (i + 1) + h / 2);
+			}
 			g.setColor(i == selected ? 0xFFFF00 : 0xFFFFFF);
-			g.drawString(label, 8, 4 + h * (i + 1), Graphics.TOP | Graphics.LEFT);
+			g.drawString(label, row != null ? 28 : 8, 4 + h * (i + 1), Graphics.TOP | Graphics.LEFT);
 		}
 		// With no popup open, the countdown (or else the note) is drawn as one, anew each time.
 		boolean open = info.length() > 0;

@@ -13,11 +13,14 @@ import javax.microedition.lcdui.Graphics;
 public final class Menu {
 	public Vector items;
 	public int selected;
+	// The size and selection the rows that draw their own scrolling name read (MarqueeMenuItem).
+	public final MenuPanel panel = new MenuPanel();
 
 	/** Shows the entries with the given one selected. */
 	public final void show(Vector items, int selected) {
 		this.items = items;
 		this.selected = selected < 0 || selected >= items.size() ? 0 : selected;
+		panel.scrollX = 0;
 	}
 
 	public final boolean isShowing() {
@@ -69,9 +72,18 @@ public final class Menu {
 			g.fillRect(x, y + i * h, w, h);
 			g.setColor(0xFFFFFF);
 			g.setFont(font);
-			g.drawString(item.label == null ? "" : item.label, x + 4, y + i * h + 2, Graphics.TOP | Graphics.LEFT);
-			// The entry draws its icon centred at the row's right end; its clip is undone after.
-			item.paint(g, x + w - 12, y + i * h + h / 2);
+			if (item instanceof MarqueeMenuItem) {
+				// The entry draws its icon and its own name over the whole row, so the label is not drawn.
+				panel.width = w;
+				panel.height = h;
+				panel.textLimit = w;
+				panel.selectedIndex = selected;
+				item.paint(g, x + w / 2, y + i * h + h / 2);
+			} else {
+				g.drawString(item.label == null ? "" : item.label, x + 4, y + i * h + 2, Graphics.TOP | Graphics.LEFT);
+				// The entry draws its icon centred at the row's right end; its clip is undone after.
+				item.paint(g, x + w - 12, y + i * h + h / 2);
+			}
 			g.setClip(0, 0, GameCanvas.width, GameCanvas.height);
 		}
 	}

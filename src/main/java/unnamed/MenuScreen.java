@@ -15,7 +15,7 @@ final class MenuScreen
   public final void run() {
     Vector items = new Vector();
 
-    items.addElement(new MenuItem("Bỏ vào", new PutInAction(this)));
+    items.addElement(new ElementItem(host, "Bỏ vào", new PutInAction(this), host.index));
 
     // The info entry is skipped when ItemGrid.hideInfo is set, leaving only the put-in item.
     if (!ItemGrid.hideInfo)

@@ -60,8 +60,10 @@ public final class TradePanel extends BaseScreen {
 		g.setColor(0xFFFFFF);
 		for (int i = 0; i < items.size(); i++) {
 			Item it = (Item) items.elementAt(i);
+			// The row shows the item's icon with its count, then its name.
+			it.row(it.getTemplate().name, null).paint(g, 16, 4 + i * 16 + 8);
 			g.setColor(i == selected ? 0xFFFF00 : 0xFFFFFF);
-			g.drawString(it.getTemplate().name + " x" + it.quantity, 8, 4 + i * 16, Graphics.TOP | Graphics.LEFT);
+			g.drawString(it.getTemplate().name, 28, 4 + i * 16, Graphics.TOP | Graphics.LEFT);
 		}
 		g.setColor(0x80FF80);
 		for (int i = 0; i < offer.size(); i++) {

@@ -48,17 +48,24 @@ public final class UtilityMenu implements ModAction {
 		}
 	}
 
+	/** An on/off entry: the icon at its end is drawn on a highlight while the switch is on. */
+	private static MenuItem toggle(int kind, boolean on) {
+		MenuKey key = new MenuKey();
+		key.selected = on;
+		return new IconMenuItem(null, label(kind), new UtilityMenu(kind), key);
+	}
+
 	public final void run() {
 		switch (kind) {
 		case UTILITIES: {
 			Vector items = new Vector();
 			items.addElement(new MenuItem(label(AUTO_PLAY), new EnableAutoCommand(this)));
-			items.addElement(new MenuItem(label(AUTO_KEY), new UtilityMenu(AUTO_KEY)));
+			items.addElement(toggle(AUTO_KEY, AutoKeyWorker.keyIndex == 1));
 			items.addElement(new MenuItem("# Số lần: " + ModSettings.repeatCount, new UtilityMenu(REPEAT_COUNT)));
 			items.addElement(new MenuItem(label(RECOVERY), new UtilityMenu(RECOVERY)));
-			items.addElement(new MenuItem(label(AUTO_RESET), new UtilityMenu(AUTO_RESET)));
-			items.addElement(new MenuItem(label(SHOP_BUY), new UtilityMenu(SHOP_BUY)));
-			items.addElement(new MenuItem(label(AUTO_CHAT), new UtilityMenu(AUTO_CHAT)));
+			items.addElement(toggle(AUTO_RESET, AutoResetTask.enabled));
+			items.addElement(toggle(SHOP_BUY, AutoShopBuy.enabled));
+			items.addElement(toggle(AUTO_CHAT, ModState.chatActive));
 			items.addElement(new MenuItem("# Nội dung chat", new ToggleItemProvider(this)));
 			items.addElement(new MenuItem("# Màu: " + ModSettings.selectedLabel, new UtilityMenu(COLOURS)));
 			items.addElement(new MenuItem("# Giá bán: " + ModSettings.sellPrice, new SellPriceCommand(new AutoSell())));

@@ -138,6 +138,20 @@ public class ItemsBPaymentTest {
 	}
 
 	@Test
+	public void auctionListsDrawTheEntrysCountAndOneScrollingNameNotTheLabel() throws Exception {
+		openAuction();
+		Emulator.key(Emulator.FIRE);
+		WorldMapTest.Recorder g = new WorldMapTest.Recorder();
+		GameCanvas.menu.paint(g);
+		assertEquals("[Ngọc đỏ 5.000, 1, Kiếm sắt 12.000, 1, Hủy]", g.strings.toString());
+		Emulator.key(Emulator.RIGHT_SOFT);
+		Emulator.key(Emulator.LEFT_SOFT);
+		g = new WorldMapTest.Recorder();
+		GameCanvas.menu.paint(g);
+		assertEquals("[Ngọc đỏ, Kiếm sắt, Hủy]", g.strings.toString());
+	}
+
+	@Test
 	public void auctionAdvancesItsPage() throws Exception {
 		AuctionPanel panel = openAuction();
 		Emulator.key(RIGHT);
