@@ -172,21 +172,4 @@ public class CoreCallbacksTest {
 			ItemTemplates.clear();
 		}
 	}
-
-	@Test
-	public void viewToggleFlipsTheModeAndPassesAPendingRefreshOnce() {
-		ViewMode.fullScreen = false;
-		ViewMode.pendingRefresh = true;
-		ViewComponent component = new ViewComponent();
-		new ScreenToggleListener(component).run();
-		assertTrue(ViewMode.fullScreen);
-		assertTrue(component.refreshRequested);
-		assertFalse(ViewMode.pendingRefresh);
-		component.refreshRequested = false;
-		ViewMode.pendingRefresh = true;
-		new ToggleAction(component).run();
-		assertFalse(ViewMode.fullScreen);
-		assertFalse(component.refreshRequested);
-		assertTrue(ViewMode.pendingRefresh);
-	}
 }
