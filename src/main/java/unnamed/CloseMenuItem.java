@@ -31,6 +31,7 @@ public final class CloseMenuItem extends PopupScreen {
         box.setup(8, Math.max(0, (GameCanvas.height - height) / 2), GameCanvas.width - 16, height, title, null);
         box.subItem = new TextView(lines);
         box.enterFullScreen();
+        setNext(box);
         return box;
     }
 

@@ -289,9 +289,11 @@ public final class ItemPanel extends BaseScreen {
 			Object entry = list.elementAt(i);
 			String label = entry instanceof Item ? ((Item) entry).getTemplate().name
 					: entry instanceof ItemTemplate ? ((ItemTemplate) entry).name : String.valueOf(entry);
-			// An item's row shows its icon with its count (and its glow); a template's, its icon with
-			// the count the bag holds.
-			MenuItem row = entry instanceof Item ? ((Item) entry).row(label, null)
+			// An item's row shows its icon with its count (and its glow); a shop entry's, its icon with
+			// the count of that kind the bag holds.
+			boolean shop = tabs[tab] == SHOP;
+			MenuItem row = entry instanceof Item && !shop ? ((Item) entry).row(label, null)
+					: entry instanceof Item ? new ItemCountEntry(null, label, null, ((Item) entry).templateId)
 					: entry instanceof ItemTemplate ? new ItemCountEntry(null, label, null, ((ItemTemplate) entry).id) : null;
 			if (row != null) {
 				row.paint(g, 16, 4 + h * (i + 1) + h / 2);
