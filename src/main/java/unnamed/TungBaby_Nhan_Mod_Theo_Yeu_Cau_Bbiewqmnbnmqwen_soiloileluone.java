@@ -13,5 +13,6 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_Bbiewqmnbnmqwen_soiloileluone impleme
       // The start screen is shown after the map and its effects are emptied.
       LoginScreen
             .showScreen(0,null);
+      // The stored account is kept, so that "Vào Nhanh" logs in again.
    }
 }
