@@ -44,10 +44,18 @@ public final class AuctionPanel extends BaseScreen {
 		Service.getInstance().requestAuction(panel.page);
 	}
 
-	/** Chooses the entry at index and offers to buy it or bid on it. */
-	static void choose(AuctionPanel panel, int index) {
+	/** Chooses the entry at index: its menu offers "Chọn" (buy or bid on it) and "Xem thêm" (its info). */
+	static void choose(final AuctionPanel panel, final int index) {
 		panel.selected = index;
-		new TungBaby_Nhan_Mod_Theo_Yeu_Cau_ldljhgfdfghjkf_soiloileluonk(panel).run();
+		new MenuHandler(new MenuHost() {
+			void select() {
+				new TungBaby_Nhan_Mod_Theo_Yeu_Cau_ldljhgfdfghjkf_soiloileluonk(panel).run();
+			}
+
+			void viewMore() {
+				showInfo(panel, index);
+			}
+		}).run();
 	}
 
 	/** Asks the server for the details of the entry at index (the answer shows them). */
@@ -63,7 +71,8 @@ public final class AuctionPanel extends BaseScreen {
 			Item entry = (Item) entries.elementAt(i);
 			ModAction action = info ? (ModAction) new TungBaby_Nhan_Mod_Theo_Yeu_Cau_nhfdsapasdfgeg_soiloileluong(this)
 					: new TungBaby_Nhan_Mod_Theo_Yeu_Cau_nfsapoiopasdeg_soiloileluond(this);
-			items.addElement(new MenuItem(entry.getTemplate().name + " " + ItemPanel.formatCost(entry.price), action));
+			String label = entry.getTemplate().name + " " + ItemPanel.formatCost(entry.price);
+			items.addElement(info ? (MenuItem) new MarqueeMenuItem(GameCanvas.menu.panel, label, action, entry.templateId, i) : entry.row(label, action));
 		}
 		items.addElement(new MenuItem("Hủy", new SecondHandler(this)));
 		GameCanvas.menu.show(items, selected);

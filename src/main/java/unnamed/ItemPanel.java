@@ -257,12 +257,18 @@ public final class ItemPanel extends BaseScreen {
 		for (int i = 0; item.options != null && i < item.options.length; i++) {
 			options += Item.colorize(item.options[i], "0");
 		}
-		drawText(panel, Item.colorize(template.name + (item.level > 0 ? " +" + item.level : ""), "0") + Item.colorize(template.description, "0")
-				+ options + Item.colorize("Giá: " + formatCost(item.price) + " xu", "0"), x, y);
+		openInfo(Item.colorize(template.name + (item.level > 0 ? " +" + item.level : ""), "0") + Item.colorize(template.description, "0")
+				+ options + Item.colorize("Giá: " + formatCost(item.price) + " xu", "0"));
 	}
 
 	static void showOffer(ItemPanel panel, ItemTemplate template, int x, int y) {
-		drawText(panel, Item.colorize(template.name, "0") + Item.colorize(template.description, "0") + Item.colorize("Giá: " + formatCost(template.price) + " xu", "0"), x, y);
+		openInfo(Item.colorize(template.name, "0") + Item.colorize(template.description, "0") + Item.colorize("Giá: " + formatCost(template.price) + " xu", "0"));
+	}
+
+	/** Opens the info popup box over the current screen; "OK" and "Đóng" return to it. */
+	static void openInfo(String text) {
+		CloseMenuItem box = CloseMenuItem.open("Thông tin", split(text));
+		box.listener = new MenuItem("OK", new FullScreenAction(box));
 	}
 
 	static ItemTemplate offerAt(ItemPanel panel, int index) {
@@ -304,10 +310,19 @@ public final class ItemPanel extends BaseScreen {
 		Vector list = list();
 		for (int i = 0; i < list.size(); i++) {
 			Object entry = list.elementAt(i);
-			String label = entry instanceof Item ? ((Item) entry).getTemplate().name + " x" + ((Item) entry).quantity
+			String label = entry instanceof Item ? ((Item) entry).getTemplate().name
 					: entry instanceof ItemTemplate ? ((ItemTemplate) entry).name : String.valueOf(entry);
+			// An item's row shows its icon with its count (and its glow); a shop entry's, its icon with
+			// the count of that kind the bag holds.
+			boolean shop = tabs[tab] == SHOP;
+			MenuItem row = entry instanceof Item && !shop ? ((Item) entry).row(label, null)
+					: entry instanceof Item ? new ItemCountEntry(null, label, null, ((Item) entry).templateId)
+					: entry instanceof ItemTemplate ? new ItemCountEntry(null, label, null, ((ItemTemplate) entry).id) : null;
+			if (row != null) {
+				row.paint(g, 16, 4 + h * (i + 1) + h / 2);
+			}
 			g.setColor(i == selected ? 0xFFFF00 : 0xFFFFFF);
-			g.drawString(label, 8, 4 + h * (i + 1), Graphics.TOP | Graphics.LEFT);
+			g.drawString(label, row != null ? 28 : 8, 4 + h * (i + 1), Graphics.TOP | Graphics.LEFT);
 		}
 		// With no popup open, the countdown (or else the note) is drawn as one, anew each time.
 		boolean open = info.length() > 0;
@@ -330,7 +345,7 @@ public final class ItemPanel extends BaseScreen {
 		}
 	}
 
-	private static String[] split(String text) {
+	static String[] split(String text) {
 		Vector lines = new Vector();
 		int start = 0;
 		for (int end; (end = text.indexOf('\n', start)) >= 0; start = end + 1) {

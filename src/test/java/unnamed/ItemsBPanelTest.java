@@ -182,8 +182,11 @@ public class ItemsBPanelTest {
 		shirt.price = 1500;
 		ItemPanel panel = ItemPanel.open("Rương", list(new Object[] { shirt }), new int[] { ItemPanel.CHEST });
 		choose("Thông tin");
-		// each line marked with its colour code, 0 (the popup's white)
-		assertEquals("\u00010Áo vải\n\u00010Áo của tân thủ\n\u00010Giá: 1.500 xu\n", panel.info);
+		// the popup box over the panel; its "OK" returns to the panel
+		assertSame(CloseMenuItem.instance, GameCanvas.currentScreen);
+		assertEquals("[\u00010Áo vải, \u00010Áo của tân thủ, \u00010Giá: 1.500 xu]", java.util.Arrays.asList(((TextView) CloseMenuItem.instance.subItem).lines).toString());
+		Emulator.key(Emulator.LEFT_SOFT);
+		assertSame(panel, GameCanvas.currentScreen);
 		shirt.currencyType = 1;
 		new ShopItemRenderer(panel, shirt, 7).run();
 		assertTrue(panel.info.endsWith("Giá: 1500 lượng\n"));

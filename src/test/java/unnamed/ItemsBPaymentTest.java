@@ -89,11 +89,12 @@ public class ItemsBPaymentTest {
 		return panel;
 	}
 
-	/** Picks the auction entry at index from the FIRE list, then the buy/bid menu's entry. */
+	/** Picks the auction entry at index from the FIRE list, its "Chọn", then the buy/bid menu's entry. */
 	private static void pick(int index, int choice) {
 		Emulator.key(Emulator.FIRE);
 		GameCanvas.menu.selected = index;
 		Emulator.key(Emulator.FIRE);
+		Emulator.choose("Chọn");
 		assertEquals("Đặt bid", ((MenuItem) GameCanvas.menu.items.elementAt(1)).label);
 		GameCanvas.menu.selected = choice;
 		Emulator.key(Emulator.FIRE);
@@ -149,6 +150,33 @@ public class ItemsBPaymentTest {
 		assertEquals("Xin chờ..", dialogText());
 		StandIn.expect("ITEM_INFO id=301 kind=4");
 		answered("Ngọc đỏ +2. Ngọc khảm. Tấn công +5. Phòng thủ +3. Giá: 5000");
+	}
+
+	@Test
+	public void auctionEntrysViewMoreShowsItsInfoInThePopupBox() throws Exception {
+		AuctionPanel panel = openAuction();
+		Emulator.key(Emulator.FIRE);
+		GameCanvas.menu.selected = 1;
+		Emulator.key(Emulator.FIRE);
+		Emulator.choose("Xem thêm");
+		assertSame(CloseMenuItem.instance, GameCanvas.currentScreen);
+		assertEquals("Kiếm sắt", ((TextView) CloseMenuItem.instance.subItem).lines[0]);
+		Emulator.key(Emulator.RIGHT_SOFT);
+		assertSame(panel, GameCanvas.currentScreen);
+	}
+
+	@Test
+	public void auctionListsDrawTheEntrysCountAndOneScrollingNameNotTheLabel() throws Exception {
+		openAuction();
+		Emulator.key(Emulator.FIRE);
+		WorldMapTest.Recorder g = new WorldMapTest.Recorder();
+		GameCanvas.menu.paint(g);
+		assertEquals("[Ngọc đỏ 5.000, 1, Kiếm sắt 12.000, 1, Hủy]", g.strings.toString());
+		Emulator.key(Emulator.RIGHT_SOFT);
+		Emulator.key(Emulator.LEFT_SOFT);
+		g = new WorldMapTest.Recorder();
+		GameCanvas.menu.paint(g);
+		assertEquals("[Ngọc đỏ, Kiếm sắt, Hủy]", g.strings.toString());
 	}
 
 	@Test
