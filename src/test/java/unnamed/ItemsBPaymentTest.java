@@ -143,24 +143,15 @@ public class ItemsBPaymentTest {
 	}
 
 	@Test
-	public void auctionEntryInfoComesFromTheServer() throws Exception {
-		openAuction();
-		Emulator.key(Emulator.LEFT_SOFT);
-		Emulator.key(Emulator.FIRE);
-		assertEquals("Xin chờ..", dialogText());
-		StandIn.expect("ITEM_INFO id=301 kind=4");
-		answered("Ngọc đỏ +2. Ngọc khảm. Tấn công +5. Phòng thủ +3. Giá: 5000");
-	}
-
-	@Test
-	public void auctionEntrysViewMoreShowsItsInfoInThePopupBox() throws Exception {
+	public void auctionEntrysViewMoreAsksTheServerAndShowsItsInfoInThePopupBox() throws Exception {
 		AuctionPanel panel = openAuction();
 		Emulator.key(Emulator.FIRE);
 		GameCanvas.menu.selected = 1;
 		Emulator.key(Emulator.FIRE);
 		Emulator.choose("Xem thêm");
-		assertSame(CloseMenuItem.instance, GameCanvas.currentScreen);
-		assertEquals("Kiếm sắt", ((TextView) CloseMenuItem.instance.subItem).lines[0]);
+		assertEquals("Xin chờ..", dialogText());
+		StandIn.expect("ITEM_INFO id=302 kind=4");
+		assertEquals("[Kiếm sắt +5, Kiếm của tân thủ, Tấn công +5, Phòng thủ +3, Giá: 12.000 xu]", ItemsShopTest.boxLines());
 		Emulator.key(Emulator.RIGHT_SOFT);
 		assertSame(panel, GameCanvas.currentScreen);
 	}

@@ -147,11 +147,22 @@ public class ItemsShopTest {
 		Emulator.choose("Thông tin");
 		assertEquals("Xin chờ..", dialogText());
 		StandIn.expect("ITEM_INFO id=101 kind=3");
+		assertTrue(boxLines().indexOf("Tấn công +5") > 0);
+	}
+
+	/** The lines of the popup box, once it shows. */
+	static String boxLines() throws InterruptedException {
 		assertTrue(Emulator.waitFor(new Emulator.Condition() {
 			public boolean holds() {
-				return ItemPanel.instance.info.indexOf("Tấn công +5") > 0;
+				return GameCanvas.currentScreen == CloseMenuItem.instance;
 			}
 		}));
+		java.util.Vector lines = new java.util.Vector();
+		String[] marked = ((TextView) CloseMenuItem.instance.subItem).lines;
+		for (int i = 0; i < marked.length; i++) {
+			lines.addElement(Item.textOf(marked[i]));
+		}
+		return lines.toString();
 	}
 
 	@Test
@@ -167,7 +178,7 @@ public class ItemsShopTest {
 		Emulator.key(Emulator.DOWN);
 		Emulator.key(Emulator.FIRE);
 		Emulator.choose("Thông tin");
-		assertTrue(ItemPanel.instance.info.endsWith("Giá: 800 xu\n"));
+		assertTrue(boxLines().endsWith("Giá: 800 xu]"));
 	}
 
 	@Test

@@ -167,8 +167,7 @@ public class NetLoginTest {
 	public void failedQuickEnterLeavesTheStartMenuTakingKeys() throws Exception {
 		System.setProperty(Session.SERVER_SETTING, "127.0.0.1:1");
 		try {
-			Emulator.key(Emulator.UP);
-			Emulator.key(Emulator.FIRE);
+			Emulator.choose("Vào Nhanh");
 			assertEquals("Không kết nối được 127.0.0.1:1", message());
 			// once the start-up run has ended, FIRE (OK, then the start screen's) opens the start menu
 			assertTrue(Emulator.waitFor(new Emulator.Condition() {
