@@ -279,7 +279,7 @@ public final class GameScene extends BaseScreen {
 		g.translate(cameraX, cameraY);
 		BitmapFont.defaultFont.drawString(g, mapName, 2, GameCanvas.height - BitmapFont.defaultFont.getHeight() - 2, 0);
 		if (myChar != null) { // the local character's hp and mp
-			BitmapFont.defaultFont.drawString(g, "HP " + myChar.hp + "/" + myChar.maxHp + " MP " + myChar.mp + "/" + myChar.maxMp, 2, 2, 0);
+			BitmapFont.defaultFont.drawString(g, "HP " + myChar.hp + "/" + myChar.maxHp + " MP " + myChar.mp + "/" + myChar.maxMp, 2, GameCanvas.height - 2 * BitmapFont.defaultFont.getHeight() - 2, 0);
 		}
 		for (int i = 0; i < notices.size(); i++) {
 			((SlidingNotice) notices.elementAt(i)).paint(g);
