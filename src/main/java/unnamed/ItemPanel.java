@@ -158,7 +158,8 @@ public final class ItemPanel extends BaseScreen {
 		} else if (kind == LOTTERY) {
 			entries.addElement(new MenuItem("Mua số", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_aaytrewqwertya_soiloileluony(this)));
 		} else {
-			entries.addElement(new MenuItem("Luyện", new TrainingPrompt(this)));
+			// The refine confirm that quotes the panel's cost and charges it (its twin TrainingPrompt quotes 0).
+			entries.addElement(new MenuItem("Luyện", new MissingItemNotifier(this)));
 		}
 		if (kind == SHOP && selectedEntry() instanceof Item) {
 			// a shop entry's details come from the server

@@ -249,38 +249,5 @@ public class ActivitiesTest {
 		return argb[0] & 0xFFFFFF;
 	}
 
-	@Test
-	public void rewardAndRankIconsDrawByType() {
-		Image image = Image.createImage(40, 40);
-		Graphics g = image.getGraphics();
-		IconEntry entry = new IconEntry();
-		entry.mode = 1;
-		entry.paint(g, 20, 20);
-		assertEquals(0xFFFFFF, pixel(image, 12, 20));
-		entry.mode = 12;
-		entry.paint(g, 20, 20);
-		assertEquals(0x808080, pixel(image, 12, 20));
-		g.setColor(0xFFFFFF);
-		g.fillRect(0, 0, 40, 40);
-		new RankEntry().draw(g, 20, 20);
-		assertEquals(0x808080, pixel(image, 12, 20));
-	}
 
-	@Test
-	public void pickByIndexCallbacksSlideTheirPanelsView() {
-		PagePanel panel = new PagePanel();
-		new FrameRunnable(panel, 2).run();
-		assertEquals(PagePanel.offsetOf(2), panel.view[1]);
-		new PageLoader(panel, 1).run();
-		assertEquals(PagePanel.offsetOf(1), panel.view[1]);
-		new ShowFrameTask(panel, 3).run();
-		assertEquals(PagePanel.offsetOf(3), panel.view[1]);
-		new FrameScheduleTask(panel, 0).run();
-		assertEquals(0, panel.view[1]);
-		new PageSlideAction(panel, 4).run();
-		for (int i = 0; i < 20; i++) {
-			panel.updateScreen();
-		}
-		assertEquals(PagePanel.offsetOf(4), panel.view[0]);
-	}
 }

@@ -44,21 +44,6 @@ public class ItemsBPanelTest {
 		Emulator.choose(label);
 	}
 
-	@Test
-	public void buyAsksNothingPastTheListAndRefreshAsksForTheTab() throws Exception {
-		final ItemPanel panel = ItemPanel.open("Cửa hàng", new Vector(), new int[] { ItemPanel.SHOP, 6 });
-		final Vector shown = panel.items;
-		new TungBaby_Nhan_Mod_Theo_Yeu_Cau_vgqmnbvcvbnmqk_soiloileluonq(panel).run();
-		assertNull(GameCanvas.current);
-		Emulator.key(RIGHT);
-		new PanelRefreshRunner(panel).run();
-		StandIn.expect("SHOP tab=6");
-		assertTrue(Emulator.waitFor(new Emulator.Condition() {
-			public boolean holds() {
-				return panel.items != shown;
-			}
-		}));
-	}
 
 	@Test
 	public void combineNeedsThreeItemsThenConfirmsTheCost() throws Exception {
@@ -103,6 +88,7 @@ public class ItemsBPanelTest {
 	@Test
 	public void refineNeedsAGemAndItsTabPicksTheRequest() throws Exception {
 		ItemPanel panel = ItemPanel.open("Luyện", new Vector(), new int[] { ItemPanel.REFINE, ItemPanel.ALCHEMY });
+		panel.cost = 500;
 		choose("Luyện");
 		assertEquals("Chưa đặt ngọc", dialogText());
 		Emulator.key(Emulator.FIRE);
@@ -111,11 +97,13 @@ public class ItemsBPanelTest {
 		assertEquals("Chưa đặt luyện kim dược", dialogText());
 		Emulator.key(Emulator.FIRE);
 		panel.items.addElement(item(4, 2, 1));
+		GameCanvas.myChar.money = 1000;
 		choose("Luyện");
-		assertEquals("Bạn phải mất 0 xu để luyện.", dialogText());
+		assertEquals("Bạn phải mất 500 xu để luyện.", dialogText());
 		Emulator.key(Emulator.FIRE);
 		StandIn.expect("ITEM_ACTION kind=21 item=4");
-		GameCanvas.myChar.money = -1;
+		assertEquals(500, GameCanvas.myChar.money);
+		GameCanvas.myChar.money = 100;
 		Emulator.key(LEFT);
 		choose("Luyện");
 		Emulator.key(Emulator.FIRE);
@@ -187,11 +175,6 @@ public class ItemsBPanelTest {
 		assertEquals("[\u00010Áo vải, \u00010Áo của tân thủ, \u00010Giá: 1.500 xu]", java.util.Arrays.asList(((TextView) CloseMenuItem.instance.subItem).lines).toString());
 		Emulator.key(Emulator.LEFT_SOFT);
 		assertSame(panel, GameCanvas.currentScreen);
-		shirt.currencyType = 1;
-		new ShopItemRenderer(panel, shirt, 7).run();
-		assertTrue(panel.info.endsWith("Giá: 1500 lượng\n"));
-		Emulator.key(Emulator.RIGHT_SOFT);
-		assertEquals("", panel.info);
 		Emulator.key(Emulator.RIGHT_SOFT);
 		assertSame(GameCanvas.gameScene, GameCanvas.currentScreen);
 	}

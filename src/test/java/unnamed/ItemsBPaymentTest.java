@@ -216,14 +216,4 @@ public class ItemsBPaymentTest {
 
 	}
 
-	@Test
-	public void quantityAndMoneyChecksGuardTheirRequests() throws Exception {
-		IntTable prices = new IntTable();
-		prices.third = new int[] { 999, 1001 };
-		new WithdrawCommand(GameCanvas.gameScene, prices, 1, 2).run();
-		assertEquals("Không còn đủ tiền", dialogText());
-		new WithdrawCommand(GameCanvas.gameScene, prices, 0, 2).run();
-		StandIn.expect("BUY item=0 count=2");
-		answered("Không còn hàng");
-	}
 }

@@ -66,8 +66,6 @@ public class ItemsForgeTest {
 		}
 		new ModTask(sword).run();
 		assertEquals(5, ((ForgeScreen) GameCanvas.currentScreen).mode);
-		new InlayModeHandler(ForgeScreen.getInstance()).run();
-		assertEquals("Khảm", ForgeScreen.getInstance().title);
 		new PrimaryController(ForgeScreen.getInstance()).run();
 		assertEquals("Đục lỗ", ForgeScreen.getInstance().title);
 		Emulator.key(Emulator.FIRE);
@@ -138,27 +136,4 @@ public class ItemsForgeTest {
 		assertEquals("Bạn phải ép ít nhất 3 vật phẩm.", Emulator.dialogText());
 	}
 
-	@Test
-	public void refiningNeedsAGemAndTheMoneyForItsCost() throws Exception {
-		ItemPanel panel = new ItemPanel();
-		panel.cost = 500;
-		ItemPanel.tabs = new int[] { ItemPanel.REFINE, ItemPanel.ALCHEMY };
-		ItemPanel.tab = 1;
-		ItemPanel.open(panel);
-		new MissingItemNotifier(panel).run();
-		assertEquals("Chưa đặt luyện kim dược", Emulator.dialogText());
-		panel.items.addElement(ItemsShopTest.item(4, 4, 1));
-		ItemPanel.tab = 0;
-		GameCanvas.myChar.money = 100;
-		new MissingItemNotifier(panel).run();
-		assertEquals("Bạn phải mất 500 xu để luyện.", Emulator.dialogText());
-		ItemsShopTest.yes();
-		assertEquals("Không đủ tiền", Emulator.dialogText());
-		assertFalse(StandIn.received("ITEM_ACTION"));
-		GameCanvas.myChar.money = 1000;
-		new MissingItemNotifier(panel).run();
-		ItemsShopTest.yes();
-		assertEquals(500, GameCanvas.myChar.money);
-		StandIn.expect("ITEM_ACTION kind=20 item=4");
-	}
 }

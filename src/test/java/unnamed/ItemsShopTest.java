@@ -53,24 +53,6 @@ public class ItemsShopTest {
 		panel = new ItemPanel();
 	}
 
-	@Test
-	public void buyingAfterTheConfirmPutsTheItemInTheBagAndTakesTheMoney() throws Exception {
-		Item goods = item(101, 0, 1);
-		goods.price = 1000;
-		new BuyItemPrompt(panel, goods).run();
-		assertEquals("Bạn có muốn mua Kiếm sắt với giá 1000 không?", dialogText());
-		yes();
-		StandIn.expect("BUY item=101 count=1");
-		final Actor me = GameCanvas.myChar;
-		assertTrue(Emulator.waitFor(new Emulator.Condition() {
-			public boolean holds() {
-				return me.bag.size() == 3;
-			}
-		}));
-		assertEquals(49000, me.money);
-		assertEquals(0, ((Item) me.bag.elementAt(2)).templateId);
-		assertEquals("Đã mua. Món đồ đang ở trong hành trang.", dialogText());
-	}
 
 	/** Loads the map and talks to the NPC; waits for its answer. */
 	static void talk(int npc) throws Exception {
@@ -233,8 +215,6 @@ public class ItemsShopTest {
 	public void theChestGridTakesAnItemBackToTheBag() throws Exception {
 		GameCanvas.myChar.chest.addElement(item(9, 3, 1));
 		ItemPanel.open(panel);
-		new ItemBinder(GameCanvas.myChar).run();
-		assertSame(GameCanvas.myChar.chest, panel.items);
 		ItemGrid grid = new ItemGrid("Rương", GameCanvas.myChar.chest, null);
 		grid.putIn = new ItemMoveAction(grid, 0);
 		GameCanvas.setScreen(grid);

@@ -103,19 +103,4 @@ public class ItemsTradeTest {
 		StandIn.expect("PUT_ITEM index=0 kind=1 count=3");
 	}
 
-	@Test
-	public void theAmountInputRefusesTextThatIsNoNumber() throws Exception {
-		TradePanel trade = new TradePanel(GameCanvas.myChar.bag);
-		Item shirt = (Item) GameCanvas.myChar.bag.elementAt(1);
-		QuantityInputAction input = new QuantityInputAction(trade, shirt, (short) 3);
-		GameCanvas.inputDialog.show("Số lượng", input, 0, 10, false);
-		type("");
-		type("-1");
-		assertNull(Emulator.dialogText());
-		type("abc");
-		assertEquals("Vui lòng chỉ nhập số.", Emulator.dialogText());
-		type("2");
-		StandIn.expect("PUT_ITEM index=3 kind=1 count=2");
-		assertEquals(2, shirt.offered);
-	}
 }

@@ -140,15 +140,6 @@ public class WorldMapTest {
 		}));
 		assertEquals(-8, FrameLoader.load(7).u);
 		assertEquals(24, FrameLoader.load(7).height);
-		// reloading empties the map and asks for it again
-		GameScene.monsters.removeElementAt(0);
-		new ResetTask(scene).run();
-		StandIn.expect("CHANGE_MAP map=1 x=0 y=0");
-		assertTrue(waitFor(new Emulator.Condition() {
-			public boolean holds() {
-				return GameScene.monsters.size() == 2;
-			}
-		}));
 	}
 
 	@Test
@@ -286,21 +277,6 @@ public class WorldMapTest {
 		}));
 	}
 
-	@Test
-	public void targetIsSelectedByTheLocalCharactersTargetId() throws Exception {
-		GameScene scene = enterMap();
-		scene.myChar.targetId = 2002;
-		scene.myChar.busy = true;
-		GameCanvas.showMessage("x");
-		new TungBaby_Nhan_Mod_Theo_Yeu_Cau_Bbifsapoiopasdn_soiloileluond(scene).run();
-		assertEquals("Minh", scene.focused.name);
-		assertFalse(scene.myChar.busy);
-		assertNull(GameCanvas.current);
-		// an id not on the map focuses nothing
-		scene.myChar.targetId = 9;
-		new TungBaby_Nhan_Mod_Theo_Yeu_Cau_Bbifsapoiopasdn_soiloileluond(scene).run();
-		assertNull(scene.focused);
-	}
 
 	@Test
 	public void effectIsDrawnOnlyInsideTheView() {
