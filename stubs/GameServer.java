@@ -544,6 +544,7 @@ public final class GameServer {
 				s.auction.remove(entry);
 				s.bag.add(entry);
 				sendItems(c, 41, s.bag);
+				sendItems(c, 52, s.auction); // the page without the entry bought
 			}
 			c.send(53, entry == null ? "Không còn hàng" : (Byte) f[2] == 1 ? "Đã đặt bid " + f[1] : s.bag.contains(entry) ? "Đã mua" : "Không đủ tiền", s.money);
 			break;
@@ -555,6 +556,7 @@ public final class GameServer {
 				s.bag.remove(it);
 				s.auction.add(new Object[] { it[0], it[1], it[2], it[3], false, f[1], b(0) });
 				sendItems(c, 41, s.bag);
+				sendItems(c, 52, s.auction); // the page with the entry put up
 			}
 			c.send(53, it == null ? "Không có vật phẩm" : "Đã đăng bán giá " + f[1] + ", bid từ " + f[2], s.money);
 			break;

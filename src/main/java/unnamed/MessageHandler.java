@@ -684,7 +684,8 @@ public final class MessageHandler {
 			break;
 		}
 		case 11: // a trade with the focused character (the text: its name)
-			GameCanvas.setScreen(new TradePanel(GameCanvas.myChar.bag));
+			// a copy of the bag: a stack used up in the offer leaves the list, not the bag, so it can be taken back
+			GameCanvas.setScreen(new TradePanel((java.util.Vector) GameCanvas.myChar.bag.clone()));
 			TradePanel.instance.partner = text;
 			break;
 		case 12: { // the bag as a grid: put an item into the chest, its info

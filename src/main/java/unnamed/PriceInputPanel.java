@@ -62,7 +62,9 @@ final class PriceInputPanel extends BaseScreen {
     public final void paint(Graphics g) {
         BitmapFont.defaultFont.drawString(g, "Giá bán", 10, 0x1a, 0);
         BitmapFont.defaultFont.drawString(g, "Giá bid", 10, 0x3d, 0);
-        Images.drawFrame(g, 0, 0, 0x8c, 0x64);
+        // The frame's outline only: a filled frame would cover the labels drawn before it.
+        g.setColor(0xC0A060);
+        g.drawRect(0, 0, 0x8b, 0x63);
         // Labels and frame are drawn before this clip, so only the field paint is limited to the
         // 140 by 100 area at the origin.
         g.setClip(0, 0, 0x8c, 0x64);

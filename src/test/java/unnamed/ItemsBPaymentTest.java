@@ -108,6 +108,7 @@ public class ItemsBPaymentTest {
 		StandIn.expect("AUCTION_BUY entry=302 price=12000 bid=0");
 		answered("Đã mua");
 		assertEquals(38000, GameCanvas.myChar.money);
+		assertEquals(1, panel.entries.size());
 		assertNotNull(Item.find(302));
 		GameCanvas.current = null;
 		pick(0, 1);
@@ -121,6 +122,17 @@ public class ItemsBPaymentTest {
 		GameCanvas.current = null;
 		Emulator.key(ItemsBPanelTest.LEFT);
 		Emulator.choose("Bán Áo vải");
+		// the price labels show over the panel's frame
+		javax.microedition.lcdui.Image shot = javax.microedition.lcdui.Image.createImage(140, 100);
+		shot.getGraphics().fillRect(0, 0, 140, 100);
+		GameCanvas.currentScreen.paint(shot.getGraphics());
+		int[] label = new int[50 * 12];
+		shot.getRGB(label, 0, 50, 10, 0x1a, 50, 12);
+		int bright = 0;
+		for (int i = 0; i < label.length; i++) {
+			bright += (label[i] & 0xFF) > 0xC0 ? 1 : 0;
+		}
+		assertTrue(bright > 0);
 		typeKeys("9");
 		Emulator.key(Emulator.DOWN);
 		assertTrue(Emulator.waitFor(new Emulator.Condition() {

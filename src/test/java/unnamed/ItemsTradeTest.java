@@ -76,6 +76,22 @@ public class ItemsTradeTest {
 	}
 
 	@Test
+	public void aSingleStackOfferedCanBeTakenBack() throws Exception {
+		final TradePanel trade = trade();
+		Emulator.key(Emulator.DOWN);
+		Emulator.key(Emulator.FIRE);
+		StandIn.expect("OFFER_ITEM id=2 kind=0 count=0");
+		assertTrue(Emulator.waitFor(new Emulator.Condition() {
+			public boolean holds() {
+				return trade.offer.size() == 1;
+			}
+		}));
+		Emulator.key(Emulator.RIGHT_SOFT);
+		Emulator.choose("Lấy lại");
+		assertEquals(1, Item.find(2).quantity);
+	}
+
+	@Test
 	public void addingToAFullOfferIsRefused() throws Exception {
 		TradePanel trade = new TradePanel(GameCanvas.myChar.bag);
 		Item shirt = (Item) GameCanvas.myChar.bag.elementAt(1);
