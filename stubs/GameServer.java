@@ -427,7 +427,8 @@ public final class GameServer {
 				c.send(30, f[0], s(5), b(1), s(6));
 			}
 			break;
-		case 26: // SCREEN_COMMAND: recovery, 93 and 94 fill the hp, 95 and 96 the mp
+		case 26: // SCREEN_COMMAND: 19 returns to the village's entry (its map), recovery: 93 and 94 fill the hp, 95 and 96 the mp
+			if ((Byte) f[0] == 19) answer(c, 21, new Object[] { s(1), s(0), s(0) });
 			if ((Byte) f[0] >= 93 && (Byte) f[0] <= 96) {
 				if ((Byte) f[0] <= 94) c.hp = c.maxHp;
 				else c.mp = c.maxMp;

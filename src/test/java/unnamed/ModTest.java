@@ -135,12 +135,11 @@ public class ModTest {
 
 	@Test
 	public void quickReturnAsksForTheVillageAndShowsTheMap() throws Exception {
-		GameCanvas.setScreen(new KeyScreen());
-		new TungBaby_Nhan_Mod_Theo_Yeu_Cau_Aanrewqmnmqweri_soiloilaluonr().run();
+		Emulator.key(35);
+		Emulator.choose("# Về làng nhanh");
 		StandIn.expect("SCREEN_COMMAND command=19");
 		StandIn.expect("COMMIT_ACTION");
-		assertSame(GameCanvas.gameScene, GameCanvas.currentScreen);
-		assertTrue(GameCanvas.myChar.returning);
+		assertTrue(Emulator.waitFor(() -> GameScene.mapId == 1 && GameCanvas.myChar.returning));
 	}
 
 	@Test
