@@ -210,8 +210,9 @@ public final class GameScene extends BaseScreen {
 		for (int i = notices.size() - 1; i >= 0; i--) {
 			((SlidingNotice) notices.elementAt(i)).update();
 		}
-		// While auto reset is on, a new round starts within a second of the last one ending.
-		if (tick % 20 == 0) {
+		// While auto reset is on, on its map (103) with the mod's helpers ready, a new round starts
+		// within a second of the last one ending; elsewhere its round (and message) runs once.
+		if (tick % 20 == 0 && mapId == 103 && ModState.loaded != 0) {
 			AutoResetTask.startIfEnabled();
 		}
 	}

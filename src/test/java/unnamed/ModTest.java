@@ -244,6 +244,16 @@ public class ModTest {
 	}
 
 	@Test
+	public void autoResetOffItsMapShowsItsMessageOnce() throws Exception {
+		ModState.loaded = 0;
+		chooseUtility("# Auto reset: OFF");
+		assertTrue(Emulator.waitFor(() -> GameCanvas.current != null));
+		Emulator.key(Emulator.FIRE);
+		Thread.sleep(1500);
+		assertNull(GameCanvas.current);
+	}
+
+	@Test
 	public void powderGrindAndShopBuyToggleTheirLabels() throws Exception {
 		new UtilityMenu(UtilityMenu.POWDER).run();
 		assertEquals("#* Nghiền Bột : ON", PowderGrindThread.getStatus());
