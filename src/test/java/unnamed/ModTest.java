@@ -135,12 +135,11 @@ public class ModTest {
 
 	@Test
 	public void quickReturnAsksForTheVillageAndShowsTheMap() throws Exception {
-		GameCanvas.setScreen(new KeyScreen());
-		new TungBaby_Nhan_Mod_Theo_Yeu_Cau_Aanrewqmnmqweri_soiloilaluonr().run();
+		Emulator.key(35);
+		Emulator.choose("# Về làng nhanh");
 		StandIn.expect("SCREEN_COMMAND command=19");
 		StandIn.expect("COMMIT_ACTION");
-		assertSame(GameCanvas.gameScene, GameCanvas.currentScreen);
-		assertTrue(GameCanvas.myChar.returning);
+		assertTrue(Emulator.waitFor(() -> GameScene.mapId == 1 && GameCanvas.myChar.returning));
 	}
 
 	@Test
@@ -241,6 +240,16 @@ public class ModTest {
 		StandIn.expect("SELECT_CARD item=1");
 		chooseUtility("# Auto reset: ON");
 		assertFalse(AutoResetTask.enabled);
+		assertNull(GameCanvas.current);
+	}
+
+	@Test
+	public void autoResetOffItsMapShowsItsMessageOnce() throws Exception {
+		ModState.loaded = 0;
+		chooseUtility("# Auto reset: OFF");
+		assertTrue(Emulator.waitFor(() -> GameCanvas.current != null));
+		Emulator.key(Emulator.FIRE);
+		Thread.sleep(1500);
 		assertNull(GameCanvas.current);
 	}
 
