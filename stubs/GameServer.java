@@ -149,6 +149,11 @@ public final class GameServer {
 		}
 	}
 
+	/** The words after a command's first one, as they were typed. */
+	static String rest(String[] w) {
+		return w.length > 2 ? w[1] + " " + w[2] : w[1];
+	}
+
 	/** A line from standard input: its first word, then its arguments. */
 	static void command(Client c, String[] w) throws IOException {
 		switch (w[0]) {
@@ -170,7 +175,7 @@ public final class GameServer {
 
 		// ---- the map: characters, fights, chat ----
 		case "attack": { // ATTACK attacker target damage kind (kinds 10..15: effects at the target)
-			String[] a = (w[1] + " " + w[2]).split(" ");
+			String[] a = rest(w).split(" ");
 			c.send(29, Integer.parseInt(a[0]), Integer.parseInt(a[1]), Integer.parseInt(a[2]), b(Integer.parseInt(a[3])));
 			if (Integer.parseInt(a[1]) == 1001) { // the local character is hit: its hp and mp
 				c.hp = Math.max(0, c.hp - Integer.parseInt(a[2]));
@@ -185,7 +190,7 @@ public final class GameServer {
 			c.send(31, Integer.parseInt(w[1]), w[2]);
 			break;
 		case "notice": // NOTICE text
-			c.send(32, w.length > 2 ? w[1] + " " + w[2] : w[1]);
+			c.send(32, rest(w));
 			break;
 
 		// ---- items: bag, chest, shop, forge, trade, auction ----
@@ -211,14 +216,14 @@ public final class GameServer {
 			break;
 		}
 		case "info": // CHAT_MESSAGE text: a line for the chat log
-			c.send(92, w.length > 2 ? w[1] + " " + w[2] : w[1]);
+			c.send(92, rest(w));
 			break;
 
 		// ---- the mod's automation ----
 
 		// ---- links and text messages (SMS) ----
 		case "links": { // LINKS title|url;title|url...: links to open (the client opens the chosen one and exits)
-			String[] entries = (w.length > 2 ? w[1] + " " + w[2] : w[1]).split(";");
+			String[] entries = rest(w).split(";");
 			List<Object> f = new ArrayList<>(Arrays.asList((Object) b(entries.length)));
 			for (String e : entries) {
 				String[] tu = e.split("\\|", 2);

@@ -595,17 +595,13 @@ public final class MessageHandler {
 				item.options = options;
 				new ItemInfoTask(grid, item).run();
 			}
-		} else if (GameCanvas.currentScreen instanceof AuctionPanel) {
-			Item entry = ((AuctionPanel) GameCanvas.currentScreen).selectedEntry();
-			if (entry != null && entry.id == id) {
-				entry.options = options;
-				ItemPanel.showItem(null, entry, null, 80, 120);
-			}
-		} else if (GameCanvas.currentScreen instanceof ItemPanel) {
-			ItemPanel panel = (ItemPanel) GameCanvas.currentScreen;
-			if (panel.selectedEntry() instanceof Item && ((Item) panel.selectedEntry()).id == id) {
-				((Item) panel.selectedEntry()).options = options;
-				ItemPanel.showItem(panel, (Item) panel.selectedEntry(), null, 80, 120);
+		} else {
+			// the auction's or the item panel's selected entry, shown in the popup box
+			Object entry = GameCanvas.currentScreen instanceof AuctionPanel ? ((AuctionPanel) GameCanvas.currentScreen).selectedEntry()
+					: GameCanvas.currentScreen instanceof ItemPanel ? ((ItemPanel) GameCanvas.currentScreen).selectedEntry() : null;
+			if (entry instanceof Item && ((Item) entry).id == id) {
+				((Item) entry).options = options;
+				ItemPanel.showItem(null, (Item) entry, null, 80, 120);
 			}
 		}
 	}

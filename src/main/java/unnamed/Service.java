@@ -441,7 +441,7 @@ public final class Service {
 		payment(6, partnerId, 0);
 	}
 
-	/** Locks the trade offer: the ids of the offered items (at most limit), then of the earlier ones (flag -1: none more). */
+	/** Locks the trade offer: the ids of the offered items (at most limit), then of the earlier ones; the request carries no flag. */
 	public final void lockTrade(int partnerId, java.util.Vector items, int limit, java.util.Vector history, int flag) {
 		StringBuffer ids = new StringBuffer();
 		for (int i = 0; i < items.size() && i < limit; i++) {
