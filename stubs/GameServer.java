@@ -203,6 +203,9 @@ public final class GameServer {
 		case "money": // the money the stand-in keeps for the client (sends nothing): AMOUNT
 			items(c).money = Long.parseLong(w[1]);
 			break;
+		case "forge": // the smith's countdown ends in MINUTES (0: it has ended; sends nothing)
+			items(c).forgeEnd = System.currentTimeMillis() + Long.parseLong(w[1]) * 60000;
+			break;
 
 		// ---- skills, tickets and the NPCs' panels ----
 
@@ -366,13 +369,19 @@ public final class GameServer {
 			c.characters.add((String) f[0]);
 			sendCharacters(c);
 			break;
-		case 4: // SELECT_CHAR: the chosen character (id, name, level, money, bag items, skills, elements, tickets)
+		case 4: { // SELECT_CHAR: the item table, then the chosen character (id, name, level, money, bag items, skills, elements, tickets)
 			c.character = (String) f[0];
-			c.send(5, 1001, c.character, s(10), 50000L,
-					b(2), 1, s(1), s(5), 2, s(2), s(1), // bag: count, then (id, template id, quantity)
-					b(2), s(0), b(1), s(1), b(3), // skills: count, then (skill id, level)
-					s(c.elements), s(c.tickets)); // elements to train, tickets left
+			sendItemTable(c);
+			Items s = items(c);
+			List<Object> me = new ArrayList<>(Arrays.asList(1001, c.character, s(10), s.money, b(s.bag.size())));
+			for (Object[] it : s.bag) { // bag: (id, template id, quantity)
+				me.addAll(Arrays.asList(it[0], it[1], s((Integer) it[2])));
+			}
+			me.addAll(Arrays.asList(b(2), s(0), b(1), s(1), b(3), // skills: count, then (skill id, level)
+					s(c.elements), s(c.tickets))); // elements to train, tickets left
+			c.send(5, me.toArray());
 			break;
+		}
 
 		// ---- the map: characters, fights, chat ----
 		case 21: { // CHANGE_MAP: the map asked for (MAP_INFO 20; map -1 is where the character is), a greeting (CHAT 31) and a notice (NOTICE 32)
@@ -470,15 +479,22 @@ public final class GameServer {
 			c.send(44, fields.toArray());
 			break;
 		}
-		case 45: // SELL: the stack leaves the bag (the client waits for nothing)
-			items(c).bag.remove(items(c).find(items(c).bag, (Integer) f[0]));
+		case 45: { // SELL: the stack leaves the bag and its price is added to the money; the money (PAYMENT kind 5)
+			Items s = items(c);
+			Object[] it = s.find(s.bag, (Integer) f[0]);
+			if (it != null) {
+				s.bag.remove(it);
+				s.money += (Long) it[5];
+				c.send(58, b(5), s.money, "Đã bán, nhận " + it[5] + " xu");
+			}
 			break;
+		}
 		case 46: // ITEM_ACTION: use (1) takes one of the template (the item field) out of the bag, if it holds one
 			if ((Byte) f[0] == 1 && takeOne(items(c).bag, 1, (Integer) f[1])) {
 				sendBag(c);
 			}
 			break;
-		case 47: // ITEM_COMMAND: discard (1) and drop all (2) take the stack out of the bag; where 4 punches a hole
+		case 47: // ITEM_COMMAND: discard (1) and drop all (2) take the stack out of the bag, open (3) opens its count; where 4 punches a hole
 			if ((Byte) f[1] == 4) {
 				Object[] it = items(c).find(items(c).bag, (Integer) f[0]);
 				c.send(6, it == null ? "Không có trang bị" : "Đã đục lỗ trang bị " + it[0]);
@@ -486,6 +502,15 @@ public final class GameServer {
 			if ((Byte) f[2] == 1 || (Byte) f[2] == 2) {
 				items(c).bag.remove(items(c).find(items(c).bag, (Integer) f[0]));
 				sendBag(c);
+			}
+			if ((Byte) f[2] == 3) { // each unit opened leaves the stack and holds a gem (template 4)
+				Items s = items(c);
+				Object[] it = s.find(s.bag, (Integer) f[0]);
+				int opened = it == null ? 0 : Math.min((Integer) it[2], (Short) f[3]);
+				for (int i = 0; i < opened; i++) takeOne(s.bag, 0, (Integer) f[0]);
+				if (opened > 0) s.bag.add(new Object[] { s.nextId++, s(4), opened, b(0), false, 5000L, b(0) });
+				sendBag(c);
+				c.send(6, "Đã mở " + opened + " vật phẩm");
 			}
 			break;
 		case 50: // ITEM_INFO: the item's stat lines
@@ -751,7 +776,8 @@ public final class GameServer {
 		for (int v : values) fields.add(v);
 		// then what its action costs (the smith: 1000 xu per bag stack), a countdown (text, minutes) and a note
 		boolean smith = kind == 1;
-		fields.addAll(Arrays.asList(smith ? 1000 * s.bag.size() : 0, smith ? "Lò rèn nghỉ sau" : "", smith ? 30 : 0,
+		int minutes = (int) Math.max(0, (s.forgeEnd - System.currentTimeMillis() + 59999) / 60000); // 0 once ended
+		fields.addAll(Arrays.asList(smith ? 1000 * s.bag.size() : 0, smith ? "Lò rèn nghỉ sau" : "", smith ? minutes : 0,
 				smith ? "Tiền trong túi: " + s.money : ""));
 		c.send(22, fields.toArray());
 	}
@@ -770,6 +796,8 @@ public final class GameServer {
 	static final class Items {
 		long money = 50000;
 		int nextId = 200, mount = -1;
+		// When the smith's countdown ("Lò rèn nghỉ sau") ends: a minute after the client came
+		long forgeEnd = System.currentTimeMillis() + 60000;
 		final List<Object[]> bag = new ArrayList<>(), chest = new ArrayList<>(), auction = new ArrayList<>();
 		final List<Object[]> goods = new ArrayList<>();
 		// The trade partner's bag, and the ids of the client's items put into the offer.
@@ -784,10 +812,15 @@ public final class GameServer {
 		Items() {
 			bag.add(new Object[] { 1, s(1), 5, b(0), false, 100L, b(0) });
 			bag.add(new Object[] { 2, s(2), 1, b(0), false, 800L, b(0) });
+			// weapons and clothes of level 30 to 34: the combine takes them (level 30 or more, within 5, same colour)
+			bag.add(new Object[] { 3, s(0), 1, b(30), false, 1000L, b(0) });
+			bag.add(new Object[] { 4, s(0), 1, b(32), false, 1000L, b(0) });
+			bag.add(new Object[] { 5, s(2), 1, b(31), false, 800L, b(0) });
+			bag.add(new Object[] { 6, s(2), 1, b(34), false, 800L, b(0) });
 			partnerBag.add(new Object[] { 401, s(4), 1, b(3), false, 5000L, b(0) });
 			goods.add(new Object[] { 101, s(0), 1, b(0), false, 1000L, b(0) });
 			goods.add(new Object[] { 102, s(2), 1, b(0), false, 800L, b(0) });
-			goods.add(new Object[] { 103, s(3), 1, b(0), false, 90000L, b(1) });
+			goods.add(new Object[] { 103, s(3), 1, b(0), false, 30000L, b(0) });
 			auction.add(new Object[] { 301, s(4), 1, b(2), false, 5000L, b(0) });
 			auction.add(new Object[] { 302, s(0), 1, b(5), false, 12000L, b(0) });
 		}
@@ -839,7 +872,7 @@ public final class GameServer {
 				s(0), b(0), "Kiếm sắt", "Kiếm của tân thủ", s(0), 1, 1000L,
 				s(1), b(2), "Bình máu", "Hồi 100 máu", s(1), 1, 100L,
 				s(2), b(1), "Áo vải", "Áo của tân thủ", s(2), 1, 800L,
-				s(3), b(3), "Áo thời trang", "Đồ thời trang", s(3), 1, 90000L,
+				s(3), b(3), "Áo thời trang", "Đồ thời trang", s(3), 1, 30000L,
 				s(4), b(4), "Ngọc đỏ", "Ngọc khảm", s(4), 10, 5000L);
 	}
 

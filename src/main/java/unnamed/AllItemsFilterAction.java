@@ -24,9 +24,10 @@ final class AllItemsFilterAction implements ModAction {
 				items.addElement(item);
 			}
 		}
-		// The bag tab shows its source list; the other tabs their items.
+		// The bag tab shows its source list; the other tabs their items. The bag's answer filters anew.
 		panel.items = items;
 		panel.source = items;
+		panel.filter = type;
 		panel.selected = 0;
 	}
 }

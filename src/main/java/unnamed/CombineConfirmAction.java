@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The yes of the combine's cost question: combines the items put in. */
+/** The yes of the combine's cost question: combines the items in the three slots. */
 final class CombineConfirmAction implements ModAction {
 	private final CombineItemAction action;
 
@@ -9,12 +9,14 @@ final class CombineConfirmAction implements ModAction {
 	}
 
 	public final void run() {
-		java.util.Vector items = action.inventory.items;
-		int[] ids = new int[items.size()];
-		for (int i = 0; i < ids.length; i++) {
-			ids[i] = ((Item) items.elementAt(i)).id;
+		java.util.Vector items = new java.util.Vector();
+		Item[] slots = ForgeScreen.getSlots(action.inventory);
+		for (int i = 0; i < slots.length; i++) {
+			if (slots[i] != null) {
+				items.addElement(slots[i]);
+			}
 		}
-		Service.getInstance().combine(ids);
+		Service.getInstance().combine(items);
 		GameCanvas.showWait("Xin chờ..");
 	}
 }

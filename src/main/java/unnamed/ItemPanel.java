@@ -28,6 +28,8 @@ public final class ItemPanel extends BaseScreen {
 	// The bag tab's list (the stacks items are put in from) and the stack picked there.
 	public Vector source = new Vector();
 	public Item picked;
+	// The template type the bag tab is filtered by ("Lọc"; -1 all), while source is a filtered copy.
+	public int filter;
 	// The stack the open-all question names under it.
 	public String options;
 	// What the current tab's action costs, in xu.
@@ -172,8 +174,11 @@ public final class ItemPanel extends BaseScreen {
 		GameCanvas.menu.show(entries, 0);
 	}
 
-	/** Leaves the panel for the map. */
+	/** Leaves the panel for the map; the items put in from the bag tab go back to the bag. */
 	public final void close() {
+		if (tabs[0] == BAG) {
+			clearItems();
+		}
 		if (instance == this) {
 			instance = null;
 		}

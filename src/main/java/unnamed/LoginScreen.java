@@ -30,6 +30,8 @@ public final class LoginScreen extends BaseScreen {
 	public String h, bc;
 	// The option "Tự đăng nhập" (kept with the account): check() sets it, isValid() reads it.
 	private static boolean autoLogin;
+	// A message is shown over the start screen (its closing brings the start menu back).
+	private boolean covered;
 
 	public static LoginScreen getInstance() {
 		if (instance == null) {
@@ -106,6 +108,18 @@ public final class LoginScreen extends BaseScreen {
 	public final void keyPressed(int keyCode, int action) {
 		if (available && (action == Canvas.FIRE || keyCode == Dialog.LEFT_SOFT)) {
 			new MainMenuController(this).run();
+		}
+	}
+
+	/** Once a message shown over the start screen is closed, the start menu shows again. */
+	public final void updateScreen() {
+		if (GameCanvas.current != null) {
+			covered = GameCanvas.current.type == Dialog.MESSAGE;
+		} else if (covered) {
+			covered = false;
+			if (available && !GameCanvas.menu.isShowing()) {
+				new MainMenuController(this).run();
+			}
 		}
 	}
 

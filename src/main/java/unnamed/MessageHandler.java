@@ -83,9 +83,16 @@ public final class MessageHandler {
 			case Service.ITEM_TABLE:
 				readItemTable(in);
 				break;
-			case Service.BAG:
+			case Service.BAG: {
 				replace(GameCanvas.myChar.bag, readItems(in));
+				ItemPanel panel = ItemPanel.instance;
+				if (panel != null && panel.source != GameCanvas.myChar.bag) { // a filtered bag tab: filtered anew
+					int selected = panel.selected;
+					AllItemsFilterAction.show(panel, panel.filter);
+					panel.selected = Math.max(0, Math.min(selected, panel.source.size() - 1));
+				}
 				break;
+			}
 			case Service.CHEST:
 				replace(GameCanvas.myChar.chest, readItems(in));
 				break;
@@ -111,8 +118,10 @@ public final class MessageHandler {
 				GameCanvas.showMessage(in.readUTF());
 				GameCanvas.myChar.money = in.readLong();
 				break;
-			case Service.PAYMENT: // kind, the money left, a message
-				in.readByte();
+			case Service.PAYMENT: // kind, the money left, a message; a trade confirmed (kind 6) is over: its panel closes
+				if (in.readByte() == 6 && GameCanvas.currentScreen instanceof TradePanel) {
+					GameCanvas.setScreen(GameCanvas.gameScene);
+				}
 				GameCanvas.myChar.money = in.readLong();
 				GameCanvas.showMessage(in.readUTF());
 				break;

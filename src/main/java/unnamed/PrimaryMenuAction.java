@@ -18,6 +18,8 @@ final class PrimaryMenuAction implements ModAction {
 					GameCanvas.inputDialog.show("Mật khẩu", new ModAction() {
 						public void run() {
 							LoginScreen.saveAccount(screen.token, GameCanvas.inputDialog.getText());
+							// the password leaves the shared input box
+							GameCanvas.inputDialog.textField.setString("");
 							GameCanvas.showWait("Xin chờ");
 							Service.getInstance().login(LoginScreen.user, LoginScreen.password, LoginScreen.version());
 						}

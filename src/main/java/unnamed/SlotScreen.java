@@ -36,7 +36,18 @@ public final class SlotScreen extends BaseScreen {
 		SlotEntry[] slots = SlotTable.entries[SlotTable.current];
 		for (int i = 0; i < slots.length; i++) {
 			g.setColor(i == selected ? 0xFFFF00 : 0xFFFFFF);
-			g.drawString("Phím " + i + ": " + (slots[i].value < 0 ? "-" : String.valueOf(slots[i].value)), 8, 4 + i * h, Graphics.TOP | Graphics.LEFT);
+			g.drawString("Phím " + i + ": " + (slots[i].value < 0 ? "-" : nameOf(slots[i].value)), 8, 4 + i * h, Graphics.TOP | Graphics.LEFT);
 		}
+	}
+
+	/** The name of the skill of the template id (the id itself while the skills are not known). */
+	static String nameOf(int templateId) {
+		for (int i = 0; i < SkillTemplate.templates.size(); i++) {
+			SkillTemplate skill = (SkillTemplate) SkillTemplate.templates.elementAt(i);
+			if (skill.id == templateId) {
+				return skill.name;
+			}
+		}
+		return String.valueOf(templateId);
 	}
 }

@@ -50,7 +50,9 @@ public final class TradePanel extends BaseScreen {
 			// The offer's menu: a quantity of the selected stack, lock, confirm, leave.
 			Vector entries = new Vector();
 			if (selected < items.size()) {
-				entries.addElement(new MenuItem("Số lượng", new QuantityEntry(GameCanvas.menu, selected)));
+				// the input takes the stack's place in the bag (a row of the list may stand elsewhere there)
+				int slot = GameCanvas.myChar.bag.indexOf(Item.find(((Item) items.elementAt(selected)).id));
+				entries.addElement(new MenuItem("Số lượng", new QuantityEntry(GameCanvas.menu, slot)));
 			}
 			if (offer.size() > 0 && Item.find(((Item) offer.lastElement()).id) != null) {
 				entries.addElement(new MenuItem("Lấy lại", new ListenerDisposer(this, (Item) offer.lastElement())));

@@ -234,6 +234,9 @@ public class ActivitiesTest {
 				return SlotTable.entries[0][1].value == 2;
 			}
 		}));
+		WorldMapTest.Recorder g = new WorldMapTest.Recorder();
+		GameCanvas.currentScreen.paint(g);
+		assertEquals("Phím 1: Hồi phục", g.strings.elementAt(1));
 		new NumberKeyMenu(null, 6).run();
 		choose("Phím số 9");
 		assertEquals(6, SlotTable.entries[0][4].value);

@@ -70,10 +70,34 @@ public class ItemsBPanelTest {
 	public void theSmithsPanelTakesTheServersCostCountdownAndNote() throws Exception {
 		ItemsShopTest.talk(4003);
 		ItemPanel panel = ItemPanel.instance;
-		assertEquals(2000, panel.cost);
+		assertEquals(6000, panel.cost);
 		assertEquals("Lò rèn nghỉ sau", panel.timer.text);
-		assertEquals(30, panel.timer.minutes);
+		assertEquals(1, panel.timer.minutes);
 		assertEquals("Tiền trong túi: 50000", panel.note);
+		// once the countdown has ended the panel has none, so its note shows
+		StandIn.command("forge 0");
+		Emulator.key(Emulator.RIGHT_SOFT);
+		ItemsShopTest.talk(4003);
+		assertNull(ItemPanel.instance.timer);
+		assertEquals("Tiền trong túi: 50000", ItemPanel.instance.note);
+	}
+
+	@Test
+	public void closingTheSmithGivesTheItemsPutInBackToTheBag() throws Exception {
+		Vector bag = GameCanvas.myChar.bag;
+		bag.addElement(item(1, 1, 5));
+		bag.addElement(item(2, 2, 1));
+		ItemsShopTest.talk(4003);
+		choose("Thêm nguyên liệu");
+		Emulator.key(Emulator.DOWN);
+		choose("Thêm nguyên liệu");
+		assertEquals(1, bag.size());
+		assertEquals(4, ((Item) bag.elementAt(0)).quantity);
+		Emulator.key(Emulator.RIGHT_SOFT);
+		assertSame(GameCanvas.gameScene, GameCanvas.currentScreen);
+		assertEquals(2, bag.size());
+		assertEquals(5, ((Item) bag.elementAt(0)).quantity);
+		assertEquals(2, ((Item) bag.elementAt(1)).id);
 	}
 
 	@Test

@@ -38,15 +38,16 @@ public class ItemsBPaymentTest {
 
 	@Test
 	public void theRepairerOffersThreeKindsAtTheServersFeesAndTakesOne() throws Exception {
+		GameCanvas.myChar.money = 3000;
 		ItemsShopTest.talk(4007);
-		assertEquals("Sửa 3: 1500 xu", ((MenuItem) GameCanvas.menu.items.elementAt(2)).label);
-		Emulator.choose("Sửa 2: 1000 xu");
-		assertEquals("Phí sửa chữa là 1000 xu", dialogText());
+		assertEquals("Sửa 3: 4500 xu", ((MenuItem) GameCanvas.menu.items.elementAt(2)).label);
+		Emulator.choose("Sửa 2: 3000 xu");
+		assertEquals("Phí sửa chữa là 3000 xu", dialogText());
 		Emulator.key(Emulator.FIRE);
 		assertEquals(0, GameCanvas.myChar.money);
 		StandIn.expect("PAYMENT kind=1 id=0 amount=0");
 		answered("Đã sửa xong");
-		assertEquals(49000, GameCanvas.myChar.money);
+		assertEquals(47000, GameCanvas.myChar.money);
 	}
 
 	@Test

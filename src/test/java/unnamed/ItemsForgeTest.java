@@ -18,17 +18,31 @@ public class ItemsForgeTest {
 	}
 
 	@Test
-	public void combiningNeedsThreeItemsThenAsksTheCost() throws Exception {
-		screen.items.addElement(ItemsShopTest.item(1, 1, 1));
-		screen.items.addElement(ItemsShopTest.item(2, 2, 1));
-		new CombineItemAction(screen).run();
-		assertEquals("Bạn phải ép ít nhất 3 vật phẩm.", Emulator.dialogText());
-		assertFalse(StandIn.received("COMBINE"));
-		screen.items.addElement(sword);
-		new CombineItemAction(screen).run();
+	public void theCombineSendsTheItemsInItsSlots() throws Exception {
+		// the stand-in's bag: potions, a shirt, then Kiếm sắt 30 (id 3), Kiếm sắt 32, Áo vải 31, Áo vải 34
+		ItemsShopTest.openBag();
+		Emulator.key(Emulator.DOWN);
+		Emulator.key(Emulator.DOWN);
+		Emulator.key(Emulator.FIRE);
+		Emulator.choose("Rèn");
+		Emulator.choose("Hợp");
+		ForgeScreen screen = ForgeScreen.getInstance();
+		// Kiếm sắt 30 into the main slot; each placing leaves the cursor on the list's second row
+		for (int i = 0; i < 3; i++) {
+			Emulator.key(Emulator.DOWN);
+		}
+		Emulator.key(Emulator.FIRE);
+		Emulator.key(Emulator.DOWN);
+		Emulator.key(Emulator.FIRE);
+		Emulator.key(Emulator.DOWN);
+		Emulator.key(Emulator.FIRE);
+		assertEquals(3, screen.items.size());
+		Emulator.key(Emulator.UP);
+		Emulator.key(Emulator.UP);
+		Emulator.key(Emulator.FIRE);
 		assertEquals("Bạn phải mất 0Xu để hợp.", Emulator.dialogText());
 		ItemsShopTest.yes();
-		StandIn.expect("COMBINE count=3 ids=1,2,7");
+		StandIn.expect("COMBINE count=3 ids=4,5,3");
 	}
 
 	@Test

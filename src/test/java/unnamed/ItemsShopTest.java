@@ -116,14 +116,23 @@ public class ItemsShopTest {
 	}
 
 	@Test
-	public void theShopSellsABagItemAndAsksTheServerForAnEntrysInfo() throws Exception {
+	public void theShopSellsABagItemForItsPriceAndAsksTheServerForAnEntrysInfo() throws Exception {
 		talk(4002);
+		StandIn.command("money 500");
 		Emulator.key(Emulator.FIRE);
 		Emulator.choose("Bán");
 		Emulator.choose("Áo vải x1");
 		StandIn.expect("SELL item=2");
 		assertEquals(1, GameCanvas.myChar.bag.size());
-		assertEquals(2, ItemPanel.instance.items.size());
+		assertEquals(3, ItemPanel.instance.items.size());
+		// the sale's 800 xu pay for the 1000 xu sword
+		shows("Đã bán, nhận 800 xu");
+		assertEquals(1300, GameCanvas.myChar.money);
+		Emulator.key(Emulator.FIRE);
+		Emulator.key(Emulator.FIRE);
+		Emulator.choose("Mua");
+		yes();
+		shows("Đã mua. Món đồ đang ở trong hành trang.");
 		GameCanvas.current = null;
 		Emulator.key(Emulator.FIRE);
 		Emulator.choose("Thông tin");
@@ -147,16 +156,34 @@ public class ItemsShopTest {
 		return lines.toString();
 	}
 
-	@Test
-	public void theBagsInfoShowsThePriceTheServerSent() throws Exception {
+	/** Opens the bag from the game menu and waits for the stand-in's six stacks. */
+	static void openBag() throws InterruptedException {
 		Emulator.loadMap(GameCanvas.gameScene = new GameScene());
 		Emulator.key(Emulator.LEFT_SOFT);
 		Emulator.choose("Hành trang");
 		assertTrue(Emulator.waitFor(new Emulator.Condition() {
 			public boolean holds() {
-				return ((Item) GameCanvas.myChar.bag.lastElement()).price == 800;
+				return GameCanvas.myChar.bag.size() == 6;
 			}
 		}));
+	}
+
+	/** Waits until the bag panel's list holds the items of these ids. */
+	static void lists(final String ids) throws InterruptedException {
+		assertTrue(ids, Emulator.waitFor(new Emulator.Condition() {
+			public boolean holds() {
+				String shown = "";
+				for (int i = 0; i < ItemPanel.instance.list().size(); i++) {
+					shown += (i > 0 ? "," : "") + ((Item) ItemPanel.instance.list().elementAt(i)).id;
+				}
+				return shown.equals(ids);
+			}
+		}));
+	}
+
+	@Test
+	public void theBagsInfoShowsThePriceTheServerSent() throws Exception {
+		openBag();
 		Emulator.key(Emulator.DOWN);
 		Emulator.key(Emulator.FIRE);
 		Emulator.choose("Thông tin");
@@ -179,6 +206,20 @@ public class ItemsShopTest {
 	}
 
 	@Test
+	public void theFilteredBagFollowsTheServersBag() throws Exception {
+		openBag();
+		Emulator.key(Emulator.FIRE);
+		Emulator.choose("Lọc");
+		Emulator.choose("Vũ khí");
+		lists("3,4");
+		Emulator.key(Emulator.FIRE);
+		Emulator.choose("Vứt bỏ");
+		yes();
+		StandIn.expect("ITEM_COMMAND item=3 where=0 action=1");
+		lists("4");
+	}
+
+	@Test
 	public void droppingAWholeStackAsksThenSendsTheDrop() throws Exception {
 		new DropAllItemAction(panel, (Item) GameCanvas.myChar.bag.elementAt(0), 0, (byte) 0).run();
 		assertEquals("Bạn có muốn bỏ hết vật phẩm này không ?", dialogText());
@@ -195,20 +236,41 @@ public class ItemsShopTest {
 	}
 
 	@Test
-	public void openingAllAsksThenOpensTheSelectedStack() throws Exception {
-		panel.items = GameCanvas.myChar.bag;
-		new OpenAllPrompt(panel).run();
-		assertEquals("Bạn có muốn mở hết không? ", dialogText());
+	public void openingAllOpensTheSelectedStack() throws Exception {
+		openBag();
+		Emulator.key(Emulator.FIRE);
+		Emulator.choose("Mở hết");
+		assertEquals("Bạn có muốn mở hết không?  Bình máu x5", dialogText());
 		yes();
 		StandIn.expect("ITEM_COMMAND item=1 where=0 action=3 count=5");
+		// the five potions opened give five gems
+		lists("2,3,4,5,6,200");
+		assertEquals(5, ((Item) GameCanvas.myChar.bag.lastElement()).quantity);
 	}
 
 	@Test
-	public void fashionGoesIntoTheChestAfterTheConfirm() throws Exception {
-		new PutInChestAction(panel).run();
+	public void fashionBoughtInTheShopGoesIntoTheChest() throws Exception {
+		talk(4002);
+		Emulator.key(Emulator.UP);
+		Emulator.key(Emulator.FIRE);
+		Emulator.choose("Mua");
+		yes();
+		StandIn.expect("BUY item=103");
+		shows("Đã mua. Món đồ đang ở trong hành trang.");
+		Emulator.key(Emulator.FIRE);
+		Emulator.key(Emulator.RIGHT_SOFT);
+		Emulator.key(Emulator.LEFT_SOFT);
+		Emulator.choose("Hành trang");
+		Emulator.key(Emulator.FIRE);
+		Emulator.choose("Thời trang vào rương");
 		assertEquals("Bạn muốn bỏ đồ thời trang vào rương không ?", dialogText());
 		yes();
 		StandIn.expect("MOVE_ITEM item=-1 to=1");
+		assertTrue(Emulator.waitFor(new Emulator.Condition() {
+			public boolean holds() {
+				return GameCanvas.myChar.chest.size() == 1 && ((Item) GameCanvas.myChar.chest.elementAt(0)).templateId == 3;
+			}
+		}));
 	}
 
 	@Test

@@ -67,9 +67,10 @@ public class ItemsTradeTest {
 		Emulator.choose("Giao dịch");
 		ItemsShopTest.yes();
 		StandIn.expect("PAYMENT kind=6 id=2001");
+		// the trade is over: the map shows again, with the bag as the server left it
 		assertTrue(Emulator.waitFor(new Emulator.Condition() {
 			public boolean holds() {
-				return Item.find(401) != null;
+				return Item.find(401) != null && GameCanvas.currentScreen == GameCanvas.gameScene;
 			}
 		}));
 		assertEquals(4, Item.find(1).quantity);
@@ -117,6 +118,24 @@ public class ItemsTradeTest {
 		assertFalse(StandIn.received("PUT_ITEM"));
 		type("3");
 		StandIn.expect("PUT_ITEM index=0 kind=1 count=3");
+	}
+
+	@Test
+	public void theQuantityInputSendsTheStacksPlaceInTheBag() throws Exception {
+		GameCanvas.myChar.bag.addElement(ItemsShopTest.item(3, 0, 1));
+		final TradePanel trade = trade();
+		// the single shirt offered leaves the list: its second row is the sword, third in the bag
+		Emulator.key(Emulator.DOWN);
+		Emulator.key(Emulator.FIRE);
+		assertTrue(Emulator.waitFor(new Emulator.Condition() {
+			public boolean holds() {
+				return trade.items.size() == 2;
+			}
+		}));
+		Emulator.key(Emulator.RIGHT_SOFT);
+		Emulator.choose("Số lượng");
+		type("1");
+		StandIn.expect("PUT_ITEM index=2 kind=1 count=1");
 	}
 
 }

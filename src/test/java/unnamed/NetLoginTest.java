@@ -80,7 +80,10 @@ public class NetLoginTest {
 
 	@Test
 	public void logInChooseCharacterAndEnterTheGame() throws Exception {
+		ItemTemplates.clear();
 		logIn();
+		// the password is not left in the shared input box for the next input
+		assertEquals("", GameCanvas.inputDialog.getText());
 		Emulator.key(Emulator.FIRE);
 		StandIn.expect("SELECT_CHAR name=Kiem1 kind=1");
 		assertTrue(Emulator.waitFor(new Emulator.Condition() {
@@ -92,11 +95,29 @@ public class NetLoginTest {
 		assertEquals("Kiem1", me.name);
 		assertEquals(10, me.level);
 		assertEquals(50000L, me.money);
-		assertEquals(2, me.bag.size());
+		assertEquals(6, me.bag.size());
 		assertEquals(5, ((Item) me.bag.elementAt(0)).quantity);
+		// the item table came first: the bag's names are known before any panel shows them
+		assertEquals("Bình máu", ((Item) me.bag.elementAt(0)).getTemplate().name);
 		assertEquals(3, me.skillLevels[1]);
 		assertEquals(2, me.genderCode);
 		assertSame(me, GameCanvas.gameScene.myChar);
+	}
+
+	@Test
+	public void anEmptyNameIsRefusedAndItsMessageGivesWayToTheStartMenu() throws Exception {
+		Emulator.key(Emulator.FIRE);
+		type("");
+		assertEquals("Tên không hợp lệ", message());
+		// a person reads the message for longer than the screen's tick
+		Thread.sleep(200);
+		Emulator.key(Emulator.FIRE);
+		assertTrue(Emulator.waitFor(new Emulator.Condition() {
+			public boolean holds() {
+				return GameCanvas.menu.isShowing() && GameCanvas.menu.items.size() == 4;
+			}
+		}));
+		assertFalse(StandIn.received("LOGIN"));
 	}
 
 	@Test
@@ -169,10 +190,11 @@ public class NetLoginTest {
 		try {
 			Emulator.choose("Vào Nhanh");
 			assertEquals("Không kết nối được 127.0.0.1:1", message());
-			// once the start-up run has ended, FIRE (OK, then the start screen's) opens the start menu
+			// once the start-up run has ended, the message's OK gives way to the start menu
+			Thread.sleep(700);
+			Emulator.key(Emulator.FIRE);
 			assertTrue(Emulator.waitFor(new Emulator.Condition() {
 				public boolean holds() {
-					Emulator.key(Emulator.FIRE);
 					return GameCanvas.menu.isShowing();
 				}
 			}));

@@ -63,13 +63,13 @@ public class ReachTest {
 		StandIn.expect("PAYMENT kind=3 id=2001 amount=250");
 	}
 
-	/** Opens the bag from the game menu; the stand-in's bag (five potions, a shirt) replaces the one held. */
+	/** Opens the bag from the game menu; the stand-in's bag (five potions, a shirt, four pieces of level 30 up) replaces the one held. */
 	private Vector openBag() throws Exception {
 		GameCanvas.setScreen(scene);
 		Emulator.key(Emulator.LEFT_SOFT);
 		choose("Hành trang");
 		final Vector bag = GameCanvas.myChar.bag;
-		assertTrue(Emulator.waitFor(() -> bag.size() == 2));
+		assertTrue(Emulator.waitFor(() -> bag.size() == 6));
 		return bag;
 	}
 
@@ -90,10 +90,10 @@ public class ReachTest {
 		assertEquals("Đã chọn vật phẩm cho thú cưng ăn.", Emulator.dialogText());
 		Emulator.key(Emulator.FIRE);
 		confirm("Bỏ hết");
-		assertTrue(Emulator.waitFor(() -> bag.size() == 1));
+		assertTrue(Emulator.waitFor(() -> bag.size() == 5));
 		confirm("Vứt bỏ");
 		StandIn.expect("ITEM_COMMAND item=2 where=0 action=1");
-		assertTrue(Emulator.waitFor(() -> bag.isEmpty()));
+		assertTrue(Emulator.waitFor(() -> bag.size() == 4));
 	}
 
 	private void talk(int npc) {
@@ -112,13 +112,13 @@ public class ReachTest {
 		Emulator.key(Emulator.FIRE);
 		choose("Bỏ vào");
 		StandIn.expect("MOVE_ITEM item=1 to=1");
-		assertTrue(Emulator.waitFor(() -> bag.size() == 1 && chest.size() == 1));
+		assertTrue(Emulator.waitFor(() -> bag.size() == 5 && chest.size() == 1));
 		talk(4004);
 		assertTrue(shows(ItemPanel.class));
 		Emulator.key(Emulator.FIRE);
 		choose("Lấy ra");
 		StandIn.expect("MOVE_ITEM item=1 to=0");
-		assertTrue(Emulator.waitFor(() -> bag.size() == 2 && chest.isEmpty()));
+		assertTrue(Emulator.waitFor(() -> bag.size() == 6 && chest.isEmpty()));
 	}
 
 	private static void says(String text) throws Exception {
@@ -136,7 +136,7 @@ public class ReachTest {
 		says("Đang cưỡi thú 5");
 		talk(4011);
 		says("Đã nhận phần thưởng 7");
-		assertEquals(3, bag.size());
+		assertEquals(7, bag.size());
 	}
 
 	@Test

@@ -31,6 +31,10 @@ public class WorldMapTest {
 		public void setFont(javax.microedition.lcdui.Font font) {
 		}
 
+		public javax.microedition.lcdui.Font getFont() {
+			return javax.microedition.lcdui.Font.getDefaultFont();
+		}
+
 		public void drawRect(int x, int y, int w, int h) {
 		}
 
