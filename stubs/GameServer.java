@@ -494,25 +494,28 @@ public final class GameServer {
 				sendBag(c);
 			}
 			break;
-		case 47: // ITEM_COMMAND: discard (1) and drop all (2) take the stack out of the bag, open (3) opens its count; where 4 punches a hole
+		case 47: { // ITEM_COMMAND: discard (1) and drop all (2) take the stack out of the bag, open (3) opens its count; where 4 punches a hole
+			Items s = items(c);
+			Object[] it = s.find(s.bag, (Integer) f[0]);
 			if ((Byte) f[1] == 4) {
-				Object[] it = items(c).find(items(c).bag, (Integer) f[0]);
 				c.send(6, it == null ? "Không có trang bị" : "Đã đục lỗ trang bị " + it[0]);
 			}
 			if ((Byte) f[2] == 1 || (Byte) f[2] == 2) {
-				items(c).bag.remove(items(c).find(items(c).bag, (Integer) f[0]));
+				s.bag.remove(it);
 				sendBag(c);
 			}
 			if ((Byte) f[2] == 3) { // each unit opened leaves the stack and holds a gem (template 4)
-				Items s = items(c);
-				Object[] it = s.find(s.bag, (Integer) f[0]);
 				int opened = it == null ? 0 : Math.min((Integer) it[2], (Short) f[3]);
-				for (int i = 0; i < opened; i++) takeOne(s.bag, 0, (Integer) f[0]);
-				if (opened > 0) s.bag.add(new Object[] { s.nextId++, s(4), opened, b(0), false, 5000L, b(0) });
+				if (opened > 0) {
+					it[2] = (Integer) it[2] - opened;
+					if ((Integer) it[2] == 0) s.bag.remove(it);
+					s.bag.add(new Object[] { s.nextId++, s(4), opened, b(0), false, 5000L, b(0) });
+				}
 				sendBag(c);
 				c.send(6, "Đã mở " + opened + " vật phẩm");
 			}
 			break;
+		}
 		case 50: // ITEM_INFO: the item's stat lines
 			c.send(50, f[0], b(2), "Tấn công +5", "Phòng thủ +3");
 			break;

@@ -89,7 +89,8 @@ public final class MessageHandler {
 				if (panel != null && panel.source != GameCanvas.myChar.bag) { // a filtered bag tab: filtered anew
 					int selected = panel.selected;
 					AllItemsFilterAction.show(panel, panel.filter);
-					panel.selected = Math.max(0, Math.min(selected, panel.source.size() - 1));
+					panel.selected = selected;
+					panel.moveSelection(0);
 				}
 				break;
 			}
