@@ -32,7 +32,7 @@ public class SocialTest {
 	static String labels() {
 		Vector items = GameCanvas.menu.items;
 		StringBuffer b = new StringBuffer();
-		for (int i = 0; GameCanvas.menu.isShowing() && i < items.size(); i++) {
+		for (int i = 0; items != null && GameCanvas.menu.isShowing() && i < items.size(); i++) {
 			b.append(((MenuItem) items.elementAt(i)).label).append(';');
 		}
 		return b.toString();
