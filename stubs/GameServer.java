@@ -373,10 +373,8 @@ public final class GameServer {
 			c.character = (String) f[0];
 			sendItemTable(c);
 			Items s = items(c);
-			List<Object> me = new ArrayList<>(Arrays.asList(1001, c.character, s(10), s.money, b(s.bag.size())));
-			for (Object[] it : s.bag) { // bag: (id, template id, quantity)
-				me.addAll(Arrays.asList(it[0], it[1], s((Integer) it[2])));
-			}
+			List<Object> me = new ArrayList<>(Arrays.asList(1001, c.character, s(10), s.money));
+			me.addAll(itemFields(s.bag)); // the bag, as its own answer sends it
 			me.addAll(Arrays.asList(b(2), s(0), b(1), s(1), b(3), // skills: count, then (skill id, level)
 					s(c.elements), s(c.tickets))); // elements to train, tickets left
 			c.send(5, me.toArray());
@@ -429,6 +427,9 @@ public final class GameServer {
 			c.send(25, f[0], who[0], s(Integer.parseInt(who[1])), b(2), "Kiếm khách", "Bang: Thiên Long");
 			break;
 		}
+		case 24: // PLAYER_REQUEST: the character asked (a trade) is the trade's partner
+			c.partner = (Integer) f[0];
+			break;
 		case 23: // PLAYER_ACTION: a challenge (2) is answered by the other character's attack
 			c.partner = (Integer) f[0];
 			if ((Byte) f[1] == 2) {
@@ -622,7 +623,7 @@ public final class GameServer {
 			c.tickets = Math.max(0, c.tickets - 1);
 			c.send(64, s(c.tickets));
 			break;
-		case 65: { // PRIZE: an item of the template (value modulo the table's 5) goes into the bag
+		case 65: { // PRIZE: an item of the template (value modulo 5) goes into the bag
 			Items s = items(c);
 			s.bag.add(new Object[] { s.nextId++, s((Integer) f[0] % 5), 1, b(0), false, 0L, b(0) });
 			sendBag(c);
@@ -871,17 +872,24 @@ public final class GameServer {
 
 	/** The item templates: id, type (0 weapon, 1 clothes, 2 potion, 3 fashion, 4 gem), name, description, icon, level, price. */
 	static void sendItemTable(Client c) throws IOException {
-		c.send(40, s(5),
+		c.send(40, s(7),
 				s(0), b(0), "Kiếm sắt", "Kiếm của tân thủ", s(0), 1, 1000L,
 				s(1), b(2), "Bình máu", "Hồi 100 máu", s(1), 1, 100L,
 				s(2), b(1), "Áo vải", "Áo của tân thủ", s(2), 1, 800L,
 				s(3), b(3), "Áo thời trang", "Đồ thời trang", s(3), 1, 30000L,
-				s(4), b(4), "Ngọc đỏ", "Ngọc khảm", s(4), 10, 5000L);
+				s(4), b(4), "Ngọc đỏ", "Ngọc khảm", s(4), 10, 5000L,
+				s(5), b(2), "Da thú", "Rơi từ thú rừng", s(5), 1, 50L,
+				s(6), b(2), "Thịt thú", "Nguyên liệu nấu ăn", s(6), 1, 80L);
 	}
 
 	static void sendItems(Client c, int code, List<Object[]> list) throws IOException {
+		c.send(code, itemFields(list).toArray());
+	}
+
+	/** A list of items as the client reads it: count, then each item's fields. */
+	static List<Object> itemFields(List<Object[]> list) {
 		List<Object> fields = new ArrayList<>(Arrays.asList((Object) s(list.size())));
 		for (Object[] it : list) fields.addAll(Arrays.asList(it));
-		c.send(code, fields.toArray());
+		return fields;
 	}
 }

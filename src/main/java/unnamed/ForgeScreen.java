@@ -114,13 +114,20 @@ public final class ForgeScreen extends BaseScreen {
 			g.drawString(item.getTemplate().name, 8, y, Graphics.TOP | Graphics.LEFT);
 			y += 18;
 		}
+		// a filled slot shows its item's icon and count; the chosen slot's item is named beside them
 		for (int i = 0; i < slots.length; i++) {
+			if (slots[i] != null) {
+				slots[i].row("", null).paint(g, 17 + i * 20, y + 9);
+			}
 			g.setColor(onSlots && i == selected ? 0xFFFF00 : 0xFFFFFF);
 			g.drawRect(8 + i * 20, y, 18, 18);
+			if (onSlots && i == selected && slots[i] != null) {
+				g.drawString(slots[i].getTemplate().name, 72, y + 2, Graphics.TOP | Graphics.LEFT);
+			}
 		}
 		y += 24;
 		for (int i = 0; i < items.size(); i++) {
-			g.setColor(i == selected ? 0xFFFF00 : 0xFFFFFF);
+			g.setColor(!onSlots && i == selected ? 0xFFFF00 : 0xFFFFFF);
 			g.drawString(((Item) items.elementAt(i)).getTemplate().name, 8, y + i * 16, Graphics.TOP | Graphics.LEFT);
 		}
 	}

@@ -28,8 +28,9 @@ final class GameMenu implements ModAction {
 		case 0:
 			Service.getInstance().requestActivityInfo();
 			break;
-		case 1:
+		case 1: // the hotkeys, with the skills to offer asked for
 			GameCanvas.setScreen(new SlotScreen());
+			Service.getInstance().requestActivityInfo();
 			break;
 		case 2:
 			Service.getInstance().requestClanMembers();

@@ -63,13 +63,20 @@ public final class InputDialog extends Dialog implements CommandListener {
 	final void paint(Graphics g) {
 	}
 
+	/**
+	 * OK runs the action while this dialog is still current, so that the canvas never shows it
+	 * closed before an action that asks for the next input (show() with its own action) reopens it.
+	 */
 	public final void commandAction(Command c, Displayable d) {
-		close();
+		ModAction run = action;
+		if (c == ok && run != null) {
+			run.run();
+		}
+		if (action == run) {
+			close();
+		}
 		if (GameMidlet.instance != null) {
 			Display.getDisplay(GameMidlet.instance).setCurrent(GameCanvas.instance);
-		}
-		if (c == ok && action != null) {
-			action.run();
 		}
 	}
 }

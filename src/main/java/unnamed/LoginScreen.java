@@ -30,7 +30,7 @@ public final class LoginScreen extends BaseScreen {
 	public String h, bc;
 	// The option "Tự đăng nhập" (kept with the account): check() sets it, isValid() reads it.
 	private static boolean autoLogin;
-	// A message is shown over the start screen (its closing brings the start menu back).
+	// A message or the input box is shown over the start screen (its closing brings the start menu back).
 	private boolean covered;
 
 	public static LoginScreen getInstance() {
@@ -111,10 +111,10 @@ public final class LoginScreen extends BaseScreen {
 		}
 	}
 
-	/** Once a message shown over the start screen is closed, the start menu shows again. */
+	/** Once a message or the input box shown over the start screen is closed, the start menu shows again. */
 	public final void updateScreen() {
 		if (GameCanvas.current != null) {
-			covered = GameCanvas.current.type == Dialog.MESSAGE;
+			covered = GameCanvas.current.type == Dialog.MESSAGE || GameCanvas.current == GameCanvas.inputDialog;
 		} else if (covered) {
 			covered = false;
 			if (available && !GameCanvas.menu.isShowing()) {

@@ -279,8 +279,7 @@ public final class MessageHandler {
 	}
 
 	/**
-	 * The chosen character: id, name, level, money, the bag (count, then id, template id,
-	 * quantity), the skills (count, then skill id, level), the elements to train and the tickets
+	 * The chosen character: id, name, level, money, the bag (as the bag's own answer), the skills (count, then skill id, level), the elements to train and the tickets
 	 * left; then the in-map screen.
 	 */
 	private void readMyCharacter(DataInputStream in) throws java.io.IOException {
@@ -289,13 +288,7 @@ public final class MessageHandler {
 		me.name = in.readUTF();
 		me.level = in.readShort();
 		me.money = in.readLong();
-		me.bag.removeAllElements();
-		for (int n = in.readByte(); n > 0; n--) {
-			Item item = new Item(in.readInt());
-			item.templateId = in.readShort();
-			item.quantity = in.readShort();
-			me.bag.addElement(item);
-		}
+		replace(me.bag, readItems(in));
 		short[] skills = new short[in.readByte() * 2];
 		int size = 0;
 		for (int i = 0; i < skills.length; i += 2) {
@@ -714,7 +707,8 @@ public final class MessageHandler {
 	// ---- skills, tickets and the NPCs' panels ----
 	/**
 	 * Skill points, elements and tickets left, then the skill templates (count, then id, name,
-	 * price, level needed, the local character's level in it); then the skill screen.
+	 * price, level needed, the local character's level in it); then the skill screen, unless the
+	 * hotkey screen asked.
 	 */
 	private void readActivityInfo(DataInputStream in) throws java.io.IOException {
 		Actor me = GameCanvas.myChar;
@@ -736,7 +730,7 @@ public final class MessageHandler {
 			SkillTemplate.templates.addElement(skill);
 		}
 		GameCanvas.closeDialog();
-		if (!(GameCanvas.currentScreen instanceof SkillScreen)) {
+		if (!(GameCanvas.currentScreen instanceof SkillScreen || GameCanvas.currentScreen instanceof SlotScreen)) {
 			GameCanvas.setScreen(new SkillScreen());
 		}
 	}

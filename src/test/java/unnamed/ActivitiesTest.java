@@ -220,11 +220,16 @@ public class ActivitiesTest {
 
 	@Test
 	public void aSkillPutOnAHotkeySlotShowsThereAndItsKeyUsesIt() throws Exception {
-		openSkill(0);
-		GameCanvas.menu.close();
-		Emulator.key(Emulator.RIGHT_SOFT);
+		// the hotkey screen opened first in the session asks for the skills it offers
+		SkillTemplate.templates.removeAllElements();
 		Emulator.key(Emulator.LEFT_SOFT);
 		choose("Phím tắt");
+		assertTrue(Emulator.waitFor(new Emulator.Condition() {
+			public boolean holds() {
+				return SkillTemplate.templates.size() == 3;
+			}
+		}));
+		assertTrue(GameCanvas.currentScreen instanceof SlotScreen);
 		Emulator.key(Emulator.DOWN);
 		Emulator.key(Emulator.FIRE);
 		choose("Hồi phục");

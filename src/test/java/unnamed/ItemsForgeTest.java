@@ -137,6 +137,14 @@ public class ItemsForgeTest {
 		assertEquals("Đồ ép phải cùng màu và chênh lệch +-5 level.", Emulator.dialogText());
 		GameCanvas.current = null;
 		Emulator.key(ItemsBPanelTest.RIGHT);
+		// on the filled slot: only the slot is highlighted, and its item is named
+		final StringBuffer highlighted = new StringBuffer();
+		screen.paint(new WorldMapTest.Recorder() {
+			public void drawString(String text, int x, int y, int anchor) {
+				highlighted.append(color == 0xFFFF00 ? text + "@" + x : "");
+			}
+		});
+		assertEquals("Kiếm sắt@72", highlighted.toString());
 		Emulator.key(Emulator.FIRE);
 		assertNull(ForgeScreen.getSlots(screen)[2]);
 		for (int i = 0; i < 3; i++) {

@@ -97,6 +97,9 @@ public class NetLoginTest {
 		assertEquals(50000L, me.money);
 		assertEquals(6, me.bag.size());
 		assertEquals(5, ((Item) me.bag.elementAt(0)).quantity);
+		// each item with its fields, as the bag's own answer gives them
+		assertEquals(30, ((Item) me.bag.elementAt(2)).level);
+		assertEquals(1000L, ((Item) me.bag.elementAt(2)).price);
 		// the item table came first: the bag's names are known before any panel shows them
 		assertEquals("Bình máu", ((Item) me.bag.elementAt(0)).getTemplate().name);
 		assertEquals(3, me.skillLevels[1]);
@@ -105,7 +108,16 @@ public class NetLoginTest {
 	}
 
 	@Test
-	public void anEmptyNameIsRefusedAndItsMessageGivesWayToTheStartMenu() throws Exception {
+	public void theNameBoxsBackOrAnEmptyNamesMessageGivesWayToTheStartMenu() throws Exception {
+		Emulator.key(Emulator.FIRE);
+		// a person looks at the name box for longer than the screen's tick
+		Thread.sleep(200);
+		GameCanvas.inputDialog.commandAction(GameCanvas.inputDialog.back, null);
+		assertTrue(Emulator.waitFor(new Emulator.Condition() {
+			public boolean holds() {
+				return GameCanvas.menu.isShowing() && GameCanvas.menu.items.size() == 4;
+			}
+		}));
 		Emulator.key(Emulator.FIRE);
 		type("");
 		assertEquals("Tên không hợp lệ", message());

@@ -14,8 +14,9 @@ import org.junit.Test;
 public class WorldMapTest {
 
 	/** Records what the drawing code draws. */
-	static final class Recorder extends Graphics {
+	static class Recorder extends Graphics {
 		final Vector regions = new Vector(), strings = new Vector();
+		int color;
 
 		public void drawRegion(Image image, int x, int y, int w, int h, int transform, int dx, int dy, int anchor) {
 			regions.addElement(dx + "," + dy);
@@ -26,6 +27,7 @@ public class WorldMapTest {
 		}
 
 		public void setColor(int rgb) {
+			color = rgb;
 		}
 
 		public void setFont(javax.microedition.lcdui.Font font) {
