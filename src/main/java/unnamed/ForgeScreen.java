@@ -116,12 +116,13 @@ public final class ForgeScreen extends BaseScreen {
 		}
 		// a filled slot shows its item's icon and count; the chosen slot's item is named beside them
 		for (int i = 0; i < slots.length; i++) {
+			boolean chosen = onSlots && i == selected;
 			if (slots[i] != null) {
 				slots[i].row("", null).paint(g, 17 + i * 20, y + 9);
 			}
-			g.setColor(onSlots && i == selected ? 0xFFFF00 : 0xFFFFFF);
+			g.setColor(chosen ? 0xFFFF00 : 0xFFFFFF);
 			g.drawRect(8 + i * 20, y, 18, 18);
-			if (onSlots && i == selected && slots[i] != null) {
+			if (chosen && slots[i] != null) {
 				g.drawString(slots[i].getTemplate().name, 72, y + 2, Graphics.TOP | Graphics.LEFT);
 			}
 		}

@@ -114,7 +114,7 @@ public final class LoginScreen extends BaseScreen {
 	/** Once a message or the input box shown over the start screen is closed, the start menu shows again. */
 	public final void updateScreen() {
 		if (GameCanvas.current != null) {
-			covered = GameCanvas.current.type == Dialog.MESSAGE || GameCanvas.current == GameCanvas.inputDialog;
+			covered = GameCanvas.current.type == Dialog.MESSAGE || GameCanvas.current.type == Dialog.INPUT;
 		} else if (covered) {
 			covered = false;
 			if (available && !GameCanvas.menu.isShowing()) {

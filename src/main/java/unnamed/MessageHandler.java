@@ -279,8 +279,9 @@ public final class MessageHandler {
 	}
 
 	/**
-	 * The chosen character: id, name, level, money, the bag (as the bag's own answer), the skills (count, then skill id, level), the elements to train and the tickets
-	 * left; then the in-map screen.
+	 * The chosen character: id, name, level, money, the bag (as the bag's own answer), the skills
+	 * (count, then skill id, level), the elements to train and the tickets left; then the in-map
+	 * screen.
 	 */
 	private void readMyCharacter(DataInputStream in) throws java.io.IOException {
 		Actor me = GameCanvas.myChar == null ? new Actor() : GameCanvas.myChar;
