@@ -256,7 +256,7 @@ public final class GameServer {
 		String user;
 		List<String> characters = new ArrayList<>(Arrays.asList("Kiem1"));
 		String character;
-		int hp = 500, maxHp = 500, mp = 200, maxMp = 200;
+		int hp = 450, maxHp = 450, mp = 200, maxMp = 200;
 		final Map<Integer, String> friends = new TreeMap<>(Map.of(2001, "Lan", 2002, "Minh"));
 		final Map<Integer, Integer> slots = new HashMap<>(); // hotkey slot -> skill template
 		int partner = 2001;

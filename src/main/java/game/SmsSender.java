@@ -1,5 +1,7 @@
 package game;
 
+import java.io.IOException;
+
 import javax.microedition.io.Connector;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
@@ -21,8 +23,9 @@ final class SmsSender implements Runnable {
 
 	// Sends the text as an SMS to the address, then notifies the matching listener.
 	public final void run() {
+		MessageConnection con = null;
 		try {
-			MessageConnection con = (MessageConnection)Connector.open(this.address);
+			con = (MessageConnection)Connector.open(this.address);
 			TextMessage msg = (TextMessage)con.newMessage("text");
 			msg.setAddress(this.address);
 			msg.setPayloadText(this.messageText);
@@ -33,6 +36,13 @@ final class SmsSender implements Runnable {
 		} catch (Exception e) {
 			// The exception is discarded, so callers learn only that sending failed, not why.
 			errorListener.run();
+		} finally {
+			try {
+				if (con != null) {
+					con.close();
+				}
+			} catch (IOException e) {
+			}
 		}
 
 	}

@@ -27,7 +27,7 @@ public final class AutoLoopThread extends Thread {
                     ThreadUtil.pause(2000L);
                     // Kind 0 qualifies at any level; kinds 1, 2 and 3 need levels 35, 65 and 90.
                     // The active character must also be myChar and its count above 1.
-                    if(GameCanvas.myChar.bag.size()>1 && GameCanvas.myChar==GameCanvas.gameScene.myChar && (GameScene.mapId!=0||GameScene.mapId!=70) && (
+                    if(GameCanvas.myChar.bag.size()>1 && GameCanvas.myChar==GameCanvas.gameScene.myChar && (GameScene.mapId!=0&&GameScene.mapId!=70) && (
                             (aum>=65&& s==2) || (aum>=35&& s==1) || (aum>=90&& s==3) || s==0)){
                                 processSaleItems();
                                 ThreadUtil.pause(3000L);

@@ -25,12 +25,10 @@ public final class AutoRecovery extends Thread {
                 && state
                 < labels.length) {
             switch (state) {
-                // Integer division runs first, so maxHp 250 gives 250/100*50 = 100, not 125, and a
-                // max below 100 gives 0, so nothing is sent.
                 case 1:
                     // Below half of the first stat pair
                     if (GameCanvas.myChar.hp
-                            < GameCanvas.myChar.maxHp / 100 * 50) {
+                            < GameCanvas.myChar.maxHp * 50 / 100) {
                         Service.getInstance()
                                 .screenCommand(94);
                         Service.getInstance()
@@ -38,7 +36,7 @@ public final class AutoRecovery extends Thread {
                     }
                     // Below half of the second stat pair
                     if (GameCanvas.myChar.mp
-                            < GameCanvas.myChar.maxMp / 100 * 50) {
+                            < GameCanvas.myChar.maxMp * 50 / 100) {
                         Service.getInstance()
                                 .screenCommand(95);
                         Service.getInstance()

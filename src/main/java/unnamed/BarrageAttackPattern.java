@@ -9,7 +9,7 @@ public final class BarrageAttackPattern extends AttackAnimation {
     private byte mode_barrage = 1;
 
     public BarrageAttackPattern(int mode) {
-        this.mode = 0;
+        this.mode = mode;
     }
 
     public final void setLevel(int level) {

@@ -33,6 +33,6 @@ public final class CharacterInfo
         }
         // The cast keeps only the low 16 bits, so ages above 32767 wrap around.
         this.age = (short)age;
-        this.score = 0;
+        this.score = (short)score;
     }
 }

@@ -63,7 +63,8 @@ public final class CloseMenuItem extends PopupScreen {
     }
 
     public final boolean handleKeyPress(int keyCode){
-        subItem.handleKeyPress(keyCode);
+        if (subItem != null)
+            subItem.handleKeyPress(keyCode);
         return false;
     }
 

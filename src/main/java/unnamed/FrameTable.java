@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Vector;
-
 final  class FrameTable implements ModAction {
 
 	private Session decoder;
@@ -22,7 +20,7 @@ final  class FrameTable implements ModAction {
 			Message frame = (Message) decoder.sender.queue.elementAt(i);
 			decoder.send(frame);
 		}
-		Service.getInstance().writeFrames((short) ((Vector) null).size(), (short) 0, frameIndex);
+		Service.getInstance().writeFrames((short) size, (short) 0, frameIndex);
 		decoder.flush();
 		GameCanvas.closeDialog();
 	}

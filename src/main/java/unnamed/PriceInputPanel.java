@@ -65,9 +65,10 @@ final class PriceInputPanel extends BaseScreen {
         // The frame's outline only: a filled frame would cover the labels drawn before it.
         g.setColor(0xC0A060);
         g.drawRect(0, 0, 0x8b, 0x63);
-        // Labels and frame are drawn before this clip, so only the field paint is limited to the
+        // Labels and frame are drawn before this clip, so only the fields' paint is limited to the
         // 140 by 100 area at the origin.
         g.setClip(0, 0, 0x8c, 0x64);
+        primaryState.paint(g);
         secondaryState.paint(g);
     }
 }

@@ -14,6 +14,7 @@ final class ProgressEntry {
     public ProgressEntry(Object moduloinhdieukhien, String label, int position, int limit) {
         this.label = label;
         this.position = position;
+        this.limit = limit;
         phase = 2;
     }
 }

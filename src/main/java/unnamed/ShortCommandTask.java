@@ -15,7 +15,8 @@ final class ShortCommandTask implements ModAction {
     @Override
     public final void run() {
 
-        // Any failure is swallowed, so the current dialog is reset to null either way.
+        // Any failure is swallowed, so the message is closed and the current dialog reset to null
+        // either way.
         try {
             //gửi nhận
             session.getDataOutputStream_Mod().writeByte(2);
@@ -24,9 +25,10 @@ final class ShortCommandTask implements ModAction {
             // The message is sent before it is closed.
             Service.getInstance().send(session);
 
+        } catch (Exception e) {
+        } finally {
             // ngắt kết nối
             session.cleanNetCmd();
-        } catch (Exception e) {
         }
         // gán lại NULL
         GameCanvas.current = null;

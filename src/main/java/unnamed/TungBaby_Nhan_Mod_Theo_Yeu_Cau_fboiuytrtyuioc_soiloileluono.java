@@ -7,20 +7,21 @@ public class TungBaby_Nhan_Mod_Theo_Yeu_Cau_fboiuytrtyuioc_soiloileluono {
 
     public static byte[] readRecord(String rsName, int id) {
         byte[] data = null;
-        RecordStore rs;
+        RecordStore rs = null;
         try {
             // Does not create the store; a missing store or record yields null.
             rs = RecordStore.openRecordStore(rsName, false);
             data = rs.getRecord(id);
-            rs.closeRecordStore();
         } catch (RecordStoreException e) {
             System.out.println(e);
+        } finally {
+            close(rs);
         }
         return data;
     }
 
     public static void writeRecord(String rsName, int id, byte[] data) {
-        RecordStore rs;
+        RecordStore rs = null;
         try {
             rs = RecordStore.openRecordStore(rsName, true); //tao file
             // Adds only one one-byte placeholder, so id may be at most one above the record count;
@@ -29,11 +30,22 @@ public class TungBaby_Nhan_Mod_Theo_Yeu_Cau_fboiuytrtyuioc_soiloileluono {
                 rs.addRecord(new byte[1], 0, 1); //them bản ghi trống để đủ id  tăng
             }
             rs.setRecord(id, data, 0, data.length);
-            rs.closeRecordStore();
+        } catch (RecordStoreException e) {
+            System.out.println(e);
+        } finally {
+            close(rs);
+        }
+
+    }
+
+    private static void close(RecordStore rs) {
+        try {
+            if (rs != null) {
+                rs.closeRecordStore();
+            }
         } catch (RecordStoreException e) {
             System.out.println(e);
         }
-
     }
 
 }

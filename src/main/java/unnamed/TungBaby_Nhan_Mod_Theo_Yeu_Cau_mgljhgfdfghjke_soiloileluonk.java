@@ -9,11 +9,11 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgljhgfdfghjke_soiloileluonk
 
     @Override
     public final void run() {
-        // The list is built but never shown
         Vector vector = new Vector();
         // GPRS is added before Wifi, so they sit at positions 0 and 1. Each handler receives this
         // object.
         vector.addElement(new MenuItem("GPRS", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgfsapoiopasde_soiloileluond(this)));
         vector.addElement(new MenuItem("Wifi", new ConnectAction(this)));
+        GameCanvas.menu.show(vector, 0);
     }
 }

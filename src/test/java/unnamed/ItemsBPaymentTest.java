@@ -135,6 +135,10 @@ public class ItemsBPaymentTest {
 		}
 		assertTrue(bright > 0);
 		typeKeys("9");
+		// the focused sale price field is drawn too
+		GameCanvas.currentScreen.paint(shot.getGraphics());
+		shot.getRGB(label, 0, 1, 60, 0x18, 1, 1);
+		assertEquals(0xFFFF00, label[0] & 0xFFFFFF);
 		Emulator.key(Emulator.DOWN);
 		assertTrue(Emulator.waitFor(new Emulator.Condition() {
 			public boolean holds() {

@@ -214,15 +214,16 @@ public class ModTest {
 
 	@Test
 	public void autoRecoveryAsksOnlyWhileTheServersHpIsBelowHalf() throws Exception {
-		assertTrue(Emulator.waitFor(() -> GameCanvas.myChar.maxHp == 500 && GameCanvas.myChar.hp == 500));
+		assertTrue(Emulator.waitFor(() -> GameCanvas.myChar.maxHp == 450 && GameCanvas.myChar.hp == 450));
 		Emulator.key(javax.microedition.lcdui.Canvas.KEY_POUND);
 		Emulator.choose("# Tiện ích");
 		Emulator.choose("# Hồi HP/MP: Tắt");
 		assertFalse(StandIn.received("SCREEN_COMMAND"));
-		StandIn.command("attack 3001 1001 300 1");
+		// 210 is below half of 450, though 450 / 100 * 50 would be 200
+		StandIn.command("attack 3001 1001 240 1");
 		StandIn.expect("SCREEN_COMMAND command=94");
 		StandIn.expect("SCREEN_COMMAND command=93");
-		assertTrue(Emulator.waitFor(() -> GameCanvas.myChar.hp == 500));
+		assertTrue(Emulator.waitFor(() -> GameCanvas.myChar.hp == 450));
 		StandIn.clear();
 		assertFalse(StandIn.received("SCREEN_COMMAND"));
 	}

@@ -286,7 +286,7 @@ public class NetLoginTest {
 	}
 
 	@Test
-	public void connectionMenuTogglesItsOptionAndWifiConnects() throws Exception {
+	public void connectionMenuTogglesItsOptionAndItsStatusEntrysWifiConnects() throws Exception {
 		boolean before = LoginScreen.isValid(LoginScreen.getInstance());
 		for (int round = 0; round < 2; round++) {
 			if (round > 0) {
@@ -302,9 +302,10 @@ public class NetLoginTest {
 			Emulator.key(Emulator.FIRE);
 		}
 		assertEquals(!before, LoginScreen.isValid(LoginScreen.getInstance()));
-		// the status entry builds the GPRS / Wifi list but shows nothing
-		assertFalse(GameCanvas.menu.isShowing());
-		new ConnectAction(null).run();
+		// the status entry shows the GPRS / Wifi list; Wifi connects
+		assertEquals("Wifi", ((MenuItem) GameCanvas.menu.items.elementAt(1)).label);
+		Emulator.key(Emulator.DOWN);
+		Emulator.key(Emulator.FIRE);
 		assertTrue(Session.getInstance().connected);
 		assertEquals("wifi", Session.getInstance().connectionType);
 	}

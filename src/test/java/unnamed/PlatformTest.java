@@ -82,6 +82,15 @@ public class PlatformTest {
 		System.clearProperty("sms.fail");
 	}
 
+	/** The SMS device's connections opened and not yet closed. */
+	private static int openConnections() {
+		try {
+			return smsDevice.getField("open").getInt(null);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
 	/** Enters the game with the stand-in's character, which has 50000 money. */
 	private static void enterGame() throws Exception {
 		StandIn.start();
@@ -117,6 +126,7 @@ public class PlatformTest {
 		StandIn.command("sms-register sms://8085 an");
 		assertTrue(Emulator.waitFor(() -> GameCanvas.current != null && GameCanvas.current.text.startsWith("Tài khoản an với")));
 		assertTrue(printed.toString().contains("SMS to=sms://8085 text=DK an"));
+		assertTrue(Emulator.waitFor(() -> openConnections() == 0));
 	}
 
 	@Test
@@ -127,6 +137,7 @@ public class PlatformTest {
 		assertTrue(Emulator.waitFor(() -> GameCanvas.current != null && GameCanvas.current.text.startsWith("Có lỗi khi gửi tin nhắn")));
 		assertEquals(50000, GameCanvas.myChar.money);
 		assertFalse(printed.toString().contains("SMS to="));
+		assertTrue(Emulator.waitFor(() -> openConnections() == 0));
 	}
 
 	@Test

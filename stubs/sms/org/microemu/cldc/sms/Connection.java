@@ -4,6 +4,7 @@
  * This one, put before MicroEmulator's jars on the class path, takes the message and prints one
  * line "SMS to=<address> text=<text>" on standard output. With the system property
  * sms.fail=true the device refuses every send (an IOException), as a phone without network would.
+ * It counts the connections opened and not yet closed (open).
  */
 package org.microemu.cldc.sms;
 
@@ -18,10 +19,12 @@ import javax.wireless.messaging.TextMessage;
 import org.microemu.cldc.ClosedConnection;
 
 public class Connection implements MessageConnection, ClosedConnection {
+	public static int open;
 	private String address;
 
 	public javax.microedition.io.Connection open(String name) throws IOException {
 		address = name;
+		open++;
 		return this;
 	}
 
@@ -58,6 +61,7 @@ public class Connection implements MessageConnection, ClosedConnection {
 	}
 
 	public void close() {
+		open--;
 	}
 
 	/** A text message: address and text. */
