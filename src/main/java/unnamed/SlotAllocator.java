@@ -14,13 +14,12 @@ final class SlotAllocator implements ModAction {
      * copy starting at quantity 1 is added only when none matches.
      */
     public final void run() {
+        //kiểm tra xem số lượng nguyên liệu đã đủ hay chưa
+        if (pool.available(false) >= 0) {
+            GameCanvas.showMessage("Nguyên liệu đã đủ số lượng.");
+            return;
+        }
         if (pool.items.size() < 6) {
-            //kiểm tra xem số lượng nguyên liệu đã đủ hay chưa
-            if (pool.available(false) >= 0) {
-                GameCanvas.showMessage("Nguyên liệu đã đủ số lượng.");
-                return;
-            }
-
             slot.quantity--;
             // At zero or below, slot leaves the bag list but is still read below for its id
             // and templateId.

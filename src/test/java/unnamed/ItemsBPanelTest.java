@@ -227,6 +227,25 @@ public class ItemsBPanelTest {
 	}
 
 	@Test
+	public void materialsStopAtSixEvenInSixSlots() throws Exception {
+		Item gems = item(8, 2, 8), ore = item(9, 3, 2);
+		GameCanvas.myChar.bag.addElement(gems);
+		GameCanvas.myChar.bag.addElement(ore);
+		ItemPanel panel = ItemPanel.open("Túi", new Vector(), new int[] { ItemPanel.BAG, ItemPanel.COMBINE });
+		for (int i = 0; i < 5; i++) {
+			choose("Bỏ vào...");
+			Emulator.key(Emulator.FIRE);
+		}
+		Emulator.key(Emulator.DOWN);
+		choose("Thêm nguyên liệu");
+		assertEquals(6, panel.items.size());
+		choose("Thêm nguyên liệu");
+		assertEquals("Nguyên liệu đã đủ số lượng.", dialogText());
+		assertEquals(1, ore.quantity);
+		assertEquals(0, panel.available(false));
+	}
+
+	@Test
 	public void putInTakesOneFromTheBagStackUpToFiveAndReturnGivesItBack() throws Exception {
 		Item gems = item(8, 2, 8);
 		GameCanvas.myChar.bag.addElement(gems);
