@@ -49,6 +49,7 @@ public final class FriendList extends BaseScreen {
 
 	/** Writes the list to the record store. */
 	public final void save() {
+		RecordStore store = null;
 		try {
 			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 			DataOutputStream out = new DataOutputStream(bytes);
@@ -59,14 +60,15 @@ public final class FriendList extends BaseScreen {
 				out.writeUTF(friend.name);
 			}
 			byte[] data = bytes.toByteArray();
-			RecordStore store = RecordStore.openRecordStore(STORE, true);
+			store = RecordStore.openRecordStore(STORE, true);
 			if (store.getNumRecords() == 0) {
 				store.addRecord(data, 0, data.length);
 			} else {
 				store.setRecord(1, data, 0, data.length);
 			}
-			store.closeRecordStore();
 		} catch (Exception e) {
+		} finally {
+			TungBaby_Nhan_Mod_Theo_Yeu_Cau_fboiuytrtyuioc_soiloileluono.close(store);
 		}
 	}
 

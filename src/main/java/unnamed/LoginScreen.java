@@ -153,16 +153,18 @@ public final class LoginScreen extends BaseScreen {
 	static void saveAccount(String name, String pass) {
 		user = name;
 		password = pass;
+		RecordStore store = null;
 		try {
-			RecordStore store = RecordStore.openRecordStore("account", true);
+			store = RecordStore.openRecordStore("account", true);
 			byte[] data = (name + "\n" + pass + "\n" + (autoLogin ? "1" : "0")).getBytes("UTF-8");
 			if (store.getNumRecords() > 0) {
 				store.setRecord(1, data, 0, data.length);
 			} else {
 				store.addRecord(data, 0, data.length);
 			}
-			store.closeRecordStore();
 		} catch (Exception e) {
+		} finally {
+			TungBaby_Nhan_Mod_Theo_Yeu_Cau_fboiuytrtyuioc_soiloileluono.close(store);
 		}
 	}
 

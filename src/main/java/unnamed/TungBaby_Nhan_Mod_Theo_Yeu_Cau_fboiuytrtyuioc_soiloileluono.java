@@ -38,7 +38,7 @@ public class TungBaby_Nhan_Mod_Theo_Yeu_Cau_fboiuytrtyuioc_soiloileluono {
 
     }
 
-    private static void close(RecordStore rs) {
+    static void close(RecordStore rs) {
         try {
             if (rs != null) {
                 rs.closeRecordStore();
