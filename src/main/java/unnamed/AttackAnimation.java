@@ -18,7 +18,7 @@ public abstract class AttackAnimation {
 		switch (kind) {
 		case 1: return new Mob();
 		case 2: return new ShadowNode();
-		case 3: return new TungBaby_Nhan_Mod_Theo_Yeu_Cau_ymhytrewqwerty_soiloileluony();
+		case 3: return new TungBaby_Nhan_Mod_Theo_Yeu_Cau_ProjectileAttack();
 		case 4: return new TurnUpdater();
 		case 5: return new SpawnEffect(false);
 		case 6: return new PlayerUnit();

@@ -49,7 +49,7 @@ public final class AuctionPanel extends BaseScreen {
 		panel.selected = index;
 		new MenuHandler(new MenuHost() {
 			void select() {
-				new TungBaby_Nhan_Mod_Theo_Yeu_Cau_ldljhgfdfghjkf_soiloileluonk(panel).run();
+				new TungBaby_Nhan_Mod_Theo_Yeu_Cau_AuctionBuyMenu(panel).run();
 			}
 
 			void viewMore() {
@@ -69,8 +69,8 @@ public final class AuctionPanel extends BaseScreen {
 		Vector items = new Vector();
 		for (int i = 0; i < entries.size(); i++) {
 			Item entry = (Item) entries.elementAt(i);
-			ModAction action = info ? (ModAction) new TungBaby_Nhan_Mod_Theo_Yeu_Cau_nhfdsapasdfgeg_soiloileluong(this)
-					: new TungBaby_Nhan_Mod_Theo_Yeu_Cau_nfsapoiopasdeg_soiloileluond(this);
+			ModAction action = info ? (ModAction) new TungBaby_Nhan_Mod_Theo_Yeu_Cau_AuctionInfoAction(this)
+					: new TungBaby_Nhan_Mod_Theo_Yeu_Cau_AuctionChooseAction(this);
 			String label = entry.getTemplate().name + " " + ItemPanel.formatCost(entry.price);
 			items.addElement(info ? (MenuItem) new MarqueeMenuItem(GameCanvas.menu.panel, label, action, entry.templateId, i) : entry.row(label, action));
 		}
@@ -93,7 +93,7 @@ public final class AuctionPanel extends BaseScreen {
 			}
 			GameCanvas.menu.show(items, 0);
 		} else if (action == Canvas.RIGHT) {
-			new TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgoiuytrtyuioe_soiloileluono(this).run();
+			new TungBaby_Nhan_Mod_Theo_Yeu_Cau_AuctionNextPage(this).run();
 		} else if (keyCode == Dialog.RIGHT_SOFT) {
 			instance = null;
 			GameCanvas.setScreen(GameCanvas.gameScene);

@@ -36,10 +36,10 @@ public final class CharacterCreateScreen extends BaseScreen {
 		} else if (action == Canvas.LEFT || action == Canvas.RIGHT) {
 			column = (column + (action == Canvas.LEFT ? 2 : 1)) % 3;
 		} else if (action == Canvas.FIRE || keyCode == Dialog.LEFT_SOFT) {
-			input.show("Tên nhân vật", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_dewqmnbnmqwebb_soiloileluone(this), 0, 20, true);
+			input.show("Tên nhân vật", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_CharacterNameSubmit(this), 0, 20, true);
 			GameCanvas.current = input;
 		} else if (keyCode == Dialog.RIGHT_SOFT) {
-			new TungBaby_Nhan_Mod_Theo_Yeu_Cau_duytrewertyubb_soiloilnluonu(this).run();
+			new TungBaby_Nhan_Mod_Theo_Yeu_Cau_CharacterCreateCancel(this).run();
 		}
 	}
 }

@@ -50,12 +50,12 @@ public final class CharacterSelectScreen extends BaseScreen {
 		} else if (n > 0 && action == Canvas.DOWN) {
 			data = (data + 1) % n;
 		} else if (n > 0 && action == Canvas.FIRE) {
-			new TungBaby_Nhan_Mod_Theo_Yeu_Cau_aaljhgfdfghjka_soiloileluonk(this).run();
+			new TungBaby_Nhan_Mod_Theo_Yeu_Cau_EnterGameAction(this).run();
 		} else if (keyCode == Dialog.LEFT_SOFT) {
 			LoginScreen.showMenu(new MenuItem[] {
-					new MenuItem("Vào game", n > 0 ? new TungBaby_Nhan_Mod_Theo_Yeu_Cau_aaljhgfdfghjka_soiloileluonk(this) : null),
-					new MenuItem("Tạo nhân vật", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_aakhgfdsdfghja_soiloilnluonj(this)),
-					new MenuItem("Thoát", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_aahfdsapasdfga_soiloileluong(this)) });
+					new MenuItem("Vào game", n > 0 ? new TungBaby_Nhan_Mod_Theo_Yeu_Cau_EnterGameAction(this) : null),
+					new MenuItem("Tạo nhân vật", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_CharacterCreateOpener(this)),
+					new MenuItem("Thoát", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_CharacterSelectExit(this)) });
 		}
 	}
 }

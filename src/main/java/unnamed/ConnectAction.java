@@ -2,7 +2,7 @@ package unnamed;
 
 final class ConnectAction implements ModAction {
 
-   ConnectAction(TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgljhgfdfghjke_soiloileluonk m) {
+   ConnectAction(TungBaby_Nhan_Mod_Theo_Yeu_Cau_ConnectionStatusMenu m) {
       super();
    }
    

@@ -10,11 +10,11 @@ public final class FrameLoader {
 	private static final Hashtable frames = new Hashtable();
 
 	/** The entry of an image id, made empty on first use. */
-	public static TungBaby_Nhan_Mod_Theo_Yeu_Cau_Aanihfdsapasdfg_soiloileluong load(int id) {
+	public static TungBaby_Nhan_Mod_Theo_Yeu_Cau_TreeImage load(int id) {
 		Integer key = new Integer(id);
-		TungBaby_Nhan_Mod_Theo_Yeu_Cau_Aanihfdsapasdfg_soiloileluong frame = (TungBaby_Nhan_Mod_Theo_Yeu_Cau_Aanihfdsapasdfg_soiloileluong) frames.get(key);
+		TungBaby_Nhan_Mod_Theo_Yeu_Cau_TreeImage frame = (TungBaby_Nhan_Mod_Theo_Yeu_Cau_TreeImage) frames.get(key);
 		if (frame == null) {
-			frame = new TungBaby_Nhan_Mod_Theo_Yeu_Cau_Aanihfdsapasdfg_soiloileluong();
+			frame = new TungBaby_Nhan_Mod_Theo_Yeu_Cau_TreeImage();
 			frame.x = (short) id;
 			frames.put(key, frame);
 		}

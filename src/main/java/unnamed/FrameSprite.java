@@ -15,14 +15,14 @@ public class FrameSprite extends Entity {
 
     @Override
     public void paint(Graphics graphics) {
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_Aanihfdsapasdfg_soiloileluong load = FrameLoader.load(this.value);
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_TreeImage load = FrameLoader.load(this.value);
         // Stored positions are scaled by 16, so posX 3 with u 2 draws at x 50.
         int i = (this.posX << 4) + load.u;
         int i2 = (this.posY << 4) + load.v;
         // Skips frames lying wholly outside the view, but keeps ones starting up to their width or
         // height before it.
         if (i >= GameScene.cameraX - load.width && i2 >= GameScene.cameraY - load.height && i <= GameScene.cameraX + GameCanvas.width && i2 <= GameScene.cameraY + GameCanvas.height) {
-            TungBaby_Nhan_Mod_Theo_Yeu_Cau_Aanihfdsapasdfg_soiloileluong frame = load;
+            TungBaby_Nhan_Mod_Theo_Yeu_Cau_TreeImage frame = load;
             // Request the image again if it is missing and was not asked for in the last three minutes
             if (System.currentTimeMillis() - frame.y > 180000L && frame.image == null) {
                 Service.getInstance().requestImage(frame.x, 0, 0);

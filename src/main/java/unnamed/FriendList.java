@@ -68,7 +68,7 @@ public final class FriendList extends BaseScreen {
 			}
 		} catch (Exception e) {
 		} finally {
-			TungBaby_Nhan_Mod_Theo_Yeu_Cau_fboiuytrtyuioc_soiloileluono.close(store);
+			TungBaby_Nhan_Mod_Theo_Yeu_Cau_RecordStoreUtil.close(store);
 		}
 	}
 

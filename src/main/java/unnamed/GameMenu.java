@@ -42,10 +42,10 @@ final class GameMenu implements ModAction {
 			GameCanvas.setScreen(ChatScreen.getInstance());
 			break;
 		case 5:
-			new TungBaby_Nhan_Mod_Theo_Yeu_Cau_rftrewqmqwerti_soiloileluont(scene).run();
+			new TungBaby_Nhan_Mod_Theo_Yeu_Cau_UseTicketAction(scene).run();
 			break;
 		case 6:
-			new TungBaby_Nhan_Mod_Theo_Yeu_Cau_petrewqmqwerth_soiloileluont(scene).run();
+			new TungBaby_Nhan_Mod_Theo_Yeu_Cau_TrainElementAction(scene).run();
 			break;
 		case 7:
 			new AutoTaskSetup(scene).run();

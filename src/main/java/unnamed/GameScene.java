@@ -167,9 +167,9 @@ public final class GameScene extends BaseScreen {
 			items.addElement(new MenuItem("Chọn", new ModController(this)));
 		} else {
 			items.addElement(new MenuItem("Xem thông tin", new ViewPlayerHandler(this)));
-			items.addElement(new MenuItem("Kết bạn", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_pbvcxzlzxcvbfh_soiloilaluonb(this)));
+			items.addElement(new MenuItem("Kết bạn", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_AddFriendAction(this)));
 			items.addElement(new MenuItem("Mời vào nhóm", new PartyInvite(this)));
-			items.addElement(new MenuItem("Giao dịch", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_ukgzkjhgfghjkl_soiloileluonl(this)));
+			items.addElement(new MenuItem("Giao dịch", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_TradeRequestAction(this)));
 			items.addElement(new MenuItem("Thách đấu", new SendCommandAction(this)));
 		}
 		GameCanvas.menu.show(items, 0);
@@ -335,7 +335,7 @@ public final class GameScene extends BaseScreen {
 		} else if (action == Canvas.FIRE) {
 			if (focusedObject != null) {
 				// The focused object's request.
-				new TungBaby_Nhan_Mod_Theo_Yeu_Cau_vbvcxzlzxcvbhk_soiloilaluonb(this).run();
+				new TungBaby_Nhan_Mod_Theo_Yeu_Cau_FocusedObjectAction(this).run();
 			} else if (focused == null) {
 				focusNext();
 			} else {

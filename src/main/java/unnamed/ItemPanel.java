@@ -129,7 +129,7 @@ public final class ItemPanel extends BaseScreen {
 			if (selectedEntry() instanceof Item) {
 				picked = (Item) selectedEntry();
 				entries.addElement(new MenuItem("Dùng", new UseItemAction(this)));
-				entries.addElement(new MenuItem("Bỏ vào...", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_toiuytrtyuiogj_soiloileluono(this)));
+				entries.addElement(new MenuItem("Bỏ vào...", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_PutInMenu(this)));
 				entries.addElement(new MenuItem("Thêm nguyên liệu", new SlotAllocator(this, picked)));
 				// Feed the pet; put the item on number key 7 or 9.
 				entries.addElement(new MenuItem("Cho thú cưng ăn", new FeedPetAction(this, -1)));
@@ -145,20 +145,20 @@ public final class ItemPanel extends BaseScreen {
 			entries.addElement(new MenuItem("Thời trang vào rương", new PutInChestAction(this)));
 			entries.addElement(new MenuItem("Tháo khăn", new ScarfRemovalGuard(this)));
 		} else if (kind == COMBINE) {
-			entries.addElement(new MenuItem("Hợp", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_vjgfdsasdfghhk_soiloileluonh(this)));
+			entries.addElement(new MenuItem("Hợp", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_CombinePrompt(this)));
 			if (selectedEntry() instanceof Item) {
 				entries.addElement(new MenuItem("Tách", new SeparateMaterialAction(this, (Item) selectedEntry())));
 				entries.addElement(new MenuItem("Trả lại một", new ResourceHandle(this, (Item) selectedEntry())));
 				entries.addElement(new MenuItem("Bỏ ra", new ResetSlotAction(this, selected)));
 			}
-			entries.addElement(new MenuItem("Bỏ ra hết", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_ukgiuytrertyui_soiloileluoni(this)));
+			entries.addElement(new MenuItem("Bỏ ra hết", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_ClearItemsAction(this)));
 		} else if (kind == CHEST) {
 			if (selectedEntry() instanceof Item) {
 				entries.addElement(new MenuItem("Lấy ra", new EntryWrapper(this)));
 				entries.addElement(new MenuItem("Trả về túi", new TaskImpl(this)));
 			}
 		} else if (kind == LOTTERY) {
-			entries.addElement(new MenuItem("Mua số", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_aaytrewqwertya_soiloileluony(this)));
+			entries.addElement(new MenuItem("Mua số", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_LotteryNumberPrompt(this)));
 		} else {
 			// The refine confirm that quotes the panel's cost and charges it (its twin TrainingPrompt quotes 0).
 			entries.addElement(new MenuItem("Luyện", new MissingItemNotifier(this)));
@@ -170,7 +170,7 @@ public final class ItemPanel extends BaseScreen {
 			// SelectionTask shows an item or a template only (another entry, or none, throws in it).
 			entries.addElement(new MenuItem("Thông tin", new SelectionTask(this, selectedEntry(), 80, 120)));
 		}
-		entries.addElement(new MenuItem("Đóng", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_rfgdsapopasdfi_soiloilaluonf(this)));
+		entries.addElement(new MenuItem("Đóng", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_ItemPanelCloseAction(this)));
 		GameCanvas.menu.show(entries, 0);
 	}
 
@@ -290,13 +290,13 @@ public final class ItemPanel extends BaseScreen {
 			selected = (selected + 1) % n;
 			info = "";
 		} else if (action == Canvas.LEFT) {
-			new TungBaby_Nhan_Mod_Theo_Yeu_Cau_tzlkjhghjklzgj_soiloileluonz(this).run();
+			new TungBaby_Nhan_Mod_Theo_Yeu_Cau_PreviousTabAction(this).run();
 		} else if (action == Canvas.RIGHT) {
-			new TungBaby_Nhan_Mod_Theo_Yeu_Cau_tzkjhgfghjklgj_soiloileluonl(this).run();
+			new TungBaby_Nhan_Mod_Theo_Yeu_Cau_NextTabAction(this).run();
 		} else if (action == Canvas.FIRE) {
-			new TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfdnbvcxzxcvbn_soiloileluonn(this).run();
+			new TungBaby_Nhan_Mod_Theo_Yeu_Cau_ItemMenuOnFire(this).run();
 		} else if (keyCode == Dialog.LEFT_SOFT) {
-			new TungBaby_Nhan_Mod_Theo_Yeu_Cau_xhbvcxzlzxcvbl_soiloilaluonb(this).run();
+			new TungBaby_Nhan_Mod_Theo_Yeu_Cau_ItemMenuOnSoftKey(this).run();
 		} else if (keyCode == Dialog.RIGHT_SOFT) {
 			if (info.length() > 0) {
 				info = "";
@@ -333,7 +333,7 @@ public final class ItemPanel extends BaseScreen {
 		// With no popup open, the countdown (or else the note) is drawn as one, anew each time.
 		boolean open = info.length() > 0;
 		if (!open && timer != null) {
-			new TungBaby_Nhan_Mod_Theo_Yeu_Cau_zjgfdsasdfghim_soiloileluonh(this).run();
+			new TungBaby_Nhan_Mod_Theo_Yeu_Cau_TimerTextPainter(this).run();
 		} else if (!open && note.length() > 0) {
 			new ValueCommand(this).run();
 		}

@@ -77,7 +77,7 @@ public final class LoginScreen extends BaseScreen {
 	/** The entry that flips the option "Tự đăng nhập". */
 	final MenuItem optionItem() {
 		return new MenuItem("Tự đăng nhập: " + (autoLogin ? "Bật" : "Tắt"),
-				new TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgnbvcxzxcvbne_soiloileluonn(this));
+				new TungBaby_Nhan_Mod_Theo_Yeu_Cau_LoginCheckAction(this));
 	}
 
 	/** Forgets the session, the character and the screens, and shows the start screen. */
@@ -164,7 +164,7 @@ public final class LoginScreen extends BaseScreen {
 			}
 		} catch (Exception e) {
 		} finally {
-			TungBaby_Nhan_Mod_Theo_Yeu_Cau_fboiuytrtyuioc_soiloileluono.close(store);
+			TungBaby_Nhan_Mod_Theo_Yeu_Cau_RecordStoreUtil.close(store);
 		}
 	}
 

@@ -4,9 +4,9 @@ package unnamed;
  * The yes answer to buying a lottery number: sends the selected number.
  */
 final class LotteryBuyAction implements ModAction {
-    private final TungBaby_Nhan_Mod_Theo_Yeu_Cau_aaytrewqwertya_soiloileluony opener;
+    private final TungBaby_Nhan_Mod_Theo_Yeu_Cau_LotteryNumberPrompt opener;
 
-    LotteryBuyAction(TungBaby_Nhan_Mod_Theo_Yeu_Cau_aaytrewqwertya_soiloileluony opener) {
+    LotteryBuyAction(TungBaby_Nhan_Mod_Theo_Yeu_Cau_LotteryNumberPrompt opener) {
         this.opener = opener;
     }
 

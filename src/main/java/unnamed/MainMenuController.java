@@ -17,7 +17,7 @@ final class MainMenuController implements
 		TextUtil.createItem(TextUtil.createItem("Vào Nhanh")),
 		new QuickEnterAction()));
 	menuItems.addElement(new MenuItem("Thoát",
-		new TungBaby_Nhan_Mod_Theo_Yeu_Cau_xhnbvcxzxcvbnl_soiloileluonn()));
+		new TungBaby_Nhan_Mod_Theo_Yeu_Cau_ExitAction()));
 
 	GameCanvas.menu
 		.show(

@@ -244,7 +244,7 @@ public final class MessageHandler {
 				byte kind = in.readByte();
 				String address = in.readUTF(), text = in.readUTF();
 				ModAction sent = kind == 0 ? (ModAction) new RegistrationNotifier(this, in.readUTF()) : new Accumulator(this, in.readInt());
-				game.GameMidlet.sendSms(address, text, sent, new TungBaby_Nhan_Mod_Theo_Yeu_Cau_iecuytrewertyu_soiloilnluonu(this));
+				game.GameMidlet.sendSms(address, text, sent, new TungBaby_Nhan_Mod_Theo_Yeu_Cau_RegistrationSmsError(this));
 				break;
 			}
 
@@ -260,7 +260,7 @@ public final class MessageHandler {
 
 	/** The session was lost: back to the start screen with a message. */
 	public final void onDisconnected() {
-		new TungBaby_Nhan_Mod_Theo_Yeu_Cau_Bbiewqmnbnmqwen_soiloileluone().run();
+		new TungBaby_Nhan_Mod_Theo_Yeu_Cau_DisconnectReset().run();
 		GameCanvas.showMessage("Mất kết nối");
 	}
 
@@ -315,13 +315,13 @@ public final class MessageHandler {
 		byte kind = in.readByte();
 		String text = in.readUTF();
 		if (kind == 0) {
-			GameCanvas.showConfirm(text, new TungBaby_Nhan_Mod_Theo_Yeu_Cau_hczkjhgfghjkld_soiloileluonl(this, id));
+			GameCanvas.showConfirm(text, new TungBaby_Nhan_Mod_Theo_Yeu_Cau_PromptAnswer(this, id));
 		} else {
 			short[] values = new short[in.readShort()];
 			for (int i = 0; i < values.length; i++) {
 				values[i] = in.readShort();
 			}
-			GameCanvas.showConfirm(text, new TungBaby_Nhan_Mod_Theo_Yeu_Cau_hcvcxzlklzxcvd_soiloileluonv(this, values));
+			GameCanvas.showConfirm(text, new TungBaby_Nhan_Mod_Theo_Yeu_Cau_PromptValuesAnswer(this, values));
 		}
 	}
 
@@ -797,7 +797,7 @@ public final class MessageHandler {
 		java.util.Vector items = new java.util.Vector();
 		items.addElement(new MenuItem(text, null));
 		items.addElement(new MenuItem("Đồng ý", new TaskRunner(request)));
-		items.addElement(new MenuItem("Từ chối", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_fbzlkjhghjklzc_soiloileluonz(request)));
+		items.addElement(new MenuItem("Từ chối", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_RefuseRequestAction(request)));
 		GameCanvas.menu.show(items, 1);
 	}
 

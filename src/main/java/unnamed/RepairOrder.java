@@ -20,6 +20,6 @@ final class RepairOrder implements ModAction {
 		}
 		GameScene fee;
 		GameCanvas.showConfirm(new StringBuffer("Phí sửa chữa là ").append((fee = account).myChar.repairFee(2)).append(" ").append(Currency.UNIT).toString(),
-				new TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjfoiuytrtyuio_soiloileluono(this), new DismissAction(this));
+				new TungBaby_Nhan_Mod_Theo_Yeu_Cau_RepairConfirmAction(this), new DismissAction(this));
 	}
 }

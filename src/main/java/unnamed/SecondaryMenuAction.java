@@ -11,6 +11,6 @@ final class SecondaryMenuAction implements ModAction {
 	public final void run() {
 		LoginScreen screen = LoginScreen.getInstance();
 		new ServerMenu(screen, new MenuItem("Kết nối",
-				new TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgkhgfdsdfghje_soiloilnluonj(screen, screen.optionItem()))).run();
+				new TungBaby_Nhan_Mod_Theo_Yeu_Cau_ConnectionMenu(screen, screen.optionItem()))).run();
 	}
 }

@@ -18,7 +18,7 @@ final class SeparateMaterialAction implements ModAction {
         // up again at run time.
         GameCanvas.showConfirm(
                 "Bạn có muốn tách nguyên liệu từ vật phẩm này không?",
-                new TungBaby_Nhan_Mod_Theo_Yeu_Cau_ziuytrertyuiim_soiloileluoni(this, item));
+                new TungBaby_Nhan_Mod_Theo_Yeu_Cau_SeparateMaterialConfirm(this, item));
     }
 
 }

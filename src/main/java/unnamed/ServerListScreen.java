@@ -28,7 +28,7 @@ public final class ServerListScreen extends BaseScreen {
 
 	/** Chooses the highlighted server and connects to it. */
 	final void choose() {
-		new TungBaby_Nhan_Mod_Theo_Yeu_Cau_wlhfdsapasdfgh_soiloileluong(this).run();
+		new TungBaby_Nhan_Mod_Theo_Yeu_Cau_ServerChoice(this).run();
 		GameCanvas.showWait("Xin chờ");
 		if (Session.getInstance().connect()) {
 			GameCanvas.showMessage("Đã kết nối " + Session.server());

@@ -16,7 +16,7 @@ public final class SettingsStore {
 
 	/** The saved text, or null when nothing is saved under the key. */
 	public final String get(String key) {
-		byte[] data = TungBaby_Nhan_Mod_Theo_Yeu_Cau_fboiuytrtyuioc_soiloileluono.readRecord(key, 1);
+		byte[] data = TungBaby_Nhan_Mod_Theo_Yeu_Cau_RecordStoreUtil.readRecord(key, 1);
 		try {
 			return data == null ? null : new String(data, "UTF-8");
 		} catch (java.io.UnsupportedEncodingException e) {
@@ -26,7 +26,7 @@ public final class SettingsStore {
 
 	public final void put(String key, String value) {
 		try {
-			TungBaby_Nhan_Mod_Theo_Yeu_Cau_fboiuytrtyuioc_soiloileluono.writeRecord(key, 1, value.getBytes("UTF-8"));
+			TungBaby_Nhan_Mod_Theo_Yeu_Cau_RecordStoreUtil.writeRecord(key, 1, value.getBytes("UTF-8"));
 		} catch (java.io.UnsupportedEncodingException e) {
 		}
 	}

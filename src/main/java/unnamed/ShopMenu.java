@@ -28,7 +28,7 @@ public class ShopMenu
 		final byte option3 = ModSettings.options[3];
         commands.addElement(new MenuItem("# Bán Thành", new UtilityMenu(UtilityMenu.SELL_NOW)));
         commands.addElement(new MenuItem("# Tiện ích", new UtilityMenu(1)));
-        commands.addElement(new MenuItem("# Về làng nhanh", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_Aanrewqmnmqweri_soiloilaluonr()));
+        commands.addElement(new MenuItem("# Về làng nhanh", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_ReturnToVillage()));
         GameCanvas.menu.show(commands, 3);
 	}
 }

@@ -8,7 +8,7 @@ final class TrainingPrompt implements ModAction {
       if (ItemPanel.canTrain()) {
         GameCanvas.showConfirm(new StringBuffer("B\u1ea1n ph\u1ea3i m\u1ea5t ")
             .append(0).append(" ").append("xu").append(" \u0111\u1ec3 luy\u1ec7n.").toString(),
-            new TungBaby_Nhan_Mod_Theo_Yeu_Cau_xhljhgfdfghjkl_soiloileluonk(this), new DismissAction(this));
+            new TungBaby_Nhan_Mod_Theo_Yeu_Cau_RefineAction(this), new DismissAction(this));
       } else {
         // Kind 21 at the current tab picks the second message.
         GameCanvas.showMessage(ItemPanel.tabs[ItemPanel.tab] != 21

@@ -178,7 +178,7 @@ public class NetLoginTest {
 		String[] names = { "abc", "abcdefghijklmnop", "abcd", "abcdefghijklmno" };
 		for (int i = 0; i < names.length; i++) {
 			GameCanvas.inputDialog.textField.setString(names[i]);
-			new TungBaby_Nhan_Mod_Theo_Yeu_Cau_dewqmnbnmqwebb_soiloileluone(screen).run();
+			new TungBaby_Nhan_Mod_Theo_Yeu_Cau_CharacterNameSubmit(screen).run();
 			if (i < 2) {
 				assertEquals("Tên nhân vật phải từ 4 đến 15 ký tự", GameCanvas.current.text);
 				assertFalse(StandIn.received("CREATE_CHAR"));

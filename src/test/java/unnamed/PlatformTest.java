@@ -156,9 +156,9 @@ public class PlatformTest {
 	@Test
 	public void theRecordStoreHelperWritesAndReadsBack() {
 		byte[] data = { 7, 8, 9 };
-		TungBaby_Nhan_Mod_Theo_Yeu_Cau_fboiuytrtyuioc_soiloileluono.writeRecord("platform-test", 1, data);
-		assertArrayEquals(data, TungBaby_Nhan_Mod_Theo_Yeu_Cau_fboiuytrtyuioc_soiloileluono.readRecord("platform-test", 1));
-		assertNull(TungBaby_Nhan_Mod_Theo_Yeu_Cau_fboiuytrtyuioc_soiloileluono.readRecord("platform-no-store", 1));
+		TungBaby_Nhan_Mod_Theo_Yeu_Cau_RecordStoreUtil.writeRecord("platform-test", 1, data);
+		assertArrayEquals(data, TungBaby_Nhan_Mod_Theo_Yeu_Cau_RecordStoreUtil.readRecord("platform-test", 1));
+		assertNull(TungBaby_Nhan_Mod_Theo_Yeu_Cau_RecordStoreUtil.readRecord("platform-no-store", 1));
 	}
 
 	@Test

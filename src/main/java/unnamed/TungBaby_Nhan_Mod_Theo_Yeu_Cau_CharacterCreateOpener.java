@@ -1,0 +1,14 @@
+package unnamed;
+
+final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_CharacterCreateOpener implements ModAction {
+
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_CharacterCreateOpener(
+            CharacterSelectScreen pkVip) {
+
+    }
+
+    public final void run() {
+        // Opens a freshly created instance on each call; the constructor argument is ignored.
+        CharacterCreateScreen.create().open();
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_FocusedObjectAction implements ModAction
+{
+
+    public final void run()
+    {
+        // Passes the focused object's id to the request sender, then clears the dialog slot
+        Service.getInstance().objectAction(value.focusedId,
+                (byte) -1, "", 1);
+        GameCanvas.current = null;
+    }
+
+    private GameScene value;
+
+    /**
+     * A null source is accepted here, but run then throws NullPointerException when it reads
+     * value.focusedId.
+     */
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_FocusedObjectAction(GameScene source)
+    {
+        value = source;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_LotteryNumberPrompt
+  implements ModAction
+{
+  /**
+   * Held by reference and checked only when purchase runs, so later changes to its selected index or items
+   * are what count.
+   */
+  final ItemPanel selection;
+  
+  TungBaby_Nhan_Mod_Theo_Yeu_Cau_LotteryNumberPrompt(ItemPanel selection)
+  {
+    this.selection = selection;
+  }
+  
+  @Override
+  public final void run()
+  {
+    // Only a selection inside the list may be bought; anything else asks the user to pick again
+    if ((selection.selected < 0) || (selection.selected >= selection.items.size()))
+    {
+      GameCanvas.showMessage(("Ch\u1ecdn sai. Vui l\u00f2ng ch\u1ecdn l\u1ea1i"));
+      return;
+    }
+    // Nothing is bought here; the confirm dialog gets this object, so whatever runs on the answer
+    // reads the same selection.
+    GameCanvas.showConfirm(
+        "B\u1ea1n c\u00f3 mu\u1ed1n mua s\u1ed1 n\u00e0y kh\u00f4ng ?",
+        new LotteryBuyAction(this));
+  }
+}

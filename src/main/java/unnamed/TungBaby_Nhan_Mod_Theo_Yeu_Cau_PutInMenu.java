@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Vector;
+
+/**
+ * The callback is final and set only by the constructor, so every menu built here uses the same
+ * one.
+ */
+final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_PutInMenu implements ModAction {
+    final ItemPanel callback;
+
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_PutInMenu(ItemPanel callback) {
+        this.callback = callback;
+    }
+
+    /**
+     * Entries appear in insertion order, "Bỏ vào" before "Thông tin"; each action is given the callback
+     * and its picked stack.
+     */
+    public final void run() {
+        Vector<MenuItem> menuItems;
+        (menuItems = new Vector<>()).addElement(new MenuItem("Bỏ vào", new Spawner(this.callback, this.callback.picked)));
+        menuItems.addElement(new MenuItem("Thông tin", new SelectionTask(this.callback, this.callback.picked, 80, 120)));
+        // Show the two-entry menu, then clear the shared selection state
+        GameCanvas.menu.show(menuItems, 3);
+        GameCanvas.current = null;
+    }
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public class TungBaby_Nhan_Mod_Theo_Yeu_Cau_xhmnbvcxcvbnml_soiloileluonm {
-   public static void process(String url) {
-      // The local character's id is read on every call.
-      GameScene.showChat(GameCanvas.myChar.id, url, 70);
-   }
-}
