@@ -8,9 +8,9 @@ final class Accumulator implements ModAction {
     private final int amount;
 
     /**
-     * The type argument is not stored.
+     * The owner argument is not stored.
      */
-    Accumulator(MessageHandler type, int amount) {
+    Accumulator(MessageHandler owner, int amount) {
         this.amount = amount;
     }
 

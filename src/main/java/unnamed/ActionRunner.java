@@ -1,18 +1,18 @@
 package unnamed;
 
 final class ActionRunner implements ModAction {
-    private final Item settings;
+    private final Item item;
 
-    // The provider argument is accepted but not kept.
-    ActionRunner(ItemPanel provider, Item settings) {
-        this.settings = settings;
+    // The panel argument is accepted but not kept.
+    ActionRunner(ItemPanel panel, Item item) {
+        this.item = item;
     }
 
     /**
-     * Reads settings.id on every call, not once at construction.
+     * Reads item.id on every call, not once at construction.
      */
     public final void run() {
         Service.getInstance()
-                .itemAction(13, this.settings.id);
+                .itemAction(13, this.item.id);
     }
 }

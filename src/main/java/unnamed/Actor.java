@@ -3,8 +3,8 @@ package unnamed;
 import javax.microedition.lcdui.Graphics;
 
 /**
- * A character on the map (the local one is GameCanvas.myChar). Each area keeps its fields in its
- * own section below.
+ * A character on the map (the local one is GameCanvas.myChar). Its fields are grouped by use in the
+ * sections below.
  */
 public class Actor {
 	public int id;

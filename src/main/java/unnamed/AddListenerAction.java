@@ -7,18 +7,18 @@ final class AddListenerAction
 		implements ModAction {
 
 	private ForgeScreen owner;
-	private final Item listener;
+	private final Item item;
 
 	AddListenerAction(
 			ForgeScreen owner,
-			Item listener) {
+			Item item) {
 		this.owner = owner;
-		this.listener = listener;
+		this.item = item;
 	}
 
 	@Override
 	public final void run() {
-		owner.items.addElement(this.listener);
+		owner.items.addElement(this.item);
 		// Clear the slot of the current frame before resetting the index
 		ForgeScreen.getSlots(owner)[owner.selected] = null;
 		owner.select(-1);

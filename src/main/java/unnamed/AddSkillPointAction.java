@@ -1,10 +1,10 @@
 package unnamed;
 
 final class AddSkillPointAction implements ModAction {
-    private SkillTemplate request;
+    private SkillTemplate skill;
 
-    AddSkillPointAction(SkillTemplate request) {
-        this.request = request;
+    AddSkillPointAction(SkillTemplate skill) {
+        this.skill = skill;
     }
     @Override
     public final void run() {
@@ -15,13 +15,13 @@ final class AddSkillPointAction implements ModAction {
 
         // Runs only after the point check, so a player lacking both points and level sees just the
         // points message.
-        if (GameCanvas.myChar.level < SkillTemplate.requiredLevel(request.id, SkillTemplate.levelRequirements[request.id])) {
+        if (GameCanvas.myChar.level < SkillTemplate.requiredLevel(skill.id, SkillTemplate.levelRequirements[skill.id])) {
             GameCanvas.showMessage("Chưa đủ cấp độ để cộng. Xin đánh lên level yêu cầu để có thể cộng.");
             return;
         }
 
         // Reached only when both checks pass.
-        Service.getInstance().addSkillPoint(request.id);
+        Service.getInstance().addSkillPoint(skill.id);
         GameCanvas.showWait("Xin chờ..");
     }
 }

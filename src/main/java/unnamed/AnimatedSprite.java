@@ -21,8 +21,8 @@ public final class AnimatedSprite extends Entity {
 	public final void paint(Graphics g) {
 		// With no image nothing is drawn, though updateFrame still advances frames.
 		if (image != null) {
-			// frames are stacked vertically in the image; 33 = HCENTER | BOTTOM
-			g.drawRegion(image, 0, frame * frameHeight, image.getWidth(), frameHeight, 0, posX + 8, posY + 8, 33);
+			// frames are stacked vertically in the image
+			g.drawRegion(image, 0, frame * frameHeight, image.getWidth(), frameHeight, 0, posX + 8, posY + 8, Graphics.HCENTER | Graphics.BOTTOM);
 		}
 	}
 

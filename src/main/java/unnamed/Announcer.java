@@ -2,15 +2,15 @@ package unnamed;
 
 final class Announcer implements ModAction {
 
-  private Message notifier;
+  private Message message;
 
-  Announcer(Message notifier) {
-    this.notifier = notifier;
+  Announcer(Message message) {
+    this.message = message;
   }
 
   public final void run() {
-    // Sends the notifier's message before the wait message is shown.
-    Service.getInstance().send(this.notifier);
+    // Sends the message before the wait message is shown.
+    Service.getInstance().send(this.message);
 
     GameCanvas.showWait("xin chờ");
   }

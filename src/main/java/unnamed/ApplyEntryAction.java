@@ -6,7 +6,7 @@ final class ApplyEntryAction implements ModAction {
     private final int state;
     private final boolean depleted;
 
-    ApplyEntryAction(SlotScreen entry, int slot, int state, boolean depleted) {
+    ApplyEntryAction(SlotScreen screen, int slot, int state, boolean depleted) {
         this.slot = slot;
         this.state = state;
         this.depleted = depleted;

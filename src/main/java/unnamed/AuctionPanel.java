@@ -72,7 +72,7 @@ public final class AuctionPanel extends BaseScreen {
 			ModAction action = info ? (ModAction) new TungBaby_Nhan_Mod_Theo_Yeu_Cau_AuctionInfoAction(this)
 					: new TungBaby_Nhan_Mod_Theo_Yeu_Cau_AuctionChooseAction(this);
 			String label = entry.getTemplate().name + " " + ItemPanel.formatCost(entry.price);
-			items.addElement(info ? (MenuItem) new MarqueeMenuItem(GameCanvas.menu.panel, label, action, entry.templateId, i) : entry.row(label, action));
+			items.addElement(info ? new MarqueeMenuItem(GameCanvas.menu.panel, label, action, entry.templateId, i) : entry.row(label, action));
 		}
 		items.addElement(new MenuItem("Hủy", new SecondHandler(this)));
 		GameCanvas.menu.show(items, selected);

@@ -36,20 +36,20 @@ public final class AutoKeyWorker
         while (keyIndex != 0 && keyIndex < stateLabels.length && ModSettings.options[5] == 1) {
             switch (keyIndex) {
                 case 1:
-                    GameCanvas.instance.keyPressed(-6);
+                    GameCanvas.instance.keyPressed(Dialog.LEFT_SOFT);
                     counter++;
                     // Once the target count is reached, press the right soft key three times and stop
                     if (counter == count) {
-                        GameCanvas.instance.keyPressed(-7);
+                        GameCanvas.instance.keyPressed(Dialog.RIGHT_SOFT);
                         pause(500L);
-                        GameCanvas.instance.keyPressed(-7);
+                        GameCanvas.instance.keyPressed(Dialog.RIGHT_SOFT);
                         pause(500L);
-                        GameCanvas.instance.keyPressed(-7);
+                        GameCanvas.instance.keyPressed(Dialog.RIGHT_SOFT);
                         pause(500L);
                         keyIndex = 0;
                     }
                     try {
-                        // Spaces the -6 presses about 100 ms apart.
+                        // Spaces the left soft key presses about 100 ms apart.
                         Thread.sleep(100L);
                     } catch (Exception e) {
                     }

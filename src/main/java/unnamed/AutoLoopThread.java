@@ -22,13 +22,13 @@ public final class AutoLoopThread extends Thread {
         while (running != 0 && step < stateLabels.length) {
             switch (step) {
                 case 1:
-                    int aum=GameCanvas.myChar.level;
-                    byte s=GameCanvas.myChar.bagType;
+                    int level=GameCanvas.myChar.level;
+                    byte bagType=GameCanvas.myChar.bagType;
                     ThreadUtil.pause(2000L);
                     // Kind 0 qualifies at any level; kinds 1, 2 and 3 need levels 35, 65 and 90.
                     // The active character must also be myChar and its count above 1.
                     if(GameCanvas.myChar.bag.size()>1 && GameCanvas.myChar==GameCanvas.gameScene.myChar && (GameScene.mapId!=0&&GameScene.mapId!=70) && (
-                            (aum>=65&& s==2) || (aum>=35&& s==1) || (aum>=90&& s==3) || s==0)){
+                            (level>=65&& bagType==2) || (level>=35&& bagType==1) || (level>=90&& bagType==3) || bagType==0)){
                                 processSaleItems();
                                 ThreadUtil.pause(3000L);
                                 // Only zone 103 gets this extra sequence, which sets flags[13]

@@ -38,7 +38,7 @@ public final class AutoSell extends Thread {
         int n = GameCanvas.myChar.bag.size();
         for (int i = 0; i < n; ++i) {
             Item item = (Item) GameCanvas.myChar.bag.elementAt(i);
-            if (ItemTemplates.get((int) item.templateId).name.indexOf("Th\u1ebb mua b\u00e1n") != -1) {
+            if (ItemTemplates.get(item.templateId).name.indexOf("Th\u1ebb mua b\u00e1n") != -1) {
                 Service.getInstance().selectCard(item.id);
             }
         }
@@ -118,7 +118,7 @@ public final class AutoSell extends Thread {
             // loop.
             try {
                 Thread.sleep(300000L);
-            } catch (Exception Exception) {
+            } catch (Exception e) {
             }
         }
 

@@ -5,7 +5,7 @@ public final class AutoShopBuy implements Runnable {
 
     public final void toggle() {
         enabled = !enabled;
-        GameCanvas.showMessage(new StringBuffer("Đã - ").append(this.enabled ? "Bật : " : "Tắt : ").append("Mua Cửa Hàng").toString());
+        GameCanvas.showMessage(new StringBuffer("Đã - ").append(enabled ? "Bật : " : "Tắt : ").append("Mua Cửa Hàng").toString());
     }
 
     // While set, the start-up login starts no purchase thread.

@@ -2,11 +2,11 @@ package unnamed;
 
 final class AutoTaskStop implements ModAction
 {
-    private GameScene settings;
+    private GameScene scene;
 
     AutoTaskStop(final GameScene screen) {
         // Kept, though the notice now goes through GameCanvas; AutoTaskSetup ignores its screen.
-        this.settings = screen;
+        this.scene = screen;
     }
     
     @Override

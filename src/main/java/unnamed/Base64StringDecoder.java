@@ -17,20 +17,20 @@ public final class Base64StringDecoder
 		return result;
 	}
 
-	public static byte[] decodeBase64(String bytes) {
+	public static byte[] decodeBase64(String encoded) {
 		// The first character is a prefix and is not part of the Base64 data.
-		bytes = bytes.substring(1, bytes.length());
+		encoded = encoded.substring(1, encoded.length());
 		int paddingCount = 0;
-		for (int i = bytes.length() - 1; bytes.charAt(i) == '='; i--) {
+		for (int i = encoded.length() - 1; encoded.charAt(i) == '='; i--) {
 			paddingCount++;
 		}
 		// Length excludes the prefix, so 8 characters with one '=' give 8*6/8 - 1 = 5 bytes.
-		byte[] decodedBytes = new byte[((bytes.length() * 6) / 8) - paddingCount];
+		byte[] decodedBytes = new byte[((encoded.length() * 6) / 8) - paddingCount];
 		int index = 0;
 		// Input after the prefix must be a multiple of four characters.
-		for (int i = 0; i < bytes.length(); i += 4) {
-			int block = (base64Value(bytes.charAt(i)) << 18) + (base64Value(bytes.charAt(i + 1)) << 12)
-					+ (base64Value(bytes.charAt(i + 2)) << 6) + base64Value(bytes.charAt(i + 3));
+		for (int i = 0; i < encoded.length(); i += 4) {
+			int block = (base64Value(encoded.charAt(i)) << 18) + (base64Value(encoded.charAt(i + 1)) << 12)
+					+ (base64Value(encoded.charAt(i + 2)) << 6) + base64Value(encoded.charAt(i + 3));
 			// The bound drops the zero bytes that padding adds to the last block.
 			for (int j = 0; j < 3 && index + j < decodedBytes.length; j++)
 				decodedBytes[index + j] = (byte) (block >> (8 * (2 - j)));
@@ -39,23 +39,23 @@ public final class Base64StringDecoder
 		return decodedBytes;
 	}
 
-	private static int base64Value(char paramChar) {
-		if (paramChar >= 'A' && paramChar <= 'Z')
-			return paramChar - 'A';
+	private static int base64Value(char c) {
+		if (c >= 'A' && c <= 'Z')
+			return c - 'A';
 
-		if (paramChar >= 'a' && paramChar <= 'z')
-			return paramChar - 'a' + 26;
+		if (c >= 'a' && c <= 'z')
+			return c - 'a' + 26;
 
-		if (paramChar >= '0' && paramChar <= '9')
-			return paramChar - '0' + 52;
+		if (c >= '0' && c <= '9')
+			return c - '0' + 52;
 
-		if (paramChar == '+')
+		if (c == '+')
 			return 62;
 
-		if (paramChar == '/')
+		if (c == '/')
 			return 63;
 
-		if (paramChar == '=')
+		if (c == '=')
 			return 0;
 
 		return -1;

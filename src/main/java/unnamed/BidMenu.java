@@ -14,10 +14,10 @@ implements ModAction {
         // The visible flag is cleared before the menu opens.
         this.settings.visible = false;
         // Offers the "Mua" (buy) and "Bid" choices
-        Vector mcas = new Vector();
+        Vector items = new Vector();
         // Both actions receive this menu, so they share the same item settings.
-        mcas.addElement(new MenuItem("Mua", new BuyAction(this)));
-        mcas.addElement(new MenuItem("Bid", new BidAction(this)));
-        GameCanvas.menu.show(mcas, 0);
+        items.addElement(new MenuItem("Mua", new BuyAction(this)));
+        items.addElement(new MenuItem("Bid", new BidAction(this)));
+        GameCanvas.menu.show(items, 0);
     }
 }

@@ -19,7 +19,7 @@ public final class BlinkingEffect extends BaseEffect
 	{
 		// drawn on even ticks only, so the effect blinks; frames are 39x24 rows centred on x, y
 		if(GameScene.tick % 2 == 0)
-		g.drawRegion(ImageUtil.blank(39, 240), 0, frame * 24, 39, 24, 0, posX, posY, 3);
+		g.drawRegion(ImageUtil.blank(39, 240), 0, frame * 24, 39, 24, 0, posX, posY, Graphics.HCENTER | Graphics.VCENTER);
 	}
 
 }

@@ -28,7 +28,7 @@ public final class BounceEffect extends BaseEffect {
             if (e instanceof Monster) {
                 ((Monster)e).state = 3;
             } else if (e instanceof Actor) {
-                ((Actor)e).state = 2;
+                e.state = 2;
             }
         }
     }
@@ -52,7 +52,7 @@ public final class BounceEffect extends BaseEffect {
                 if (e instanceof Monster) {
                     ((Monster)e).state = 0;
                 } else if (e instanceof Actor) {
-                    ((Actor)e).state = 0;
+                    e.state = 0;
                 }
             }
             

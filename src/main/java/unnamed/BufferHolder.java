@@ -2,17 +2,17 @@ package unnamed;
 
 final class BufferHolder implements ModAction{
 
-    private ModAction buffer;
+    private ModAction action;
 
-    BufferHolder(ModAction cache)
+    BufferHolder(ModAction action)
     {
-        buffer = cache;
+        this.action = action;
     }
 
     /**
      * Runs the clear passed to the constructor; a null one throws here.
      */
     public final void run() {
-        buffer.run();
+        action.run();
     }
 }

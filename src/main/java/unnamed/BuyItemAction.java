@@ -18,7 +18,7 @@ final class BuyItemAction implements ModAction {
         GameCanvas.myChar.money -= product.price;
         // The item goes to the scene's character, while the price is taken from
         // GameCanvas.myChar.
-        GameScene c; (c = context).myChar.bag.addElement(item);
+        context.myChar.bag.addElement(item);
         GameCanvas.showMessage("Đã mua. Món đồ đang ở trong hành trang.");
     }
 }

@@ -15,11 +15,10 @@ final class CategoryMenuAction implements ModAction {
     * Builds a fresh three-entry menu on every call.
     */
    public final void run() {
-      CategoryMenuAction self = this;
-      Vector items;
-      (items = new Vector()).addElement(new MenuItem("Vũ khí", new WeaponFilterAction(self)));
-      items.addElement(new MenuItem("Quần áo", new ClothingFilterAction(self)));
-      items.addElement(new MenuItem("Tất cả", new AllItemsFilterAction(self)));
+      Vector items = new Vector();
+      items.addElement(new MenuItem("Vũ khí", new WeaponFilterAction(this)));
+      items.addElement(new MenuItem("Quần áo", new ClothingFilterAction(this)));
+      items.addElement(new MenuItem("Tất cả", new AllItemsFilterAction(this)));
       GameCanvas.menu.show(items, 3);
    }
 }

@@ -13,12 +13,11 @@ final class ChunkWriter implements ModAction {
     public final void run() {
         // Hand the queued entries back to the sink, last one first
         for (int i = sink.sender.queue.size() - 1; i >= 0; i--) {
-            Message opcode = (Message) sink.sender.queue.elementAt(i);
-            sink.send(opcode);
+            Message message = (Message) sink.sender.queue.elementAt(i);
+            sink.send(message);
         }
-        final Service enc = Service.getInstance();
         // The short cast keeps only the low 16 bits, so a count of 40000 arrives as -25536.
-        enc.writeChunks((short) sink.sender.queue.size(), Session.header, chunks);
+        Service.getInstance().writeChunks((short) sink.sender.queue.size(), Session.header, chunks);
         // Buffered chunk bytes are flushed before the dialog closes.
         sink.flush();
         GameCanvas.closeDialog();

@@ -2,7 +2,7 @@ package unnamed;
 
 final class ClearPendingAction implements ModAction {   
 
-    ClearPendingAction(Object isaac) {
+    ClearPendingAction(Object owner) {
     }
 
     /**

@@ -10,12 +10,12 @@ class ColorOption implements ModAction {
 	}
 	
 	public void run() {
-		// imageId must be below data.length / 3, or reading the color throws
+		// choice must be below data.length / 3, or reading the color throws
 		// ArrayIndexOutOfBoundsException.
-		int imageId = GameCanvas.menu.selected;
+		int choice = GameCanvas.menu.selected;
 		
-		// data holds three values per image entry
-		ModSettings.setColor(data[imageId*3], data[imageId*3+1], data[imageId*3+2]);
+		// data holds three values per entry
+		ModSettings.setColor(data[choice*3], data[choice*3+1], data[choice*3+2]);
 		GameCanvas.closeDialog();
 		GameCanvas.instance.repaint();
 		ModSettings.setSelectedLabel(label);

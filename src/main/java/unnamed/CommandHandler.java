@@ -2,14 +2,14 @@ package unnamed;
 
 final class CommandHandler implements ModAction {
 
-    private Message context;
+    private Message message;
 
-    CommandHandler(final Message context) {
-        this.context = context;
+    CommandHandler(final Message message) {
+        this.message = message;
     }
 
     @Override public final void run() {
         // Sends the owner's prepared message.
-        Service.getInstance().send(context);
+        Service.getInstance().send(message);
     }
 }
