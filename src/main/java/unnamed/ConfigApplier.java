@@ -1,19 +1,19 @@
 package unnamed;
 
 /**
- * Holds one Config and pushes it into the forge screen when run.
+ * Holds one item and pushes it into the forge screen when run.
  */
 final class ConfigApplier implements ModAction {
 
-    private Item config;
+    private Item item;
 
-    ConfigApplier(Item config){
-        this.config = config;
+    ConfigApplier(Item item){
+        this.item = item;
     }
 
     @Override
     public final void run() {
-        ForgeScreen.getInstance().setItem(config);
+        ForgeScreen.getInstance().setItem(item);
         ForgeScreen.getInstance().setMode((byte)0, false);
         ForgeScreen.getInstance().title = "C\u1ed9ng thu\u1ed9c t\u00ednh";
     }

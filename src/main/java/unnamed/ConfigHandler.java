@@ -5,16 +5,16 @@ package unnamed;
  */
 final class ConfigHandler implements ModAction {
 
-    private ModAction config;
+    private ModAction action;
 
-    ConfigHandler(ModAction config) {
-        this.config = config;
+    ConfigHandler(ModAction action) {
+        this.action = action;
     }
 
     @Override
     public final void run() {
-        // Each call processes the same config given to the constructor.
-        config.run();
+        // Each call processes the same action given to the constructor.
+        action.run();
     }
 
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
 final class ConfigWorker implements ModAction {
-    ConfigWorker(ModAction config) {
-        this.config = config;
+    ConfigWorker(ModAction action) {
+        this.action = action;
     }
 
     /**
      * Each run reapplies the same owner action captured at construction.
      */
     public final void run() {
-        this.config.run();
+        this.action.run();
     }
 
-    private ModAction config;
+    private ModAction action;
 }

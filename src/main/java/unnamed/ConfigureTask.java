@@ -1,7 +1,7 @@
 package unnamed;
 
 final class ConfigureTask implements ModAction {
-    ConfigureTask(LoginScreen config) {
+    ConfigureTask(LoginScreen owner) {
     }
 
     /**

@@ -2,20 +2,18 @@ package unnamed;
 
 final class ConfiguredTask implements ModAction {
 
-    private OwnerChain config;
+    private OwnerChain owner;
 
-    ConfiguredTask(OwnerChain config) {
-        this.config = config;
+    ConfiguredTask(OwnerChain owner) {
+        this.owner = owner;
     }
 
     /**
-     * Any null along config's session chain throws before the dialog is closed.
+     * Any null along owner's session chain throws before the dialog is closed.
      */
     @Override
     public final void run() {
-        OwnerChain cfg;
-        OwnerChain session;
-        (session = (cfg = config).session).handle.bc.a.run();
+        owner.session.handle.bc.a.run();
         GameCanvas.closeDialog();
     }
 

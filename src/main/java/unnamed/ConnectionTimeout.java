@@ -2,12 +2,12 @@ package unnamed;
 
 final class ConnectionTimeout implements Runnable
 {
-	private Session target;
+	private Session session;
 	
 	
-	ConnectionTimeout(Session value)
+	ConnectionTimeout(Session session)
 	{
-		target = value;
+		this.session = session;
 	}
 	
 	
@@ -23,11 +23,11 @@ final class ConnectionTimeout implements Runnable
 		}
 		
 		// Acts only if the session is still flagged closed after the wait.
-		if (target.closed)
+		if (session.closed)
 		{
 			try
 			{
-				target.connection.close();
+				session.connection.close();
 			}
 			catch (Exception exception)
 			{
@@ -36,11 +36,9 @@ final class ConnectionTimeout implements Runnable
 			// Close errors are swallowed so the state still resets and the game is always
 			// notified.
 			Session.done = true;
-			target.closed = false;
-			target.connected = false;
-			MessageHandler handler = target.handler;
-			
-			handler.onDisconnected();
+			session.closed = false;
+			session.connected = false;
+			session.handler.onDisconnected();
 		}
 	}
 }

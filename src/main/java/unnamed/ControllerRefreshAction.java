@@ -2,7 +2,7 @@ package unnamed;
 
 final class ControllerRefreshAction implements ModAction { 
 
-    ControllerRefreshAction(Object provider) {
+    ControllerRefreshAction(Object owner) {
     } 
     
     /**

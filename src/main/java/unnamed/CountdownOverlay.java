@@ -2,10 +2,10 @@ package unnamed;
 
 final class CountdownOverlay
 implements ModAction {
-    private ItemPanel state;
+    private ItemPanel panel;
 
-    CountdownOverlay(ItemPanel opt) {
-        this.state = opt;
+    CountdownOverlay(ItemPanel panel) {
+        this.panel = panel;
     }
 
     public final void run() {
@@ -15,7 +15,7 @@ implements ModAction {
         if (ItemPanel.instance.timer != null) {
             // minutes left: timer length in minutes minus the minutes elapsed since it started
             delta = ItemPanel.instance.timer.minutes - (System.currentTimeMillis() - ItemPanel.instance.timer.startTime) / 60000;
-            ItemPanel.drawText(this.state, String.valueOf(Item.colorize(ItemPanel.instance.timer.text, "0")) + Item.colorize(new StringBuilder("Còn lại: ").append(delta).append(" phút").toString(), "0"), 80, 120);
+            ItemPanel.drawText(this.panel, Item.colorize(ItemPanel.instance.timer.text, "0") + Item.colorize("Còn lại: " + delta + " phút", "0"), 80, 120);
         }
     }
 }

@@ -2,16 +2,16 @@ package unnamed;
 
 final class CountedRequestHandler implements ModAction {
 
-  private final Invite counter;
+  private final Invite invite;
 
   // The provider is accepted but not kept.
-  CountedRequestHandler(GameScene provider, Invite counter) {
-    this.counter = counter;
+  CountedRequestHandler(GameScene provider, Invite invite) {
+    this.invite = invite;
   }
 
   @Override
   public final void run() {
-    // Reads counter.id anew on each call, not once at construction.
-    Service.getInstance().answerInvite(counter.id, (byte) 0);
+    // Reads invite.id anew on each call, not once at construction.
+    Service.getInstance().answerInvite(invite.id, (byte) 0);
   }
 }

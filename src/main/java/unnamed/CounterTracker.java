@@ -2,16 +2,16 @@ package unnamed;
 
 final class CounterTracker  implements ModAction {
 
-  private final Invite counter;
+  private final Invite invite;
 
-  CounterTracker(final GameScene provider, final Invite counter) {
-    this.counter = counter;
+  CounterTracker(final GameScene provider, final Invite invite) {
+    this.invite = invite;
   }
 
   @Override
   public final void run() {
-    // Each call accepts this invite's id; octal 01 equals 1.
-    Service.getInstance().answerInvite(this.counter.id, (byte) 01);
+    // Each call accepts this invite's id.
+    Service.getInstance().answerInvite(this.invite.id, (byte) 1);
   }
 
 }

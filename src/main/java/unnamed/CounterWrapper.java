@@ -3,24 +3,20 @@ package unnamed;
 final class CounterWrapper
   implements ModAction
 {
-  CounterWrapper( final Counter param )
+  CounterWrapper( final Counter counter )
   {
-    this.settings = param;
+    this.counter = counter;
   }
 
   public final void run()
   {
-    final Counter temp1 = this.settings;
-
-    final Counter temp2 = temp1.ref;
-
     // Java reads total before reset(0) runs, so any change reset makes to total is overwritten.
-    temp2.node.data.total -= temp1.ref.node.data.reset( 0 );
+    this.counter.ref.node.data.total -= this.counter.ref.node.data.reset( 0 );
 
-    this.settings.ref.node.pending.increment( 1 );
+    this.counter.ref.node.pending.increment( 1 );
 
     GameCanvas.closeDialog();
   }
 
-  private Counter settings;
+  private Counter counter;
 }

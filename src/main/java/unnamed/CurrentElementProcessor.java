@@ -1,14 +1,14 @@
 package unnamed;
 
 final class CurrentElementProcessor implements ModAction {
-    private ListOwner state;
+    private ListOwner owner;
 
-    CurrentElementProcessor(ListOwner state) {
-        this.state = state;
+    CurrentElementProcessor(ListOwner owner) {
+        this.owner = owner;
     }
 
     public final void run() {
         // Index is static, so every ListOwner shares one position.
-        this.state.accept(this.state.items.elementAt(ListOwner.index));
+        this.owner.accept(this.owner.items.elementAt(ListOwner.index));
     }
 }

@@ -4,17 +4,17 @@ import javax.microedition.lcdui.Graphics;
 
 final class CustomMenuItem extends MenuItem {
 
-   private final MenuKey interfaces;
+   private final MenuKey renderer;
 
    CustomMenuItem(Object owner, String label, ModAction action, MenuKey renderer) {
       super(label, action);
-      this.interfaces = renderer;
+      this.renderer = renderer;
    }
 
    /**
     * Painting is left wholly to the renderer; the label is not drawn here.
     */
    public final void paint(Graphics graphics, int x, int y) {
-      this.interfaces.paint(graphics, x, y);
+      this.renderer.paint(graphics, x, y);
    }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 final class DefaultAction implements ModAction {
 
-    private OwnerChain settings;
+    private OwnerChain owner;
 
-    DefaultAction(OwnerChain settings) {
-        this.settings = settings;
+    DefaultAction(OwnerChain owner) {
+        this.owner = owner;
     }
 
     @Override
@@ -13,6 +13,6 @@ final class DefaultAction implements ModAction {
 
         // The state is sent before the handler starts, in that order.
         Service.getInstance().setState((byte) 2);
-        this.settings.core.handler.run();
+        this.owner.core.handler.run();
     }
 }

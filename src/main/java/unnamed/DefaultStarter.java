@@ -1,20 +1,20 @@
 package unnamed;
 
-final class DefaultStarter implements unnamed.ModAction {
-    private unnamed.ModAction screen;
+final class DefaultStarter implements ModAction {
+    private ModAction action;
 
-    DefaultStarter(unnamed.ModAction screen) {
-        this.screen = screen;
+    DefaultStarter(ModAction action) {
+        this.action = action;
     }
 
     @Override
     public final void run() {
-        // The screen is prepared before spacing is set and the waiting dialog is shown.
-        screen.run();
+        // The action runs before spacing is set and the waiting dialog is shown.
+        action.run();
 
-        unnamed.PanelOwner.instance.layout.setSpacing((int) unnamed.PanelOwner.instance.config.spacing);
+        PanelOwner.instance.layout.setSpacing(PanelOwner.instance.config.spacing);
 
         // Show a "please wait" dialog
-        unnamed.GameCanvas.showWait("Xin chờ");
+        GameCanvas.showWait("Xin chờ");
     }
 }

@@ -6,8 +6,8 @@ final class DelegateEntry extends MenuItem {
 
 	private final MenuKey delegate;
 
-	DelegateEntry(final ItemList parent,final String caption,final ModAction owner, final MenuKey delegate) {
-		super(caption, owner);
+	DelegateEntry(final ItemList parent,final String caption,final ModAction action, final MenuKey delegate) {
+		super(caption, action);
 
 		this.delegate = delegate;
 	}

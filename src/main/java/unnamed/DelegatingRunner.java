@@ -7,13 +7,13 @@ final class DelegatingRunner
     public final void run()
     {
         // Reads the host's action at each call, so later reassignments take effect.
-        delegate.action.run();
+        host.action.run();
     }
 
     DelegatingRunner(InputDialog host)
     {
-        delegate = host;
+        this.host = host;
     }
 
-    private InputDialog delegate;
+    private InputDialog host;
 }

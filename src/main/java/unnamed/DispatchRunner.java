@@ -1,17 +1,16 @@
 package unnamed;
 
 final class DispatchRunner implements ModAction {
-    private OwnerChain config;
+    private OwnerChain owner;
 
-    DispatchRunner(OwnerChain source) {
-        config = source;
+    DispatchRunner(OwnerChain owner) {
+        this.owner = owner;
     }
 
     @Override
     public final void run() {
-        OwnerChain current;
-        // The config field is read once; a null config throws NullPointerException here.
-        OwnerChain.dispatch((current = config).settings)
+        // The owner field is read once; a null owner throws NullPointerException here.
+        OwnerChain.dispatch(owner.settings)
                 .run();
     }
 

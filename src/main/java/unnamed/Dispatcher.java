@@ -2,15 +2,15 @@ package unnamed;
 
 final class Dispatcher implements ModAction {
 
-    private ItemPanel listener;
+    private ItemPanel panel;
 
-    Dispatcher(ItemPanel listener) {
-        this.listener = listener;
+    Dispatcher(ItemPanel panel) {
+        this.panel = panel;
     }
 
     public final void run() {
-        // Reads the listener's selection at run time, not when constructed.
-        Service.getInstance().requestInfo(((Item) ItemPanel.instance.items.elementAt(listener.selected)).id, (byte) 0);
+        // Reads the panel's selection at run time, not when constructed.
+        Service.getInstance().requestInfo(((Item) ItemPanel.instance.items.elementAt(panel.selected)).id, (byte) 0);
     }
 
 }

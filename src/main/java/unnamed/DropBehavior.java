@@ -23,14 +23,14 @@ public final class DropBehavior
         this.items = v;
     }
 
-    public final void update(Monster info)
+    public final void update(Monster monster)
     {
-        super.update(info);
+        super.update(monster);
         
-        if (info.state != 0)
+        if (monster.state != 0)
         {
-            AttackAnimation.animate(info);
-            switch (info.attackFrame)
+            AttackAnimation.animate(monster);
+            switch (monster.attackFrame)
             {
                 // On frame 13 the drops are spawned
                 case 13:
@@ -46,20 +46,20 @@ public final class DropBehavior
                             // Each element must be an Item, or the cast throws ClassCastException.
                             GameScene.drops.addElement(new ItemSprite(
                                 (Item) item,
-                                info.x, info.y, false));
+                                monster.x, monster.y, false));
                         }
                     }
                     else
                     {
                         GameScene.drops.addElement(new ItemSprite(
-                            info.item,
-                            info.x, info.y, false));
+                            monster.item,
+                            monster.x, monster.y, false));
                     }
                     break;
             }
             // Incrementing after the switch means frame 13 is matched once per pass through the
             // count.
-            info.attackFrame++;
+            monster.attackFrame++;
         }
     }
 }

@@ -14,11 +14,10 @@ public final class Effect extends BaseEffect{
 	
 	public final void paint(Graphics g) {
 		// skip drawing when outside the visible area
-		if(
-				(posX < GameScene.cameraX ? false :
-				 posX > GameScene.cameraX + GameCanvas.width ? false :
-				 posY < GameScene.cameraY ? false :
-				 posY > GameScene.cameraY + GameCanvas.height + 30 ? false : true) == false) {
+		if(posX < GameScene.cameraX ||
+				 posX > GameScene.cameraX + GameCanvas.width ||
+				 posY < GameScene.cameraY ||
+				 posY > GameScene.cameraY + GameCanvas.height + 30) {
 			return;
 		}
 		

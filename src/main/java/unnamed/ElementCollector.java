@@ -7,9 +7,9 @@ final class ElementCollector
 {
     private ListOwner source;
 
-    ElementCollector(ListOwner spooler)
+    ElementCollector(ListOwner owner)
     {
-        source = spooler;
+        source = owner;
     }
 
     public final void run()

@@ -38,7 +38,7 @@ final class ElementItem extends MenuItem {
 			Images.drawImage(graphics,
 					Images.get(
 							((Item) board.cells.elementAt(index)).getTemplate().iconId),
-					x, y, 3);
+					x, y, Graphics.HCENTER | Graphics.VCENTER);
 		}
 	}
 }

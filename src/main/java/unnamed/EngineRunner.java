@@ -3,21 +3,18 @@ package unnamed;
 final class EngineRunner 
         implements ModAction {
 
-    private OwnerChain options;
+    private OwnerChain owner;
 
-    EngineRunner(OwnerChain options) {
+    EngineRunner(OwnerChain owner) {
 
-        this.options = options;
+        this.owner = owner;
     }
 
     @Override
     public final void run() {
 
-        OwnerChain current;
-        current = this.options;
-
         // The dialog closes only if the engine returns without throwing.
-        current.core.engine.run();
+        this.owner.core.engine.run();
 
         GameCanvas.closeDialog();
     }

@@ -1,16 +1,16 @@
 package unnamed;
 
 final class EngineStopper implements ModAction {
-    private Session engine;
+    private Session session;
 
-    EngineStopper(Session engine) {
-        this.engine = engine;
+    EngineStopper(Session session) {
+        this.session = session;
     }
 
     public final void run() {
-        this.engine.sender.release();
-        this.engine.close();
+        this.session.sender.release();
+        this.session.close();
         // Reached only when release and close both return without throwing.
-        this.engine.running = false;
+        this.session.running = false;
     }
 }

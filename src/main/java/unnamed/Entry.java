@@ -12,10 +12,10 @@ public final class Entry {
 	public int offset;
 
 	// the fourth argument is accepted but not stored
-	public Entry(int i, String s, int j, int k) {
-		this.index = i;
-		this.label = s;
-		this.offset = j;
+	public Entry(int index, String label, int offset, int unused) {
+		this.index = index;
+		this.label = label;
+		this.offset = offset;
 	}
 
 }

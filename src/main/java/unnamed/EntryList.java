@@ -19,8 +19,8 @@ public final class EntryList extends Vector {
 		// skip any.
 		for(int i=size()-1;i>=0;i--)
 		{
-                    BaseEffect entry = null;
-			if( (entry=(BaseEffect)elementAt(i))!=null )
+                    BaseEffect entry = (BaseEffect)elementAt(i);
+			if( entry!=null )
 			{
 				entry.update();
 				if(entry.finished)
@@ -33,8 +33,8 @@ public final class EntryList extends Vector {
 	{
 		for(int i=0;i<size();i++)
 		{
-                    BaseEffect entry = null;
-			if( (entry=(BaseEffect)elementAt(i))!=null )
+                    BaseEffect entry = (BaseEffect)elementAt(i);
+			if( entry!=null )
 				entry.paint(g);
 		}
 	}

@@ -20,7 +20,7 @@ public class EntryListAction implements ModAction {
 		// one entry for every three encoded values
 		for (int i = 0; i < encodedChars.length / 3; i++) {
 			// The first separator is empty, so the first entry is labelled with the suffix alone.
-			String s = String.valueOf(separators[i]).concat(String.valueOf(suffix));
+			String s = separators[i] + suffix;
 			vector.addElement(new MenuItem(s, new EncodedTextAction(s, encodedChars)));
 		}
 		GameCanvas.menu.show(vector, 3);

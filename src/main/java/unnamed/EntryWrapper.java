@@ -2,17 +2,17 @@ package unnamed;
 
 final class EntryWrapper implements ModAction
 {
-	private ItemPanel options;
+	private ItemPanel panel;
 	
-	EntryWrapper(ItemPanel options)
+	EntryWrapper(ItemPanel panel)
 	{
-		this.options = options;
+		this.panel = panel;
 	}
 	
 	public final void
 	run()
 	{
-		// The selected index is read on each call, so later option changes apply.
-		GameCanvas.gameScene.service.moveItem(((Item)options.items.elementAt(options.selected)).id, (byte)0);
+		// The selected index is read on each call, so later selection changes apply.
+		GameCanvas.gameScene.service.moveItem(((Item)panel.items.elementAt(panel.selected)).id, (byte)0);
 	}
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 final class EventHandler implements ModAction {
-    private PanelOwner device;
+    private PanelOwner owner;
 
-    EventHandler(PanelOwner device) {
-        this.device = device;   // save the device
+    EventHandler(PanelOwner owner) {
+        this.owner = owner;   // save the owner
     }
 
     public final void run() {
-        this.device.controller.select((byte) 0, 0);
+        this.owner.controller.select((byte) 0, 0);
         // Runs only after select returns; an exception there leaves the dialog set.
         GameCanvas.current = null;              // clear the shared dialog
     }

@@ -1,24 +1,25 @@
 package unnamed;
 
 import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.game.Sprite;
 
 final class FallingEffect extends BaseEffect {
 
 	private int posX, posY;
 	private int fallSpeed = 5;
     int state;
-	private GameScene gameField;
+	private GameScene scene;
 	
 
 	private int[] frameRect = { 0, 0, 24, 24 };
 
     
-	public FallingEffect(Actor s, int x, int y,
-			GameScene gf) {
+	public FallingEffect(Actor owner, int x, int y,
+			GameScene scene) {
 		super();
 		this.posX = RandomUtil.between(x - 15, x + 15);
 		this.posY = RandomUtil.between(y - 20, y + 20);
-		this.gameField = gf;
+		this.scene = scene;
 	}
 
 	@Override
@@ -28,14 +29,14 @@ final class FallingEffect extends BaseEffect {
 		fallSpeed = fallSpeed + 2;
 
 		// Removal does not end this tick; the text below is still drawn once more.
-		if (posY > gameField.height - 15) {
+		if (posY > scene.height - 15) {
 			EntryList.entries.removeElement(this);
 			EntryList.addEntry(30, posX, posY - 5);
 		}
 		// a non-zero value is shown as "-value", zero as "MISS"
 		if(state != 0)
         {
-            GameScene.drawText(new StringBuffer().append("-").append(this.state).toString(), 0, this.posX, this.posY - 15, 1, -2);
+            GameScene.drawText("-" + this.state, 0, this.posX, this.posY - 15, 1, -2);
             return;
         }
         GameScene.drawText("MISS", 0, this.posX, this.posY - 15, 1, -2);
@@ -43,9 +44,9 @@ final class FallingEffect extends BaseEffect {
 
 	public final void paint(Graphics g) {
 		if (ImageUtil.blank(24, 24) != null) {
-			// Transform 5 is Sprite.TRANS_ROT90, drawing the 24x24 frame rotated a quarter turn.
+			// Draws the 24x24 frame rotated a quarter turn.
 			g.drawRegion(ImageUtil.blank(24, 24), frameRect[0], frameRect[1], frameRect[2],
-					frameRect[3], 5, posX, posY,
+					frameRect[3], Sprite.TRANS_ROT90, posX, posY,
 					Graphics.HCENTER | Graphics.VCENTER);
 		}
 	}

@@ -1,6 +1,7 @@
 package unnamed;
 
 import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.game.Sprite;
 
 final class FallingProjectile
   extends BaseEffect
@@ -22,9 +23,9 @@ final class FallingProjectile
     this.sheet = sheet;
     this.startX = startX;
     this.startY = startY;
-    this.posX = (startX + 50);
-    this.posY = (startY - 150);
-    this.speed = ((byte)(5 + RandomUtil.random(10)));
+    this.posX = startX + 50;
+    this.posY = startY - 150;
+    this.speed = (byte) (5 + RandomUtil.random(10));
     this.angle = FixedMath.angle(startX - this.posX, -(startY - this.posY));
   }
   
@@ -37,7 +38,7 @@ final class FallingProjectile
       // Negated because screen y grows downward.
       int dy = -(this.speed * FixedMath.sin(this.angle)) >> 10;
       // Speeds up by 2 every tick.
-      this.speed = ((byte)(this.speed + 2));
+      this.speed = (byte) (this.speed + 2);
 
       this.posX += dx;
       this.posY += dy;
@@ -54,7 +55,7 @@ final class FallingProjectile
     }
     else
     {
-      this.frame = ((byte)(this.frame + 1));
+      this.frame = (byte) (this.frame + 1);
       if (this.frame >= 12)
       {
         EntryList.instance.removeElement(this);
@@ -66,6 +67,6 @@ final class FallingProjectile
   {
     // Row is frame/3 at 15 px per row, so frame 0 in flight draws row 0, and landed frames 4 to 11
     // draw rows 1 to 3.
-    g.drawRegion(this.sheet.image, 0, 15 * (this.frame / 3), 13, 15, 0, this.posX, this.posY, 3);
+    g.drawRegion(this.sheet.image, 0, 15 * (this.frame / 3), 13, 15, Sprite.TRANS_NONE, this.posX, this.posY, Graphics.HCENTER | Graphics.VCENTER);
   }
 }

@@ -3,12 +3,12 @@ package unnamed;
 final class FeedPetAction
 	implements ModAction {
 	final ItemPanel host;
-	private final int frameIndex;
+	private final int typeFilter;
 
 	FeedPetAction(ItemPanel host,
-			int frameIndex) {
+			int typeFilter) {
 		this.host = host;
-		this.frameIndex = frameIndex;
+		this.typeFilter = typeFilter;
 	}
 
 	@Override
@@ -22,15 +22,13 @@ final class FeedPetAction
 
 		Item item = null;
 		// With a type filter, the selected index counts only bag items of that template type.
-		if (frameIndex != -1) {
+		if (typeFilter != -1) {
 			int matched = 0;
 			int size = GameCanvas.myChar.bag.size();
 			for (int index = 0; index < size; ++index) {
-				Item candidate;
-				ItemTemplate template;
-				if ((template = ItemTemplates
-						.get((int) (candidate = (Item) GameCanvas.myChar.bag
-								.elementAt(index)).templateId)).type == frameIndex) {
+				Item candidate = (Item) GameCanvas.myChar.bag
+						.elementAt(index);
+				if (ItemTemplates.get(candidate.templateId).type == typeFilter) {
 					if (matched == this.host.selected) {
 						item = candidate;
 						break;
@@ -47,11 +45,9 @@ final class FeedPetAction
 		}
 
 		ItemTemplate template = ItemTemplates
-				.get((int) item.templateId);
-
-		String s = "Bạn có muốn cho thú cưng ăn vật phẩm này không?";
+				.get(item.templateId);
 
 		GameCanvas.showConfirm(
-				s, new FeedPetConfirmAction(this, template, item));
+				"Bạn có muốn cho thú cưng ăn vật phẩm này không?", new FeedPetConfirmAction(this, template, item));
 	}
 }

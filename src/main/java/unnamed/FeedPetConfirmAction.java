@@ -3,15 +3,15 @@ package unnamed;
 final class FeedPetConfirmAction
     implements ModAction {
 
-  private Actor slot;
+  private Actor actor;
   private final ItemTemplate food;
   private final Item item;
 
   FeedPetConfirmAction(
-      Actor slot, 
+      Actor actor, 
       ItemTemplate food,
       Item item) {
-    this.slot = slot;
+    this.actor = actor;
     this.food = food;
     this.item = item;
   }
@@ -22,11 +22,11 @@ final class FeedPetConfirmAction
   }
 
   /**
-   * Charges the food's price to the player, then adds the item to this slot's pet.
+   * Charges the food's price to the player, then adds the item to this actor's pet.
    */
   public final void run() {
     GameCanvas.myChar.money -= food.price;
-    slot.pet.items.addElement(item);
+    actor.pet.items.addElement(item);
     GameCanvas.showMessage("Đã chọn vật phẩm cho thú cưng ăn.");
   }
 }

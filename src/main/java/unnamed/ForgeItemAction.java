@@ -2,30 +2,30 @@ package unnamed;
 
 final class ForgeItemAction implements ModAction {
     private ForgeScreen holder;
-    private final Item state;
+    private final Item item;
 
     ForgeItemAction(ForgeScreen holder,
-            Item itr) {
+            Item item) {
         this.holder = holder;
-        this.state = itr;
+        this.item = item;
     }
 
     public final void run() {
-        if (state.level >= 30 && state.level <= ForgeScreen.targetLevel + 5 && state.level >= ForgeScreen.targetLevel - 5 && state.color == ForgeScreen.color) {
+        if (item.level >= 30 && item.level <= ForgeScreen.targetLevel + 5 && item.level >= ForgeScreen.targetLevel - 5 && item.color == ForgeScreen.color) {
             // While slot 2 is empty only an item of kind 0 goes there; after that the first free slot takes it
             if (ForgeScreen.getSlots(holder)[2] != null){
                 // With every slot full the loop finds nothing, so the item stays in the list.
                 for (int i = 0; i < ForgeScreen.getSlots(holder).length; i++)
                     if (ForgeScreen.getSlots(holder)[i] == null) {
-                        ForgeScreen.getSlots(holder)[i] = state;
-                        holder.items.removeElement(state);
+                        ForgeScreen.getSlots(holder)[i] = item;
+                        holder.items.removeElement(item);
 
                         // Stop at the first free slot so the item fills exactly one place.
                         break;
                     }
-            } else if (0 == state.getTemplate().type) {
-                ForgeScreen.getSlots(holder)[2] = state;
-                holder.items.removeElement(state);
+            } else if (0 == item.getTemplate().type) {
+                ForgeScreen.getSlots(holder)[2] = item;
+                holder.items.removeElement(item);
             }
         } else
             GameCanvas.showMessage("Đồ ép phải cùng màu và chênh lệch +-5 level."); 

@@ -1,21 +1,21 @@
 package unnamed;
 
 final class FrameIndexEmitter implements ModAction {
-    private final Item writer;
+    private final Item item;
     /**
      * Stored as given, but run narrows it to a byte, so 300 becomes 44.
      */
-    private final int slot;
+    private final int action;
 
-    FrameIndexEmitter(ItemPanel context, Item writer, int frameIndex) {
-        this.writer = writer;
-        this.slot = frameIndex;
+    FrameIndexEmitter(ItemPanel context, Item item, int action) {
+        this.item = item;
+        this.action = action;
     }
 
     @Override
     public final void run() {
-        // Send the item's id as an item command, with the slot as the only non-zero operand
-        Service.getInstance().itemCommand(writer.id,
-                ((byte) 0), ((byte) slot), ((short) 0));
+        // Send the item's id as an item command, with the action as the only non-zero operand
+        Service.getInstance().itemCommand(item.id,
+                (byte) 0, (byte) action, (short) 0);
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 final class FrameInputAction implements ModAction
 {
-    private final int frameSlot;
+    private final int itemId;
     
-    FrameInputAction(final TradePanel host, final int frameSlot) {
-        this.frameSlot = frameSlot;
+    FrameInputAction(final TradePanel host, final int itemId) {
+        this.itemId = itemId;
     }
     
     @Override
@@ -13,12 +13,12 @@ final class FrameInputAction implements ModAction
         // Empty or non-numeric text makes parseInt throw, and the empty catch drops it, so nothing
         // is shown or refreshed.
         try {
-            final int progress;
+            final int count = Integer.parseInt(GameCanvas.inputDialog.getText());
             // Accept only a positive count that fits in what is left of this stack
-            if ((progress = Integer.parseInt(GameCanvas.inputDialog.getText())) <= 0 || progress > Item.find(this.frameSlot).quantity - Item.find(this.frameSlot).offered) {
+            if (count <= 0 || count > Item.find(this.itemId).quantity - Item.find(this.itemId).offered) {
                 return;
             }
-            Service.getInstance().putItem((short) this.frameSlot, 1, progress);
+            Service.getInstance().putItem((short) this.itemId, 1, count);
             // Reached only after a valid count was shown.
             GameCanvas.closeDialog();
         }

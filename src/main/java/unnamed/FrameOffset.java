@@ -5,25 +5,25 @@ final class FrameOffset
 {
 	private ItemGrid sheet;
 
-	private final int offsetX;
+	private final int cellIndex;
 
-	private final int offsetY;
+	private final int position;
 
 	/**
-	 * frameIndex becomes offsetX, the frame lookup; imageId becomes offsetY, the grid cell.
+	 * cellIndex is the lookup in the sheet's cells; position is the grid cell drawn at.
 	 */
-	FrameOffset(ItemGrid sheet, int frameIndex, int imageId)
+	FrameOffset(ItemGrid sheet, int cellIndex, int position)
 	{
 		this.sheet = sheet;
-		this.offsetX = frameIndex;
-		this.offsetY = imageId;
+		this.cellIndex = cellIndex;
+		this.position = position;
 	}
 
 	@Override
 	public final void run()
 	{
-		// offsetY is split into column and row of the sheet's grid, 18 units per cell
-		ItemGrid.draw(sheet, sheet.cells.elementAt(offsetX), (offsetY %
-				sheet.columns) * 18, (offsetY / sheet.columns) * 18);
+		// position is split into column and row of the sheet's grid, 18 units per cell
+		ItemGrid.draw(sheet, sheet.cells.elementAt(cellIndex), (position %
+				sheet.columns) * 18, (position / sheet.columns) * 18);
 	}
 }

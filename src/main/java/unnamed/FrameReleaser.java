@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Hands a callback back to its holder and clears the holder's current slot.
+ * Hands an item back to its holder and clears the holder's current slot.
  */
 final class FrameReleaser implements ModAction {
     /**
@@ -10,26 +10,26 @@ final class FrameReleaser implements ModAction {
     private ForgeScreen holder;
 
     /**
-     * The callback to hand back to the holder.
+     * The item to hand back to the holder.
      */
-    private final Item callback;
+    private final Item item;
 
     /**
-     * Notes the holder and callback used by {@link #run()}.
+     * Notes the holder and item used by {@link #run()}.
      */
     FrameReleaser(ForgeScreen holder,
-            Item callback) {
+            Item item) {
         this.holder = holder;
-        this.callback = callback;
+        this.item = item;
     }
 
     /**
-     * Adds the callback to the holder's items, empties the holder's current
+     * Adds the item to the holder's items, empties the holder's current
      * slot and resets the holder's selection to -1.
      */
     @Override
     public final void run() {
-        holder.items.addElement(callback);
+        holder.items.addElement(item);
         // The slot index is read when release runs, not when this releaser was built, so whichever
         // slot is current at that moment is emptied.
         ForgeScreen.getSlots(holder)[holder.selected] = null;

@@ -3,18 +3,18 @@ package unnamed;
 final class FrameScheduleTask implements ModAction
 {
     private PagePanel owner;
-    private final int  retryCount;
+    private final int  frameIndex;
 
     FrameScheduleTask(PagePanel owner, int frameIndex)
     {
         this.owner = owner;
-        // Stores the frame index, not a retry count; run picks this frame.
-        this.retryCount = frameIndex;
+        // run picks this frame.
+        this.frameIndex = frameIndex;
     }
 
     @Override
     public final void run()
     {
-        PagePanel.slideTo(owner.view, PagePanel.offsetOf(retryCount), 500);
+        PagePanel.slideTo(owner.view, PagePanel.offsetOf(frameIndex), 500);
     }
 }

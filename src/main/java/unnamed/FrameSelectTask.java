@@ -8,9 +8,9 @@ final class FrameSelectTask
      */
     private final int frameIndex;
 
-    FrameSelectTask(PanelOwner controller,
+    FrameSelectTask(PanelOwner owner,
             int frameIndex) {
-        this.owner = controller;
+        this.owner = owner;
         this.frameIndex = frameIndex;
     }
 

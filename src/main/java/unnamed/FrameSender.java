@@ -2,19 +2,19 @@ package unnamed;
 
 final class FrameSender implements ModAction {
 
-    private final Item connection;
+    private final Item item;
 
     private final int mode;
 
-    FrameSender(ItemPanel request, Item connection, int frameIndex) {
-        this.connection = connection;
-        mode = frameIndex;
+    FrameSender(ItemPanel panel, Item item, int mode) {
+        this.item = item;
+        this.mode = mode;
     }
 
     @Override
     public final void run() {
         // The byte cast keeps only mode's low 8 bits, so 256 sends 0.
         Service.getInstance()
-                .itemCommand(connection.id, (byte) 0, (byte) mode, (short) 0);
+                .itemCommand(item.id, (byte) 0, (byte) mode, (short) 0);
     }
 }

@@ -6,23 +6,22 @@ public class FrameSprite extends Entity {
 
     public int value;
 
-    public FrameSprite(int i, int i2, int i3) {
-        this.posX = (short) i;
-        this.posY = (short) i2;
-        this.value = i3;
+    public FrameSprite(int x, int y, int imageId) {
+        this.posX = (short) x;
+        this.posY = (short) y;
+        this.value = imageId;
         this.anchor = 13;
     }
 
     @Override
     public void paint(Graphics graphics) {
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_TreeImage load = FrameLoader.load(this.value);
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_TreeImage frame = FrameLoader.load(this.value);
         // Stored positions are scaled by 16, so posX 3 with u 2 draws at x 50.
-        int i = (this.posX << 4) + load.u;
-        int i2 = (this.posY << 4) + load.v;
+        int x = (this.posX << 4) + frame.u;
+        int y = (this.posY << 4) + frame.v;
         // Skips frames lying wholly outside the view, but keeps ones starting up to their width or
         // height before it.
-        if (i >= GameScene.cameraX - load.width && i2 >= GameScene.cameraY - load.height && i <= GameScene.cameraX + GameCanvas.width && i2 <= GameScene.cameraY + GameCanvas.height) {
-            TungBaby_Nhan_Mod_Theo_Yeu_Cau_TreeImage frame = load;
+        if (x >= GameScene.cameraX - frame.width && y >= GameScene.cameraY - frame.height && x <= GameScene.cameraX + GameCanvas.width && y <= GameScene.cameraY + GameCanvas.height) {
             // Request the image again if it is missing and was not asked for in the last three minutes
             if (System.currentTimeMillis() - frame.y > 180000L && frame.image == null) {
                 Service.getInstance().requestImage(frame.x, 0, 0);
@@ -30,7 +29,7 @@ public class FrameSprite extends Entity {
             // This stamp is refreshed on every visible paint.
             frame.y = System.currentTimeMillis();
             if (frame.image != null) {
-                graphics.drawImage(load.image, i, i2, 0);
+                graphics.drawImage(frame.image, x, y, 0);
             }
         }
     }
@@ -44,6 +43,6 @@ public class FrameSprite extends Entity {
      * Position stays fixed after construction.
      */
     @Override
-    public final void setPosition(short s, short s1) {
+    public final void setPosition(short x, short y) {
     }
 }

@@ -6,8 +6,8 @@ final class FrameStepper
     private final int limit;
 
     FrameStepper(NumberKeyMenu source,
-            int count, int limit) {
-        index = count;
+            int index, int limit) {
+        this.index = index;
         this.limit = limit;
     }
 

@@ -2,26 +2,26 @@ package unnamed;
 
 final  class FrameTable implements ModAction {
 
-	private Session decoder;
-	private final byte[][] frameIndex;
+	private Session session;
+	private final byte[][] frames;
 
 	/**
-	 * The frameIndex array is kept as passed, so later changes by the caller show here.
+	 * The frames array is kept as passed, so later changes by the caller show here.
 	 */
-	FrameTable(Session decoder, byte[][] frameIndex) {
-		this.decoder = decoder;
-		this.frameIndex = frameIndex;
+	FrameTable(Session session, byte[][] frames) {
+		this.session = session;
+		this.frames = frames;
 	}
 
 	public final void run() {
-		int size;
+		int size = session.sender.queue.size();
 		// link every frame, last to first
-		for (int i = (size = decoder.sender.queue.size()) - 1; i >= 0; i--) {
-			Message frame = (Message) decoder.sender.queue.elementAt(i);
-			decoder.send(frame);
+		for (int i = size - 1; i >= 0; i--) {
+			Message frame = (Message) session.sender.queue.elementAt(i);
+			session.send(frame);
 		}
-		Service.getInstance().writeFrames((short) size, (short) 0, frameIndex);
-		decoder.flush();
+		Service.getInstance().writeFrames((short) size, (short) 0, frames);
+		session.flush();
 		GameCanvas.closeDialog();
 	}
 }

@@ -2,15 +2,15 @@ package unnamed;
 
 final class FrameTask implements ModAction {
     
-    private final int frameIndex;
+    private final int index;
     
     private final byte kind;
     
     private final String name;
 
-    // The frame argument is accepted but not kept.
-    FrameTask(LoginScreen frame, int index, byte kind, String name) {
-        this.frameIndex = index;
+    // The owner argument is accepted but not kept.
+    FrameTask(LoginScreen owner, int index, byte kind, String name) {
+        this.index = index;
         this.kind = kind;
         this.name = name;
     }
@@ -21,7 +21,7 @@ final class FrameTask implements ModAction {
         // connection.
         Session.getInstance().connect();
         Service.getInstance()
-                .dispatch(this.frameIndex,
+                .dispatch(this.index,
                 this.kind, this.name, 0);
     }
     

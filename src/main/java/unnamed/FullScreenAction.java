@@ -10,8 +10,8 @@ final class FullScreenAction implements ModAction {
 	public final void run() {
 		// Full screen is entered first, so the view is created afterwards.
 		PopupScreen.getParent(screen).enterFullScreen();
-		PopupScreen.setView(screen, (GameScreen) null);
+		PopupScreen.setView(screen, null);
 		PopupScreen.getList(screen).removeAllElements();
-		PopupScreen.setNext((PopupScreen) null);
+		PopupScreen.setNext(null);
 	}
 }
