@@ -360,7 +360,7 @@ public final class GameScene extends BaseScreen {
 				}
 			}
 		}
-		int index = all.indexOf(focusedObject != null ? (Object) focusedObject : focused);
+		int index = all.indexOf(focusedObject != null ? focusedObject : focused);
 		Object next = index + 1 < all.size() ? all.elementAt(index + 1) : null;
 		select(next instanceof Actor ? ((Actor) next).id : -1);
 		if (next instanceof Entity) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import javax.microedition.lcdui.Canvas;
-
 import javax.microedition.lcdui.Graphics;
 
 public abstract class GameScreen extends BaseScreen {
@@ -39,7 +37,7 @@ public abstract class GameScreen extends BaseScreen {
 
    public void enterFullScreen() {
       GameCanvas.currentScreen = this;
-      ((Canvas) GameCanvas.instance).setFullScreenMode(ViewMode.fullScreen);
+      GameCanvas.instance.setFullScreenMode(ViewMode.fullScreen);
    }
 
    public void onLoad() {
@@ -47,7 +45,7 @@ public abstract class GameScreen extends BaseScreen {
 
    public void showFrom(GameScreen previous) {
       GameCanvas.currentScreen = this;
-      ((Canvas) GameCanvas.instance).setFullScreenMode(ViewMode.fullScreen);
+      GameCanvas.instance.setFullScreenMode(ViewMode.fullScreen);
    }
 
    public void onInput(int action, int x, int y) {
@@ -61,7 +59,7 @@ public abstract class GameScreen extends BaseScreen {
       GameCanvas.drawOverlay(graphics);
       // Anchor 36 is Graphics.BOTTOM | LEFT (32 + 4), so the image's bottom-left corner sits 3
       // pixels below the bottom edge.
-      graphics.drawImage(Images.get(imageId), 0, GameCanvas.height + 3, 36);
+      graphics.drawImage(Images.get(imageId), 0, GameCanvas.height + 3, Graphics.BOTTOM | Graphics.LEFT);
       // Only the active screen paints its own content, and only when nothing is pending or covering it.
       if (GameCanvas.currentScreen == this && GameCanvas.current == null && !GameCanvas.menu.isShowing()) {
          super.paint(graphics);

@@ -4,15 +4,15 @@ package unnamed;
  * Bound to one page index; every run jumps to that page.
  */
 final class GoToPageCommand implements ModAction {
-   private PanelOwner delegate;
+   private PanelOwner owner;
    private final int pageIndex;
 
-   GoToPageCommand(PanelOwner controller, int pageIndex) {
-      this.delegate = controller;
+   GoToPageCommand(PanelOwner owner, int pageIndex) {
+      this.owner = owner;
       this.pageIndex = pageIndex;
    }
 
    public final void run() {
-      this.delegate.state.select(this.pageIndex, 0);
+      this.owner.state.select(this.pageIndex, 0);
    }
 }

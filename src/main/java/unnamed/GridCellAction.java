@@ -3,14 +3,14 @@ package unnamed;
 final class GridCellAction
         implements ModAction {
 
-    private ItemGrid request;
-    private final Item frame;
+    private ItemGrid grid;
+    private final Item item;
     private final int index;
 
-    GridCellAction(ItemGrid request,
-            Item frame, int index) {
-        this.request = request;
-        this.frame = frame;
+    GridCellAction(ItemGrid grid,
+            Item item, int index) {
+        this.grid = grid;
+        this.item = item;
         this.index = index;
     }
 
@@ -20,15 +20,15 @@ final class GridCellAction
      */
     @Override
     public final void run() {
-        // index runs row by row over a grid of 18-unit cells, request.columns wide
-        ItemGrid.draw(request,
-                frame,
-                request.target,
+        // index runs row by row over a grid of 18-unit cells, grid.columns wide
+        ItemGrid.draw(grid,
+                item,
+                grid.target,
                 index
-                % request.columns
+                % grid.columns
                 * 18,
                 index
-                / request.columns
+                / grid.columns
                 * 18);
     }
 }

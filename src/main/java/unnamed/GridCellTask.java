@@ -3,31 +3,31 @@ package unnamed;
 final
 class GridCellTask implements ModAction
 {
-    private       ItemGrid delegate;
-    private final ItemCell  source;
-    private final int scale;
+    private       ItemGrid grid;
+    private final ItemCell  cell;
+    private final int index;
 
-    GridCellTask(final ItemGrid delegate,
-                                              final ItemCell source,
-                                              int scale)
+    GridCellTask(final ItemGrid grid,
+                                              final ItemCell cell,
+                                              int index)
     {
-        this.delegate = delegate;
-        this.source   = source;
-        this.scale    = scale;
+        this.grid  = grid;
+        this.cell  = cell;
+        this.index = index;
     }
 
     /**
-     * With delegate.columns of 4, scale 6 gives offsets 36 and 18; zero columns throws
+     * With grid.columns of 4, index 6 gives offsets 36 and 18; zero columns throws
      * ArithmeticException.
      */
     public final void run()
     {
         // column and row of the cell in a grid of 18-pixel cells
         ItemGrid.draw(
-            delegate, source.getContent(),
-            delegate.target,
-            scale % delegate.columns * 18,
-            scale / delegate.columns * 18
+            grid, cell.getContent(),
+            grid.target,
+            index % grid.columns * 18,
+            index / grid.columns * 18
         );
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 final class GridSpriteRenderer implements ModAction {
 
     private ItemGrid board;
-    private final ItemCell sprite;
+    private final ItemCell cell;
 
-    GridSpriteRenderer(ItemGrid board, ItemCell sprite) {
+    GridSpriteRenderer(ItemGrid board, ItemCell cell) {
         this.board = board;
-        this.sprite = sprite;
+        this.cell = cell;
     }
 
     /**
@@ -16,7 +16,7 @@ final class GridSpriteRenderer implements ModAction {
     @Override
     public final void run() {
         // cells are 18 units wide, filled row by row
-        ItemGrid.draw(board, sprite.getContent(),
+        ItemGrid.draw(board, cell.getContent(),
                 (board.index % board.columns) * 18,
                 (board.index / board.columns) * 18);
     }

@@ -4,21 +4,21 @@ import java.util.Vector;
 
 final class GroupSlotWorker implements ModAction 
 {
-    private ItemPanel st;
+    private ItemPanel panel;
     
-    GroupSlotWorker(ItemPanel inst)
+    GroupSlotWorker(ItemPanel panel)
     {
-        this.st = inst;
+        this.panel = panel;
     }
     
     public final void run()
     {
         // Throws if the lookup result or selected index falls outside either list's bounds.
-        st.insert(
+        panel.insert(
                 2, 
                 (Item) ((Vector) ItemPanel.groups.elementAt(ItemPanel.groupOf(
-                    this.st))).elementAt(
-                            this.st.selected)
+                    this.panel))).elementAt(
+                            this.panel.selected)
                 );
     }
 }

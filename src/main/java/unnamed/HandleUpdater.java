@@ -2,18 +2,18 @@ package unnamed;
 
 final class HandleUpdater implements ModAction {
 
-	private HandleOwner config;
+	private HandleOwner owner;
 
-	HandleUpdater(final HandleOwner config) {
-		this.config = config;
+	HandleUpdater(final HandleOwner owner) {
+		this.owner = owner;
 	}
 
 	public final void run() {
 		// Runs before state and output both read the same handle.
 		GameCanvas.closeDialog();
 		/// Update state:
-		config.state = config.resource.handle;
+		owner.state = owner.resource.handle;
 		/// Update output:
-		config.output.write(config.resource.handle, (byte) 0);
+		owner.output.write(owner.resource.handle, (byte) 0);
 	}
 }

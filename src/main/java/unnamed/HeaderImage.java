@@ -9,29 +9,29 @@ import javax.microedition.lcdui.Image;
 final class HeaderImage extends BaseItem {
     private final Image image;
     private final int width;
-    private final BaseItem callback;
+    private final BaseItem content;
 
     HeaderImage(final Object parent,
-                final BaseItem callback,
+                final BaseItem content,
                 final Image image,
                 final int width) {
-        this.callback = callback;
+        this.content = content;
         this.image = image;
         this.width = width;
     }
 
     public final void activate() {
-        callback.activate();
+        content.activate();
     }
 
     public final void draw(final Graphics graphics) {
         // 17 = HCENTER | TOP: image centred horizontally, top edge at y = 30
-        graphics.drawImage(image, width / 2, 30, 17);
+        graphics.drawImage(image, width / 2, 30, Graphics.HCENTER | Graphics.TOP);
         // Drawn after the image, so the content item paints over it where they overlap.
-        callback.draw(graphics);
+        content.draw(graphics);
     }
 
     public final void setFrameIndex(final int frameIndex) {
-        callback.setFrameIndex(frameIndex);
+        content.setFrameIndex(frameIndex);
     }
 }

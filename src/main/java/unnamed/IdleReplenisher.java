@@ -2,29 +2,29 @@ package unnamed;
 
 final class IdleReplenisher implements ModAction {
 	IdleReplenisher(TradePanel manager,
-			Item pooler) {
-		mng = manager;
-		this.pooler = pooler;
+			Item stack) {
+		panel = manager;
+		this.stack = stack;
 	}
 
-	// Adds one of the pooler's stack to the offer while fewer than five are offered;
-	// the pooler leaves the bag list once its count is used up.
+	// Adds one of the stack to the offer while fewer than five are offered;
+	// the stack leaves the bag list once its count is used up.
 	@Override
 	public final void run() {
-		if (mng.offer.size() < 5) {
-			pooler.quantity--;
+		if (panel.offer.size() < 5) {
+			stack.quantity--;
 			// The unit is still added on the call that drops the count to zero.
-			if (pooler.quantity <= 0) {
-				mng.items.removeElement(pooler);
+			if (stack.quantity <= 0) {
+				panel.items.removeElement(stack);
 			}
 
-			Item replenishUnit = new Item(pooler.id);
+			Item replenishUnit = new Item(stack.id);
 			// Takes the template of the stack it came from.
-			replenishUnit.templateId = pooler.templateId;
-			mng.offer.addElement(replenishUnit);
+			replenishUnit.templateId = stack.templateId;
+			panel.offer.addElement(replenishUnit);
 		}
 	}
 
-	private TradePanel mng;
-	private final Item pooler;
+	private TradePanel panel;
+	private final Item stack;
 }

@@ -33,7 +33,7 @@ public final class ImageItem extends Entity {
                 this.imageHeight = frame.image.getHeight();
             }
             // Anchor 33 is HCENTER | BOTTOM, so posX, posY mark the image's bottom centre.
-            p_canvas.drawImage(frame.image, this.posX, this.posY, 33);
+            p_canvas.drawImage(frame.image, this.posX, this.posY, Graphics.HCENTER | Graphics.BOTTOM);
         }
 
     }

@@ -10,9 +10,9 @@ final class ImageMenuEntry extends MenuItem
     /**
      * The icon id is read from data on every paint, not copied here, so later changes show.
      */
-    ImageMenuEntry(Object owner, String name, ModAction screen, MenuKey data)
+    ImageMenuEntry(Object owner, String name, ModAction action, MenuKey data)
     {
-        super(name, screen);
+        super(name, action);
         this.data = data;
     }
 

@@ -2,15 +2,15 @@ package unnamed;
 
 final class Impl implements ModAction {
 
-	private ModAction config;
+	private ModAction action;
 
-	Impl(ModAction config) {
-		this.config = config;
+	Impl(ModAction action) {
+		this.action = action;
 	}
 
 	public final void run() {
-		// Runs before the dialog closes; null config fails here, not in constructor.
-		config.run();
+		// Runs before the dialog closes; null action fails here, not in constructor.
+		action.run();
 
 		GameCanvas.closeDialog();
 	}

@@ -2,10 +2,10 @@ package unnamed;
 
 final class ItemAdder implements ModAction {
 
-    private final Item inventory;
+    private final Item item;
 
-    ItemAdder(TradePanel context, Item inventory) {
-        this.inventory = inventory;
+    ItemAdder(TradePanel context, Item item) {
+        this.item = item;
     }
 
     @Override
@@ -16,10 +16,10 @@ final class ItemAdder implements ModAction {
             return;
         }
         // Checked after the capacity test, so a full offer shows the message even for blocked items.
-        if (inventory.locked) {
+        if (item.locked) {
             return;
         }
 
-        Service.getInstance().offerItem(inventory.id, 0, 0);
+        Service.getInstance().offerItem(item.id, 0, 0);
     }
 }

@@ -10,8 +10,8 @@ final class ItemCountEntry extends MenuItem
      */
     private final int index;
     
-    ItemCountEntry(final ItemList parent, final String s, final ModAction owner, final int index) {
-        super(s, owner);
+    ItemCountEntry(final ItemList parent, final String label, final ModAction action, final int index) {
+        super(label, action);
         this.parent = parent;
         this.index = index;
     }
@@ -20,6 +20,6 @@ final class ItemCountEntry extends MenuItem
         // icon centred on (x, y), item count drawn beside it
         Images.drawImage(g, ItemTemplates.get(this.index).iconId, x, y);
         // The count is read on every paint, so the entry shows changes without being rebuilt.
-        BitmapFont.fonts[3].drawString(g, new StringBuffer(String.valueOf(ItemList.getCount(this.index))).toString(), x + 8, y + 1, 1);
+        BitmapFont.fonts[3].drawString(g, String.valueOf(ItemList.getCount(this.index)), x + 8, y + 1, 1);
     }
 }

@@ -7,10 +7,10 @@ final class ItemEntry extends MenuItem {
 
     ItemEntry(
             GameScreen screen,
-            String info,
+            String label,
             ModAction listener,
             Item item) {
-        super(info, listener);
+        super(label, listener);
         this.item = item;
     }
 
@@ -18,9 +18,9 @@ final class ItemEntry extends MenuItem {
     public final void paint(Graphics graphics, int x, int y) {
         // item icon at (x, y), count drawn next to it
         Images.drawImage(graphics,
-                Images.get(item.getTemplate().iconId), x, y, 3);
+                Images.get(item.getTemplate().iconId), x, y, Graphics.HCENTER | Graphics.VCENTER);
         // The count is read on every paint, so a changed item count shows on the next repaint
         // without rebuilding this entry.
-        BitmapFont.fonts[3].drawString(graphics, new StringBuffer().append(item.quantity).toString(), x + 8, y + 1, 1);
+        BitmapFont.fonts[3].drawString(graphics, String.valueOf(item.quantity), x + 8, y + 1, 1);
     }
 }

@@ -1,24 +1,24 @@
 package unnamed;
 
 final class ItemHolder implements ModAction {
-    private FriendList items;
+    private FriendList list;
 
-    ItemHolder(FriendList items) {
-        this.items = items;
+    ItemHolder(FriendList list) {
+        this.list = list;
     }
 
     @Override
     public final void run() {
-        items.items.removeElementAt(FriendList.selectedIndex);
+        list.items.removeElementAt(FriendList.selectedIndex);
 
         // Keep the index within range after the removal.
-        if (FriendList.selectedIndex >= items.items.size()) {
+        if (FriendList.selectedIndex >= list.items.size()) {
             // When the removal empties the list, this sets -1.
-            FriendList.selectedIndex = items.items.size() - 1;
+            FriendList.selectedIndex = list.items.size() - 1;
         }
 
         // Closing and storing run last, after the removal and the index trim.
         GameCanvas.closeDialog();
-        items.save();
+        list.save();
     }
 }

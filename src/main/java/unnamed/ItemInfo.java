@@ -8,7 +8,7 @@ public final class ItemInfo {
     public int order;
     public int size;
 
-    public ItemInfo(Object config) {
+    public ItemInfo(Object owner) {
         label = "";
         // Holds one empty string, not an empty array, so tags[0] exists.
         tags = new String[]{

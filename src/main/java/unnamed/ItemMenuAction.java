@@ -13,23 +13,22 @@ final class ItemMenuAction implements
 
 	// Builds one command per item of the current set and hands them to the menu.
 	public final void run() {
-		IntTable wz;
+		IntTable set = ForgeScreen.getItemSet();
 		// Without a current item set nothing is built and the menu is never called.
-		if ((wz = ForgeScreen
-				.getItemSet()) != null) {
-			Vector job = new Vector();
-			for (int i = 0; i < wz.values.length; i++) {
+		if (set != null) {
+			Vector items = new Vector();
+			for (int i = 0; i < set.values.length; i++) {
 				final int n = i;
 				// Each item value indexes ForgeScreen.entries for its label.
-				final int val = wz.values[n];
-				job
+				final int val = set.values[n];
+				items
 						.addElement(new MenuItem(
-								ForgeScreen.entries[wz.values[n]],
+								ForgeScreen.entries[set.values[n]],
 								new ItemSelectAction(
-										this, wz, n, val)));
+										this, set, n, val)));
 			}
 			GameCanvas.menu
-					.show(job, 3);
+					.show(items, 3);
 		}
 	}
 }
