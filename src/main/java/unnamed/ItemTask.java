@@ -1,23 +1,23 @@
 package unnamed;
 
 final class ItemTask implements ModAction {
-    private ItemPanel item;
+    private ItemPanel panel;
 
-    ItemTask(ItemPanel item) {
-        this.item = item;
+    ItemTask(ItemPanel panel) {
+        this.panel = panel;
 
     }
 
     /**
-     * Throws NullPointerException if item is null.
+     * Throws NullPointerException if panel is null.
      */
     public final void run() {
-        ItemPanel.open(this.item);
+        ItemPanel.open(this.panel);
 
         // Overwrites any selection that open set.
-        this.item.selected = -1;
+        this.panel.selected = -1;
 
-        this.item.refresh();
+        this.panel.refresh();
 
     }
 }

@@ -10,7 +10,7 @@ public final class ItemWorker extends Thread {
         for (int i = 0; i < size; i++) {
             Item item = (Item) (GameCanvas.myChar.bag.elementAt(i));
             // Case-sensitive substring match.
-            if (ItemTemplates.get((int) item.templateId).name
+            if (ItemTemplates.get(item.templateId).name
                     .indexOf("Thẻ mua bán") != -1) {
                 Service.getInstance().selectCard(item.id);
             }

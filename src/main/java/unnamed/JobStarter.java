@@ -3,17 +3,17 @@ package unnamed;
 final class JobStarter implements ModAction
 {
 
-    private ItemPanel job;
+    private ItemPanel panel;
 
-    JobStarter(ItemPanel job)
+    JobStarter(ItemPanel panel)
     {
-        this.job = job;
+        this.panel = panel;
     }
 
     public final void run()
     {
         GameCanvas.showWait("Xin ch\u1edd..");
-        // job.selected must be a valid index into job.items, or this throws.
-        Service.getInstance().requestInfo(((Item) job.items.elementAt(job.selected)).id, 3);
+        // panel.selected must be a valid index into panel.items, or this throws.
+        Service.getInstance().requestInfo(((Item) panel.items.elementAt(panel.selected)).id, 3);
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 final class JoinGroupCommand
         implements ModAction {
 
-    private GameScene manager;
+    private GameScene scene;
 
-    private final Message connection;
+    private final Message reply;
 
     private final short groupId;
 
@@ -18,12 +18,12 @@ final class JoinGroupCommand
     private final short flags;
 
     JoinGroupCommand(
-            GameScene manager,
-            Message connection,
+            GameScene scene,
+            Message reply,
             short groupId, String groupName, int level,
             Message reader, short flags) {
-        this.manager = manager;
-        this.connection = connection;
+        this.scene = scene;
+        this.reply = reply;
         this.groupId = groupId;
         this.groupName = groupName;
         this.level = level;
@@ -33,25 +33,23 @@ final class JoinGroupCommand
 
     public final void run() {
         try {
-            // The reply (1, then the group id) is sent and the connection closed before the group
+            // The reply (1, then the group id) is sent and closed before the group
             // data is read, so a later read failure does not withdraw it.
-            this.connection.getDataOutputStream_Mod().writeByte(1);
-            this.connection.getDataOutputStream_Mod().writeShort(this.groupId);
-            manager.service.send(this.connection);
-            this.connection.cleanNetCmd();
-            GroupMember group;
-            GroupList.writeGroup(group = new GroupMember(
+            this.reply.getDataOutputStream_Mod().writeByte(1);
+            this.reply.getDataOutputStream_Mod().writeShort(this.groupId);
+            scene.service.send(this.reply);
+            this.reply.cleanNetCmd();
+            GroupList.writeGroup(new GroupMember(
                     this.groupId, this.groupName,
                     this.level,
                     this.reader.getDataInputStream_Mod().readByte()));
-            manager.myChar.groupId = this.groupId;
-            manager.myChar.groupFlags = this.flags;
+            scene.myChar.groupId = this.groupId;
+            scene.myChar.groupFlags = this.flags;
             int available = this.reader.getDataInputStream_Mod().available();
             // the remaining bytes hold the other members of the group
             while (available > 0) {
-                GroupMember member;
                 GroupList.writeGroup(
-                        member = new GroupMember(
+                        new GroupMember(
                                 this.reader.getDataInputStream_Mod().readShort(),
                                 this.reader.getDataInputStream_Mod().readUTF(),
                                 this.reader.getDataInputStream_Mod().readByte(),
@@ -62,7 +60,6 @@ final class JoinGroupCommand
                     "Đã tham gia nhóm"));
 
         } catch (Exception e) {
-            Exception exception = e;
             e.printStackTrace();
 
         }

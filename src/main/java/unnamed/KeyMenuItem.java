@@ -6,11 +6,11 @@ final class KeyMenuItem extends MenuItem {
 
     private final MenuKey key;
 
-    KeyMenuItem(Menu _menu, String _text, ModAction _exe, MenuKey _key)
+    KeyMenuItem(Menu menu, String text, ModAction action, MenuKey key)
     {
-        super(_text, _exe);
+        super(text, action);
 
-        key = _key;
+        this.key = key;
     }
 
     public final void paint(Graphics g, int x, int y)

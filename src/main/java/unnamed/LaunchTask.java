@@ -1,15 +1,15 @@
 package unnamed;
 
 final class LaunchTask implements ModAction {
-    private LoginScreen settings;
+    private LoginScreen screen;
     
-    LaunchTask(LoginScreen sett) {
-        settings = sett;
+    LaunchTask(LoginScreen screen) {
+        this.screen = screen;
     }
     
     public final void run() {
-        Service.getInstance().register((int) GameCanvas.myChar.id,
-            settings.token);
+        Service.getInstance().register(GameCanvas.myChar.id,
+            screen.token);
             
         // Closes the dialog only after the config is registered.
         GameCanvas.closeDialog();

@@ -2,14 +2,14 @@ package unnamed;
 
 final class Launcher implements ModAction {
 
-    private OwnerChain payload;
+    private OwnerChain chain;
 
-    Launcher(OwnerChain p) {
-        this.payload = p;
+    Launcher(OwnerChain chain) {
+        this.chain = chain;
     }
 
     public final void run() {
-        this.payload.wrapper.bridge.inner.run();
+        this.chain.wrapper.bridge.inner.run();
         // Runs only after run returns normally; an exception skips it.
         GameCanvas.closeDialog();
     }

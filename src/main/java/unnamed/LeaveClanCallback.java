@@ -3,11 +3,11 @@ package unnamed;
 final class LeaveClanCallback
         implements
         ModAction {
-  private ClanScreen pages;
+  private ClanScreen screen;
 
   LeaveClanCallback(
-      ClanScreen pages) {
-    this.pages = pages;
+      ClanScreen screen) {
+    this.screen = screen;
   }
 
   @Override
@@ -20,7 +20,7 @@ final class LeaveClanCallback
         -1;
     // Update and page notification follow the reset, so both see the player without a clan.
     GameCanvas.instance.update();
-    pages.refresh();
+    screen.refresh();
     GameCanvas
         .showMessage("Rời bang thành công");
   }

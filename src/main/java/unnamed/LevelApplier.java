@@ -1,14 +1,14 @@
 package unnamed;
 
 final class LevelApplier implements ModAction {
-    private final Actor config;
+    private final Actor character;
 
-    LevelApplier(LoginScreen host, Actor config) {
-        this.config = config;
+    LevelApplier(LoginScreen host, Actor character) {
+        this.character = character;
     }
 
     public final void run() {
-        Service.getInstance().sendLevel((int) config.level);
+        Service.getInstance().sendLevel(character.level);
         // The dialog closes only after the level is sent.
         GameCanvas.closeDialog();
     }

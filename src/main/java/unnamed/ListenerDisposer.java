@@ -3,25 +3,24 @@ package unnamed;
 final class ListenerDisposer implements
 ModAction {
 
-	private TradePanel registry;
+	private TradePanel panel;
 
-	private final Item listener;
+	private final Item item;
 
 	ListenerDisposer(
-			TradePanel registry, Item listener) {
-		this.registry = registry;
-		this.listener = listener;
+			TradePanel panel, Item item) {
+		this.panel = panel;
+		this.item = item;
 	}
 
 	/**
-	 * Needs a bag stack for the listener's id; each call raises its quantity, even when repeated.
+	 * Needs a bag stack for the item's id; each call raises its quantity, even when repeated.
 	 */
 	public final void run() {
-		Item entry = Item.find(listener.id);
-		Item copy = entry;
-		// count the entry once more before the listener is dropped
+		Item entry = Item.find(item.id);
+		// count the entry once more before the item is dropped
 		entry.quantity++;
-		registry.offer.removeElement(listener);
+		panel.offer.removeElement(item);
 	}
 
 	

@@ -16,7 +16,7 @@ final class LoadTask implements ModAction {
    @Override
    public final void run() {
       // Widening keeps the sign, so a negative short length reaches load as negative.
-      this.parent.target.load(this.index, this.offset, (int)this.length);
+      this.parent.target.load(this.index, this.offset, this.length);
       GameCanvas.closeDialog();
    }
 }

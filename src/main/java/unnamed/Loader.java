@@ -1,11 +1,11 @@
 package unnamed;
 
 final class Loader implements ModAction {
-    private ItemPanel wrapper;
+    private ItemPanel panel;
     
-    Loader(final ItemPanel wrapper) {
+    Loader(final ItemPanel panel) {
         super();
-        this.wrapper = wrapper;
+        this.panel = panel;
     }
     
     // Shows a wait notice, then requests the selected entry.
@@ -13,6 +13,6 @@ final class Loader implements ModAction {
     public final void run() {
         GameCanvas.showWait("Xin ch\u1edd..");
         // The entry is read when this runs, so selected must lie within items.
-        Service.getInstance().requestInfo(((Item) this.wrapper.items.elementAt(this.wrapper.selected)).id, 2);
+        Service.getInstance().requestInfo(((Item) this.panel.items.elementAt(this.panel.selected)).id, 2);
     }
 }

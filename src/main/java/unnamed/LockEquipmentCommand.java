@@ -3,21 +3,21 @@ package unnamed;
 final class LockEquipmentCommand
   implements ModAction
 {
-  private Item request;
+  private Item item;
   
   /**
-   * Stores the config reference without copying or null checks; run passes it on unchanged.
+   * Stores the item reference without copying or null checks; run passes it on unchanged.
    */
-  LockEquipmentCommand(Item config)
+  LockEquipmentCommand(Item item)
   {
-    this.request = config;
+    this.item = item;
   }
   
   public final void run()
   {
     ForgeScreen
             .getInstance()
-            .setItem(request);
+            .setItem(item);
     
     ForgeScreen
             .getInstance()

@@ -19,7 +19,7 @@ public final class LoopEffect extends BaseEffect {
 
     public final void paint(Graphics g) {
         // Frames are stacked vertically, so a sequence value of 2 reads from two frame heights
-        // down; anchor 33 is HCENTER|TOP.
+        // down; anchor 33 is HCENTER|BOTTOM.
         g.drawRegion(ImageUtil.blank(FRAME_WIDTH, 3 * FRAME_HEIGHT), 0, frameSequences[this.style][this.frame] * FRAME_HEIGHT, FRAME_WIDTH, FRAME_HEIGHT, 0, this.posX, this.posY, 33);
     }
 

@@ -5,12 +5,12 @@ import javax.microedition.lcdui.Graphics;
 public final class MapMarker extends Entity
 {
 
-    public  MapMarker(String s, int i, int j)
+    public  MapMarker(String name, int x, int y)
     {
-        super(i, j, 0);
-        posX = (short)i;
-        posY = (short)j;
-        name = s;
+        super(x, y, 0);
+        posX = (short)x;
+        posY = (short)y;
+        this.name = name;
         // Random start frame keeps markers from bobbing in step.
         frame = (byte)RandomUtil.random(8);
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 final class MarryCommandHandler implements ModAction {
-    private final Mount request;
+    private final Mount mount;
 
     MarryCommandHandler(GameScene owner, 
-                        Mount request) {
-        this.request = request;
+                        Mount mount) {
+        this.mount = mount;
     }
 
     /**
@@ -13,16 +13,16 @@ final class MarryCommandHandler implements ModAction {
      * none.
      */
     public final void run() {
-        // Refused while something is pending, unless the request carries a non-zero mode
+        // Refused while something is pending, unless the mount carries a non-zero mode
         if ((GameCanvas.myChar.pendingId > -1
                 || GameCanvas.myChar.pendingCount > -1)
-                && this.request.mode == 0) {
+                && this.mount.mode == 0) {
             // Nothing is sent in this case.
             GameCanvas.showMessage("Không thể cưỡi.");
         } else {
             Service
                 .getInstance()
-                .ride(this.request.id, this.request.mode);
+                .ride(this.mount.id, this.mount.mode);
         }
     }
 }

@@ -13,9 +13,9 @@ final class MenuHandler implements ModAction {
 		 * Builds a fresh two-item menu on each call; both actions receive this handler.
 		 */
 		public final void run() {
-			final Vector menuItem;
-			(menuItem = new Vector<>()).addElement(new MenuItem("Ch\u1ecdn", new MenuSelectAction(this)));
-			menuItem.addElement(new MenuItem("Xem th\u00eam", new MenuViewMoreAction(this)));
-			GameCanvas.menu.show(menuItem, 0);
+			final Vector items = new Vector();
+			items.addElement(new MenuItem("Ch\u1ecdn", new MenuSelectAction(this)));
+			items.addElement(new MenuItem("Xem th\u00eam", new MenuViewMoreAction(this)));
+			GameCanvas.menu.show(items, 0);
 		}
 	}

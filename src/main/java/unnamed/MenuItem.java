@@ -15,6 +15,6 @@ public class  MenuItem{
     }
 
     // Draws nothing by default.
-    public void paint( Graphics s, int x, int y) {
+    public void paint( Graphics g, int x, int y) {
     }
 }

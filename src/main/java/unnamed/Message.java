@@ -20,15 +20,15 @@ public final class Message {
     public Message() {
     }
 
-    public Message(byte b) {
-        this.code = b;
+    public Message(byte code) {
+        this.code = code;
         this.byteArrayOutputStream = new ByteArrayOutputStream();
         this.dataOut = new DataOutputStream(this.byteArrayOutputStream);
     }
 
-    Message(byte b, byte[] bArr) {
-        this.code = b;
-        this.byteArrayInputStream = new ByteArrayInputStream(bArr);
+    Message(byte code, byte[] data) {
+        this.code = code;
+        this.byteArrayInputStream = new ByteArrayInputStream(data);
         this.dataIn = new DataInputStream(this.byteArrayInputStream);
     }
 

@@ -243,7 +243,7 @@ public final class MessageHandler {
 			case 125: { // the server asks for a registration (kind 0) or top-up (kind 1) text message
 				byte kind = in.readByte();
 				String address = in.readUTF(), text = in.readUTF();
-				ModAction sent = kind == 0 ? (ModAction) new RegistrationNotifier(this, in.readUTF()) : new Accumulator(this, in.readInt());
+				ModAction sent = kind == 0 ? new RegistrationNotifier(this, in.readUTF()) : new Accumulator(this, in.readInt());
 				game.GameMidlet.sendSms(address, text, sent, new TungBaby_Nhan_Mod_Theo_Yeu_Cau_RegistrationSmsError(this));
 				break;
 			}

@@ -5,10 +5,10 @@ final class MissingItemNotifier implements ModAction {
 
     final ItemPanel table;
 
-    MissingItemNotifier(final ItemPanel itt) {
+    MissingItemNotifier(final ItemPanel panel) {
         super();
 
-        this.table = itt;
+        this.table = panel;
     }
 
     public final void run() {
@@ -29,7 +29,7 @@ final class MissingItemNotifier implements ModAction {
             } else {
 
                 // slot type 21 takes an alchemy item instead of a gem
-                GameCanvas.showMessage(ItemPanel.tabs[ItemPanel.tab] != 21
+                GameCanvas.showMessage(ItemPanel.tabs[ItemPanel.tab] != ItemPanel.ALCHEMY
                                     ? "Ch\u01b0a \u0111\u1eb7t ng\u1ecdc"
                                     : "Ch\u01b0a \u0111\u1eb7t luy\u1ec7n kim d\u01b0\u1ee3c");
             }

@@ -3,26 +3,26 @@ package unnamed;
 public final class Mob extends AttackAnimation {
 
     @Override
-    public final void update(final Monster data) {
-        Projectile.spawn(4, data, data.target, (data.x + AttackAnimation.offsetX[data.direction]), (data.y + AttackAnimation.offsetY[data.direction]), data.damage, (byte) 0);
+    public final void update(final Monster monster) {
+        Projectile.spawn(4, monster, monster.target, (monster.x + AttackAnimation.offsetX[monster.direction]), (monster.y + AttackAnimation.offsetY[monster.direction]), monster.damage, (byte) 0);
     }
 
     @Override
-    public final void update(final Actor data) {
-        super.update(data);
+    public final void update(final Actor actor) {
+        super.update(actor);
 
         // Zero state returns early, so animate and the step counter stay unchanged.
-        if (data.state == 0) {
+        if (actor.state == 0) {
             return;
         }
 
-        AttackAnimation.animate(data);
+        AttackAnimation.animate(actor);
 
         // Spawns only when the step equals 9, after animate has run.
-        if (data.attackFrame == 9) {
-            Projectile.spawn(4, data, data.target, data.x + AttackAnimation.offsetX[data.direction], data.y + AttackAnimation.offsetY[data.direction], data.damage, data.attackKind);
+        if (actor.attackFrame == 9) {
+            Projectile.spawn(4, actor, actor.target, actor.x + AttackAnimation.offsetX[actor.direction], actor.y + AttackAnimation.offsetY[actor.direction], actor.damage, actor.attackKind);
         }
 
-        data.attackFrame++;
+        actor.attackFrame++;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * One-method action; ModImpl implements it against a given ModOutput.
+ * One-method action; ModImpl implements it against a given GameScene.
  */
 public interface ModAction {
     void run();

@@ -1,17 +1,17 @@
 package unnamed;
 
 final class ModActionHandler implements ModAction {
-    private ModAction screen;
+    private ModAction action;
 
     /**
-     * A null screen is accepted here but makes onAction throw NullPointerException.
+     * A null action is accepted here but makes run throw NullPointerException.
      */
-    ModActionHandler(ModAction screen) {
-        this.screen = screen;
+    ModActionHandler(ModAction action) {
+        this.action = action;
     }
 
     public final void run() {
-        this.screen.run();
+        this.action.run();
         GameCanvas.closeDialog();
     }
 }

@@ -4,18 +4,18 @@ package unnamed;
  * Mod controller that forwards the id of the focused target to the scene's request sender.
  */
 final class ModController implements ModAction {
-	private GameScene state;
+	private GameScene scene;
 
-	ModController(GameScene layerInfo) {
-		state = layerInfo;
+	ModController(GameScene scene) {
+		this.scene = scene;
 	}
 
 	@Override final public void run() {
 		// Without a focused target, nothing is sent.
-		if (state.focused != null) {
+		if (scene.focused != null) {
 			// send data
-			Actor datagram = (Actor) state.focused;
-			state.service.targetAction((byte) 0, (byte) datagram.id);
+			Actor target = scene.focused;
+			scene.service.targetAction((byte) 0, (byte) target.id);
 		}
 	};
 }

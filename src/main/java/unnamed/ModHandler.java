@@ -1,19 +1,19 @@
 package unnamed;
 
 final class ModHandler implements ModAction {
-    private OwnerChain state;
+    private OwnerChain chain;
 
 
-    ModHandler(OwnerChain source) {
-        this.state = source;
+    ModHandler(OwnerChain chain) {
+        this.chain = chain;
     }
 
     public final void run() {
-        Item entry;
-        if (null != (entry = (Item) ItemPanel.instance.selectedEntry())) {
+        Item entry = (Item) ItemPanel.instance.selectedEntry();
+        if (entry != null) {
             Service.getInstance().itemAction((byte) 1, entry.id);
         } else {
-            state.inner.helper.run();
+            chain.inner.helper.run();
         }
         // The dialog closes on both paths, after either the entry request or the helper fallback.
         GameCanvas.closeDialog();

@@ -2,16 +2,16 @@ package unnamed;
 
 final class ModHandlerImpl implements ModAction {
 
-    private Item config;
+    private Item item;
 
-    ModHandlerImpl(Item config) {
-        this.config = config;
+    ModHandlerImpl(Item item) {
+        this.item = item;
     }
 
     @Override
     public final void run() {
         // Each step calls ForgeScreen.getInstance() afresh; no returned reference is kept.
-        ForgeScreen.getInstance().setItem(config);
+        ForgeScreen.getInstance().setItem(item);
         ForgeScreen.getInstance().setMode((byte) 1, false);
         ForgeScreen.getInstance().title = "Luyện đồ tự động";
     }

@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * Acts on the ModOutput fixed at construction; nothing else reassigns it.
+ * Acts on the GameScene fixed at construction; nothing else reassigns it.
  */
 final class ModImpl implements ModAction {
-    private GameScene output;
+    private GameScene scene;
 
-    ModImpl(GameScene output) {
-        this.output = output;
+    ModImpl(GameScene scene) {
+        this.scene = scene;
     }
 
     public final void run() {
-        output.service.screenCommand(1);
+        scene.service.screenCommand(1);
         GameCanvas.closeDialog();
     }
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
 final class ModKeyLoader implements ModAction {
-    private GameScene settings;
+    private GameScene scene;
 
-    ModKeyLoader(GameScene config) {
-        settings = config;
+    ModKeyLoader(GameScene scene) {
+        this.scene = scene;
     }
 
     @Override
     public final void run() {
-        // Throws NullPointerException if settings is null.
-        Service.getInstance().objectAction(settings.focusedId, (byte) -1, "", 1);
+        // Throws NullPointerException if scene is null.
+        Service.getInstance().objectAction(scene.focusedId, (byte) -1, "", 1);
         GameCanvas.current = null;
     }
 }

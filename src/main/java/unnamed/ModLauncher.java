@@ -4,7 +4,7 @@ final class ModLauncher implements ModAction {
     private LaunchSettings settings;
 
     /**
-     * A null settings is accepted here and only fails inside perform.
+     * A null settings is accepted here and only fails inside run.
      */
     ModLauncher(LaunchSettings settings) {
         this.settings = settings;

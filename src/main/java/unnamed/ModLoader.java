@@ -4,16 +4,16 @@ package unnamed;
 final class ModLoader implements ModAction {
     private TextBuffer target;
 
-    ModLoader(TextBuffer config) {
-        target = config;
+    ModLoader(TextBuffer target) {
+        this.target = target;
     }
 
     public final void run() {
-        String s;
+        String text = GameCanvas.inputDialog.getText();
         // Empty text means nothing is pending; the buffer stays untouched.
-        if (!(s = GameCanvas.inputDialog.getText()).equals("")) {
-            Service.getInstance().chat(s);
-            TextBuffer.wrap(target.state.buffer, s);
+        if (!text.equals("")) {
+            Service.getInstance().chat(text);
+            TextBuffer.wrap(target.state.buffer, text);
             GameCanvas.closeDialog();
             // Rewind to the start of the newly wrapped text.
             target.state.buffer.position = 0;

@@ -2,17 +2,17 @@ package unnamed;
 
 final class ModRunner implements ModAction
 {
-    private final Item settings;
+    private final Item item;
 
-    ModRunner(final ItemPanel context, final Item settings)
+    ModRunner(final ItemPanel context, final Item item)
     {
-        this.settings = settings;
+        this.item = item;
     }
 
     @Override
     public final void run()
     {
         // The id is read on each run, not captured at construction.
-        Service.getInstance().itemAction(12, this.settings.id);
+        Service.getInstance().itemAction(12, this.item.id);
     }
 }
