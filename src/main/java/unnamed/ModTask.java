@@ -1,16 +1,16 @@
 package unnamed;
 
 final class ModTask implements ModAction {
-    private Item config;
+    private Item item;
 
-    ModTask(Item config) {
-        this.config = config;
+    ModTask(Item item) {
+        this.item = item;
     }
 
     public final void run() {
-        ForgeScreen loader;
-        (loader = new ForgeScreen()).setMode((byte) 5, false);
+        ForgeScreen screen = new ForgeScreen();
+        screen.setMode((byte) 5, false);
         // The item is set after the mode; each run builds a new ForgeScreen.
-        loader.setItem(config);
+        screen.setItem(item);
     }
 }

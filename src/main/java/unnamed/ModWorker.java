@@ -1,16 +1,14 @@
 package unnamed;
 
 final class ModWorker implements ModAction {
-	private Message context;
+	private Message message;
 	
-	ModWorker(final Message context) {
-		this.context = context;
+	ModWorker(final Message message) {
+		this.message = message;
 	}
 
 	public final void run() {
-		Message session = this.context;
-		
-		Service.getInstance().send(session);
+		Service.getInstance().send(message);
 		
 		// Skipped if send throws; runs only after send returns.
 		GameCanvas.closeDialog();

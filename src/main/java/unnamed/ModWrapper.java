@@ -2,17 +2,17 @@ package unnamed;
 
 final class ModWrapper implements ModAction
 {
-	ModWrapper(ItemPanel hostServices, Item wrappedInstance)
+	ModWrapper(ItemPanel owner, Item item)
 	{
-		// The wrapped instance's id is read on each run call, so later changes to id are picked up.
-		this.value = wrappedInstance;
+		// The item's id is read on each run call, so later changes to id are picked up.
+		this.item = item;
 	}
 	
 	public final void run()
 	{
-		// Hands the wrapped instance's id to the server under request kind 14.
-		Service.getInstance().itemAction(14, value.id);
+		// Hands the item's id to the server under request kind 14.
+		Service.getInstance().itemAction(14, item.id);
 	}
 	
-	private final Item value;
+	private final Item item;
 }

@@ -1,18 +1,18 @@
 package unnamed;
 
 final class ModeSetter implements ModAction {
-    ModeSetter(ItemPanel context, Item settings) {
-        this.settings = settings;
+    ModeSetter(ItemPanel owner, Item item) {
+        this.item = item;
     }
 
     @Override
     public final void run() {
-        // Reads settings.id when run runs, not at construction.
+        // Reads item.id when run runs, not at construction.
         Service.getInstance()
                 .itemAction(
                         15,
-                        settings.id);
+                        item.id);
     }
 
-    private final Item settings;
+    private final Item item;
 }

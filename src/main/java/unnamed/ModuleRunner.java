@@ -7,7 +7,7 @@ final class ModuleRunner implements ModAction {
 
     ModuleRunner(ItemPanel owner,
                  Vector items) {
-        // Keeps the caller's vector itself, so later changes to it reach execute.
+        // Keeps the caller's vector itself, so later changes to it reach run.
         this.items = items;
     }
 

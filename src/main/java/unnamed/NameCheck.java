@@ -1,18 +1,18 @@
 package unnamed;
 
 final class NameCheck implements ModAction {
-    private LoginScreen state;
+    private LoginScreen screen;
 
-    NameCheck(LoginScreen state) {
-        this.state = state;
+    NameCheck(LoginScreen screen) {
+        this.screen = screen;
     }
 
     public final void run() {
         try {
-            state.token = GameCanvas.inputDialog.getText();
+            screen.token = GameCanvas.inputDialog.getText();
             GameCanvas.closeDialog();
             // Only an empty token reaches the message.
-            if (!state.token.equals("")) {
+            if (!screen.token.equals("")) {
                 return;
             }
             GameCanvas.showMessage("Tên không hợp lệ");

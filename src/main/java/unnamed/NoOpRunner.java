@@ -1,7 +1,7 @@
 package unnamed;
 
 final class NoOpRunner implements ModAction {
-    NoOpRunner(AuctionPanel _ignored) {
+    NoOpRunner(AuctionPanel owner) {
     }
 
     /**

@@ -2,7 +2,7 @@ package unnamed;
 
 final class NoOpTask implements ModAction {
 	/**
-	 * The session argument is never stored, so execute cannot reach it.
+	 * The session argument is never stored, so run cannot reach it.
 	 */
 	NoOpTask(Session session) {
 	}

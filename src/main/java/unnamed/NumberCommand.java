@@ -1,10 +1,10 @@
 package unnamed;
 
 final class NumberCommand implements ModAction {
-	private UtilityMenu terminal;
+	private UtilityMenu menu;
 
-	NumberCommand(UtilityMenu terminal) {
-		this.terminal = terminal;
+	NumberCommand(UtilityMenu menu) {
+		this.menu = menu;
 	}
 
 	@Override

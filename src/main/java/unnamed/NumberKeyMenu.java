@@ -5,7 +5,7 @@ import java.util.Vector;
 final class NumberKeyMenu implements ModAction {
     private final int slot;
 
-    NumberKeyMenu(final ItemPanel t, final int slot) {
+    NumberKeyMenu(final ItemPanel owner, final int slot) {
         // Both entries share this slot, passed on unchanged to each action.
         this.slot = slot;
     }

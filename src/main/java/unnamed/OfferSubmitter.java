@@ -1,10 +1,10 @@
 package unnamed;
 
 final class OfferSubmitter implements ModAction {
-    private TradePanel offers;
+    private TradePanel panel;
 
-    OfferSubmitter(TradePanel offers) {
-        this.offers = offers;
+    OfferSubmitter(TradePanel panel) {
+        this.panel = panel;
     }
 
     /**
@@ -12,7 +12,7 @@ final class OfferSubmitter implements ModAction {
      */
     @Override
     public final void run() {
-        Service.getInstance().tradeOffer((int) GameCanvas.myChar.id, this.offers.item.id);
+        Service.getInstance().tradeOffer(GameCanvas.myChar.id, this.panel.item.id);
         GameCanvas.closeDialog();
     }
 }

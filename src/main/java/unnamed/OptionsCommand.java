@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Holds options and applies them only when execute runs, each time.
+ * Holds an action and runs it only when run runs, each time.
  */
 final class OptionsCommand implements ModAction {
-  private ModAction options;
+  private ModAction action;
 
-  OptionsCommand(ModAction options) {
-    this.options = options;
+  OptionsCommand(ModAction action) {
+    this.action = action;
   }
 
   public final void run() {
-    this.options.run();
+    this.action.run();
   }
 }

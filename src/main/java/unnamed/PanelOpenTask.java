@@ -2,16 +2,17 @@ package unnamed;
 
 final class PanelOpenTask implements ModAction
 {
-    private final PopupPanel options;
+    private final PopupPanel panel;
 
-    PanelOpenTask(PopupPanel options) { this.options = options; }
+    PanelOpenTask(PopupPanel panel) { this.panel = panel; }
 
     /**
-     * Sets these options as PopupPanel.current before apply runs with the panel origin.
+     * Sets this panel as PopupPanel.current before apply runs with the panel origin.
      */
     public final void run() {
-        (PopupPanel.current = options).apply(PopupPanel.left,
+        PopupPanel.current = panel;
+        panel.apply(PopupPanel.left,
                 PopupPanel.top,
-                options.level);
+                panel.level);
     }
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
 final class PanelRefreshRunner implements ModAction {
-  private ItemPanel task; 
+  private ItemPanel panel; 
   
-  PanelRefreshRunner(ItemPanel task) {
-      this.task = task;
+  PanelRefreshRunner(ItemPanel panel) {
+      this.panel = panel;
   }
 
   public final void run() {
-    // The constructor accepts null, so a null task throws NullPointerException here.
-    task.refresh();
+    // The constructor accepts null, so a null panel throws NullPointerException here.
+    panel.refresh();
   }
   
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 final class PanelStateResetter implements ModAction
 {
-    private GameScene settings;
+    private GameScene scene;
 
-    PanelStateResetter(GameScene settings)
+    PanelStateResetter(GameScene scene)
     {
-        this.settings = settings;
+        this.scene = scene;
     }
 
     @Override
@@ -15,7 +15,7 @@ final class PanelStateResetter implements ModAction
         // Static field, so this clears it for every GameScene, not just this one.
         GameScene.tab = 0;
         GameCanvas.gameScene.dirty = true;
-        settings.setMode(0);
+        scene.setMode(0);
         // Runs last, after all the state changes above.
         GameCanvas.closeDialog();
     }

@@ -9,9 +9,9 @@ final class PartyInvite implements ModAction {
 
     @Override
     public final void run() {
-        if (((Actor) context.focused).range <= 0 && !((Actor) context.focused).busy) {
+        if (context.focused.range <= 0 && !context.focused.busy) {
             if (context.myChar.groupId == -1) {
-                context.service.sendInvite((int) context.myChar.id);
+                context.service.sendInvite(context.myChar.id);
                 GroupList.pendingId = context.focused.id;
             } else {
                 context.service.invite(context.focused.id, 0);

@@ -2,18 +2,18 @@ package unnamed;
 
 final class PaymentWorker implements ModAction{
  
-    private RepairFeeHandler settings;
+    private RepairFeeHandler handler;
  
-    PaymentWorker(RepairFeeHandler settings){
-        this.settings = settings;
+    PaymentWorker(RepairFeeHandler handler){
+        this.handler = handler;
     }
  
     @Override
     public final void run(){
  
         // Money and the request are handled before the dialog closes.
-        settings.account.myChar.money -= settings.account.myChar.repairFee(1);
-        settings.account.service.repairItems(1);
+        handler.account.myChar.money -= handler.account.myChar.repairFee(1);
+        handler.account.service.repairItems(1);
 
         GameCanvas.closeDialog();
  

@@ -2,8 +2,6 @@ package unnamed;
 
 import game.GameMidlet;
 
-import javax.microedition.midlet.MIDlet;
-
 /**
  * Opens the stored URL, then ends the MIDlet.
  */
@@ -11,9 +9,9 @@ final class PlatformUrlExit implements ModAction
 {
     private final String url;
 
-    PlatformUrlExit(final BaseScreen owner, final String s) {
+    PlatformUrlExit(final BaseScreen owner, final String url) {
         super();
-        this.url = s;
+        this.url = url;
     }
 
     @Override
@@ -21,11 +19,11 @@ final class PlatformUrlExit implements ModAction
         // Any failure of the request or the sleep is ignored, so the MIDlet always exits
         // afterwards.
         try {
-            ((MIDlet)GameMidlet.instance).platformRequest(this.url);
+            GameMidlet.instance.platformRequest(this.url);
             // give the platform time to pick up the request before the MIDlet exits
             Thread.sleep(5L * 100L);
         }
         catch (Exception ex) {}
-        ((MIDlet)GameMidlet.instance).notifyDestroyed();
+        GameMidlet.instance.notifyDestroyed();
     }
 }

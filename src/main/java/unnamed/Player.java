@@ -15,10 +15,9 @@ final class Player implements ModAction {
 	 * Starts the output of the held track.
 	 */
 	public final void run() {
-		Track current = this.track;
 		// Throws NullPointerException when the track or its output is null.
 		try {
-			current.output.start();
+			this.track.output.start();
 		} catch (javax.microedition.media.MediaException e) {
 			// a track that cannot start stays silent
 		}

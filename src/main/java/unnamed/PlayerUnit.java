@@ -2,7 +2,7 @@ package unnamed;
 
 public final class PlayerUnit extends AttackAnimation {
     // This class's unit is the character (the same unit as Mob's); the other overload does nothing.
-    public final void update(Monster callback) {}
+    public final void update(Monster monster) {}
 
     @Override
     public final void update(Actor unit) {
@@ -15,28 +15,28 @@ public final class PlayerUnit extends AttackAnimation {
             unit.attackFrame = 0;
             unit.frameDelay = 0;
         } else {
-            int i;
+            int delay;
             // Steps 11-12 give delay 7, 9-10 give 6, 7-8 give 5, and every other step, including
             // 0, gives 4.
             if (unit.attackFrame == 12 || unit.attackFrame == 11) {
-                i = 7;
+                delay = 7;
                 unit.frame = 5;
 
             } else if (unit.attackFrame == 10 || unit.attackFrame == 9) {
-                i = 6;
+                delay = 6;
                 unit.frame = 5;
 
             } else if (unit.attackFrame == 8 || unit.attackFrame == 7) {
-                i = 5;
+                delay = 5;
                 unit.frame = 4;
 
             } else {
-                i = 4;
+                delay = 4;
                 unit.frame = 4;
 
             }
 
-            unit.frameDelay = i;
+            unit.frameDelay = delay;
 
             if (unit.attackFrame == 1) {
                 // unit.direction must be a valid index into both offset arrays.

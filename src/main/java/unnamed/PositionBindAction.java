@@ -4,9 +4,9 @@ final class PositionBindAction implements ModAction {
     private IndexTarget target;
     private final int position;
 
-    PositionBindAction(IndexTarget target, int frameIndex) {
+    PositionBindAction(IndexTarget target, int position) {
         this.target = target;
-        position = frameIndex;
+        this.position = position;
     }
 
     public final void run() {

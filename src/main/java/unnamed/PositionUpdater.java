@@ -2,12 +2,12 @@ package unnamed;
 
 final class PositionUpdater implements ModAction {
 
-    private ItemGrid renderer;
-    private final ItemCell sheet;
+    private ItemGrid grid;
+    private final ItemCell cell;
 
-    PositionUpdater(ItemGrid renderer, ItemCell sheet) {
-        this.renderer = renderer;
-        this.sheet = sheet;
+    PositionUpdater(ItemGrid grid, ItemCell cell) {
+        this.grid = grid;
+        this.cell = cell;
     }
 
     /**
@@ -16,8 +16,8 @@ final class PositionUpdater implements ModAction {
     @Override
     public final void run() {
         // frame position in a grid of 18-pixel cells, columns cells per row
-        ItemGrid.draw(renderer, sheet.getContent(),
-              renderer.index % renderer.columns * 18,
-              renderer.index / renderer.columns * 18);
+        ItemGrid.draw(grid, cell.getContent(),
+              grid.index % grid.columns * 18,
+              grid.index / grid.columns * 18);
     }
 }

@@ -18,6 +18,6 @@ final class PositionedIcon extends Entity {
         Images.drawImage(g, (short) 800, 98, 95);
         // Row frameIndex needs x and y entries, or every draw throws
         // ArrayIndexOutOfBoundsException.
-        Images.drawImage(g, Images.get(GameCanvas.myChar.iconId), (int) frames[frameIndex][0], (int) frames[frameIndex][1], 0);
+        Images.drawImage(g, Images.get(GameCanvas.myChar.iconId), frames[frameIndex][0], frames[frameIndex][1], 0);
     }
 }

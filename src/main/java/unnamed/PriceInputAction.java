@@ -3,11 +3,11 @@ package unnamed;
 final class PriceInputAction implements ModAction {
 
     final AuctionPanel owner;
-    private final Item callback;
+    private final Item item;
 
-    PriceInputAction(AuctionPanel owner, Item callback) {
+    PriceInputAction(AuctionPanel owner, Item item) {
         this.owner = owner;
-        this.callback = callback;
+        this.item = item;
     }
 
     // Opens the price input dialog and makes it the current dialog.
@@ -23,8 +23,7 @@ final class PriceInputAction implements ModAction {
         // The listener gets this action along with the entry, so the entered price reaches
         // both.
         GameCanvas.inputDialog.show("Nhập giá", new AuctionPriceListener(this, entry), 3, 10, true);
-        InputDialog dialog = GameCanvas.inputDialog;
-        // Made current only after showInput has configured it.
-        GameCanvas.current = dialog;
+        // Made current only after show has configured it.
+        GameCanvas.current = GameCanvas.inputDialog;
     }
 }

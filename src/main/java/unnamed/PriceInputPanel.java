@@ -5,46 +5,46 @@ import javax.microedition.lcdui.Graphics;
 
 final class PriceInputPanel extends BaseScreen {
 
-    private final InputField primaryState;
-    private final InputField secondaryState;
+    private final InputField saleField;
+    private final InputField bidField;
     // The input mode of the focused field.
     int inputMode;
     // Run by FIRE: sends the typed prices.
     ModAction submit;
 
-    PriceInputPanel(InputField primaryState,
-                                            InputField secondaryState) {
-        this.primaryState = primaryState;
-        this.secondaryState = secondaryState;
+    PriceInputPanel(InputField saleField,
+                                            InputField bidField) {
+        this.saleField = saleField;
+        this.bidField = bidField;
     }
 
     @Override
     public final void updateScreen() {
         // Flags 2 and 8 switch focus between the two fields.
         if (KeyState.isFlagSet(1 << 1) || KeyState.isFlagSet(1 << 3)) {
-            // With neither field focused, this else branch focuses the primary field, so a toggle
+            // With neither field focused, this else branch focuses the sale field, so a toggle
             // always leaves exactly one field focused.
-            if (primaryState.focused) {
-                primaryState.focused = false;
-                secondaryState.focused = true;
+            if (saleField.focused) {
+                saleField.focused = false;
+                bidField.focused = true;
                 // The panel's input mode is kept equal to that of the newly focused
                 // field.
-                this.inputMode = secondaryState.inputMode;
+                this.inputMode = bidField.inputMode;
             } else {
-                primaryState.focused = true;
-                secondaryState.focused = false;
-                this.inputMode = primaryState.inputMode;
+                saleField.focused = true;
+                bidField.focused = false;
+                this.inputMode = saleField.inputMode;
             }
         }
-        primaryState.release();
-        secondaryState.release();
+        saleField.release();
+        bidField.release();
     }
 
     @Override
     public final void keyPressed(int code, int action) {
         KeyState.press(code);
-        primaryState.handleKey(code);
-        secondaryState.handleKey(code);
+        saleField.handleKey(code);
+        bidField.handleKey(code);
         // the FIRE key or the left soft key (a digit key may also mean FIRE)
         if ((code == Dialog.LEFT_SOFT || action == Canvas.FIRE && code < 0) && submit != null) {
             submit.run();
@@ -55,7 +55,7 @@ final class PriceInputPanel extends BaseScreen {
 
     /** The typed sale price (the first field) or bid price. */
     final String price(boolean sale) {
-        return (sale ? primaryState : secondaryState).text.toString();
+        return (sale ? saleField : bidField).text.toString();
     }
 
     @Override
@@ -68,7 +68,7 @@ final class PriceInputPanel extends BaseScreen {
         // Labels and frame are drawn before this clip, so only the fields' paint is limited to the
         // 140 by 100 area at the origin.
         g.setClip(0, 0, 0x8c, 0x64);
-        primaryState.paint(g);
-        secondaryState.paint(g);
+        saleField.paint(g);
+        bidField.paint(g);
     }
 }

@@ -2,15 +2,15 @@ package unnamed;
 
 final class Primary implements ModAction {
 
-	private OwnerChain settings;
+	private OwnerChain owner;
 
-	Primary(OwnerChain value) {
-		settings = value;
+	Primary(OwnerChain owner) {
+		this.owner = owner;
 	}
 
 	public final void run() {
-		// A null settings, inner or helper throws before the dialog closes.
-		settings.inner.helper.run();
+		// A null owner, inner or helper throws before the dialog closes.
+		owner.inner.helper.run();
 		GameCanvas.closeDialog();
 	}
 }

@@ -2,16 +2,16 @@ package unnamed;
 
 final class PrizeAction implements ModAction {
 
-    private final Prize tierTwo;
+    private final Prize prize;
 
     // the owner is passed in but not kept
     PrizeAction( GameScene owner, Prize prize ){
-		tierTwo = prize;
+		this.prize = prize;
     }
 
     public final void run(){
 		// Value is narrowed to int; any fraction or wider range is lost.
-		Service.getInstance().requestPrize((int)tierTwo.value);
+		Service.getInstance().requestPrize((int)prize.value);
 		GameCanvas.closeDialog();
     }
 }

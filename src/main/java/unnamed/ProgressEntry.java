@@ -11,7 +11,7 @@ final class ProgressEntry {
     /**
      * Each new entry starts in phase 2 and not done.
      */
-    public ProgressEntry(Object moduloinhdieukhien, String label, int position, int limit) {
+    public ProgressEntry(Object owner, String label, int position, int limit) {
         this.label = label;
         this.position = position;
         this.limit = limit;

@@ -1,19 +1,19 @@
 package unnamed;
 
 final class Purchase implements ModAction {
-    private MissingItemNotifier price;
+    private MissingItemNotifier notifier;
 
-    Purchase(MissingItemNotifier price) {
-        this.price = price;
+    Purchase(MissingItemNotifier notifier) {
+        this.notifier = notifier;
     }
 
     @Override
     public final void run() {
         // A balance exactly equal to the price still buys.
-        if (GameCanvas.myChar.money < price.table.cost) {
+        if (GameCanvas.myChar.money < notifier.table.cost) {
             GameCanvas.showMessage("Không đủ tiền");
         } else {
-            GameCanvas.myChar.money -= price.table.cost;
+            GameCanvas.myChar.money -= notifier.table.cost;
             if (ItemPanel.tabs[ItemPanel.tab] == 21) {
                 Service.getInstance().refine(ItemPanel.ALCHEMY, 1);
             } else {

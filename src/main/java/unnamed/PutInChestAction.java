@@ -2,7 +2,7 @@ package unnamed;
 
 final class PutInChestAction implements ModAction {
 
-    PutInChestAction(ItemPanel item) {
+    PutInChestAction(ItemPanel owner) {
     }
 
     public final void run() {

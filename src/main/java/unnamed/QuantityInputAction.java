@@ -5,8 +5,8 @@ final class QuantityInputAction implements ModAction{
 	private final Item target;
 	private final short slot;
 	
-	QuantityInputAction(TradePanel o, Item target, short slot){
-		this.owner = o;
+	QuantityInputAction(TradePanel owner, Item target, short slot){
+		this.owner = owner;
 		this.target = target;
 		this.slot = slot;
 	}
@@ -14,17 +14,17 @@ final class QuantityInputAction implements ModAction{
 	@Override
 	public final void run() {
 		try {
-			String x = GameCanvas.
+			String text = GameCanvas.
 						inputDialog.
 							textField.getString();
-			if(x.equals("")) // Nếu bỏ trống textBox thì thoát!
+			if(text.equals("")) // Nếu bỏ trống textBox thì thoát!
 				return;
 			// Zero passes both checks and is forwarded.
-			int baby = Integer.parseInt(x);
-			if(baby < 0) // Nếu là số âm thì bye
+			int amount = Integer.parseInt(text);
+			if(amount < 0) // Nếu là số âm thì bye
 				return;
 			owner.
-				handleAmount(target, slot, baby, true);
+				handleAmount(target, slot, amount, true);
 		} catch (Exception ex) {
 			// Reached by non-numeric or int-overflowing text, and also by any exception thrown
 			// inside handleAmount.

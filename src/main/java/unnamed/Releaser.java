@@ -12,7 +12,7 @@ final class Releaser implements ModAction {
      */
     public final void run() {
         GameCanvas.closeDialog();
-        ReleaseHandle.clear((ReleaseHandle) null);
+        ReleaseHandle.clear(null);
         handle = null;
     }
 }

@@ -11,10 +11,10 @@ final class RemoveItemTask implements ModAction {
 
     public final void run() {
         // Bump the bag stack the item came from, then drop the item from its container
-        Item type = Item.find(item.id);
+        Item stack = Item.find(item.id);
         // The count still rises when the item is absent, because removeElement's result is
         // ignored.
-        ++type.quantity;
+        ++stack.quantity;
         this.container.items.removeElement(item);
     }
 }

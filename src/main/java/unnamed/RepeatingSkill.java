@@ -47,10 +47,10 @@ public final class RepeatingSkill extends AttackAnimation
                 }
             }
             else {
-                final int n = (actor.direction == 3) ? 10 : -10;
+                final int dx = (actor.direction == 3) ? 10 : -10;
                 // This branch fires once per cycle but still divides by repeatCount. For example,
                 // a count of 3 turns 900 damage into 300.
-                Projectile.launch(actor, actor.target, n, -22, actor.direction, (actor.damage == 2000000) ? actor.damage : (actor.damage / this.repeatCount), 1);
+                Projectile.launch(actor, actor.target, dx, -22, actor.direction, (actor.damage == 2000000) ? actor.damage : (actor.damage / this.repeatCount), 1);
                 EntryList.addEntry(32, actor.target.x, actor.target.y - 15);
                 EntryList.addEntry(9, actor.target.x, actor.target.y - 10);
             }

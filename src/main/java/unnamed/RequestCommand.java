@@ -5,9 +5,9 @@ implements ModAction
 {
     private Message request;
 
-    RequestCommand(Message input)
+    RequestCommand(Message request)
     {
-        this.request = input;
+        this.request = request;
     }
 
     public final void run()

@@ -1,16 +1,16 @@
 package unnamed;
 
 final class ResetAction implements ModAction {
-    private FrameList cache;
+    private FrameList list;
 
-    ResetAction(FrameList cache) {
-        this.cache = cache;
+    ResetAction(FrameList list) {
+        this.list = list;
     }
 
     public final void run() {
         GameCanvas.closeDialog();
         // Frame index returns to 0 to match the emptied items list.
-        this.cache.frameIndex = 0;
-        this.cache.items.removeAllElements();
+        this.list.frameIndex = 0;
+        this.list.items.removeAllElements();
     }
 }

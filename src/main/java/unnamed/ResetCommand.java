@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Vector;
-
 final class ResetCommand implements ModAction {
 
     private PanelState owner;
@@ -27,8 +25,8 @@ final class ResetCommand implements ModAction {
         owner.release();
         GameCanvas.closeDialog();
         owner.list.removeAllElements();
-        PanelState.updateStrings(owner, (String[]) null);
-        PanelState.updateVector(owner, (Vector) null);
+        PanelState.updateStrings(owner, null);
+        PanelState.updateVector(owner, null);
         owner.selection = null;
         PanelState.current = null;
         owner.mode = 0;

@@ -9,9 +9,8 @@ final class ResetStateAction implements ModAction {
 
     public final void run() {
         GameCanvas.closeDialog();
-        // Same object as state, so index and count are both zeroed.
-        IndexState current = state;
+        // Index and count are both zeroed.
         state.index = 0;
-        current.count = 0;
+        state.count = 0;
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 final class ResetTask implements ModAction {
 
-    private GameScene state;
+    private GameScene scene;
 
-    ResetTask(GameScene newState) {
-        this.state = newState;
+    ResetTask(GameScene scene) {
+        this.scene = scene;
     }
 
     @Override

@@ -17,21 +17,21 @@ final class ResourceHandle implements ModAction {
 
     // Return the resource to the pool: bump the matching entry or add a new one
     boolean found = false;
-    Item table;
+    Item entry;
     int i = 0, size = owner.source.size();
     // Only the first entry with the same id is bumped; with no match, a new entry starts at
     // quantity 1.
     while (i < size)
-      if ((table = (Item)owner.source.elementAt(i++)).id == resource.id) {
-        table.quantity++;
+      if ((entry = (Item)owner.source.elementAt(i++)).id == resource.id) {
+        entry.quantity++;
         found = true;
         break;
       }
     if (!found) {
-      table = new Item(resource.id);
-      table.templateId = resource.templateId;
-      table.quantity = 1;
-      owner.source.addElement(table);
+      entry = new Item(resource.id);
+      entry.templateId = resource.templateId;
+      entry.quantity = 1;
+      owner.source.addElement(entry);
     }
     owner.moveSelection(-1);
   }

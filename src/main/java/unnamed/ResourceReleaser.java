@@ -25,9 +25,9 @@ final class ResourceReleaser implements ModAction {
 	 */
 	@Override
 	public final void run() {
-		Item re;
-		int prsize, i;
-		boolean has;
+		Item entry;
+		int size, i;
+		boolean found;
 
 		// Only when the handed-out quantity reaches zero does the item leave the put-in list.
 		resource.quantity --;
@@ -35,24 +35,24 @@ final class ResourceReleaser implements ModAction {
 			pool.items.removeElement(resource);
 
 		// count it back in on the entry with the same id, or add a new entry.
-		has = false;
-		prsize = pool.source.size();
+		found = false;
+		size = pool.source.size();
 		i = 0;
-		while (i < prsize) {
-			re = (Item) pool.source.elementAt(i);
+		while (i < size) {
+			entry = (Item) pool.source.elementAt(i);
 			// Matching is by id, not identity; the first entry with that id takes the count.
-			if (re.id == resource.id) {
-				re.quantity ++;
-				has = true;
+			if (entry.id == resource.id) {
+				entry.quantity ++;
+				found = true;
 				break;
 			}
 			i ++;
 		}
-		if (!has) {
-			re = new Item(resource.id);
-			re.templateId = resource.templateId;
-			re.quantity = 1;
-			pool.source.addElement(re);
+		if (!found) {
+			entry = new Item(resource.id);
+			entry.templateId = resource.templateId;
+			entry.quantity = 1;
+			pool.source.addElement(entry);
 		}
 
 		// then release it.

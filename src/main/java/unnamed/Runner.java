@@ -4,16 +4,16 @@ package unnamed;
  * Sends the menu's selected entry, then closes the dialog.
  */
 final class Runner implements ModAction {
-    private Menu token;
+    private Menu menu;
 
-    Runner(Menu token) {
-        this.token = token;
+    Runner(Menu menu) {
+        this.menu = menu;
     }
 
     @Override
     public final void run() {
         // The byte cast narrows the selected index before sending.
-        Service.getInstance().select((byte) token.selected, ((MenuItem) token.items.elementAt(token.selected)).label);
+        Service.getInstance().select((byte) menu.selected, ((MenuItem) menu.items.elementAt(menu.selected)).label);
         // Skipped when select throws.
         GameCanvas.current = null;
     }

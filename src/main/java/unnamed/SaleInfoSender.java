@@ -6,15 +6,15 @@ package unnamed;
 final class SaleInfoSender
         implements ModAction {
 
-    private final InputDialog listener;
+    private final InputDialog input;
 
     private final int channel;
 
     SaleInfoSender(
             ItemPanel source,
-            InputDialog listener,
+            InputDialog input,
             int channel) {
-        this.listener = listener;
+        this.input = input;
         this.channel = channel;
     }
 
@@ -22,7 +22,7 @@ final class SaleInfoSender
         Service.getInstance()
                 .sendSaleInfo(
                         0,
-                        listener.getText(),
+                        input.getText(),
                         channel,
                         0
                 );

@@ -6,21 +6,21 @@ package unnamed;
 final class SaleNotifier
 implements ModAction {
 
-    private final InputDialog presenter;
+    private final InputDialog input;
 
     private final int frameIndex, imageId;
 
     SaleNotifier(ItemPanel context,
-            InputDialog presenter, int frameIndex, int imageId) {
+            InputDialog input, int frameIndex, int imageId) {
         
-        this.presenter = presenter;
+        this.input = input;
         this.frameIndex = frameIndex;
         this.imageId = imageId;
     }
 
     @Override
     public final void run() {
-        Service.getInstance().sendSaleInfo(0, presenter.getText(),
+        Service.getInstance().sendSaleInfo(0, input.getText(),
                                 frameIndex, imageId);
         // Flushes right after sending so buffered session output goes out before logging.
         Session.getInstance().flush();

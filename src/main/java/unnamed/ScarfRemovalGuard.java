@@ -12,7 +12,7 @@ final class ScarfRemovalGuard implements ModAction {
             return;
         }
 
-        GameCanvas.myChar.useItem((int) GameCanvas.myChar.scarfId);
+        GameCanvas.myChar.useItem(GameCanvas.myChar.scarfId);
         // Cleared only after it is passed on above; reversing these two lines would pass 0
         // instead.
         GameCanvas.myChar.scarfId = 0;
