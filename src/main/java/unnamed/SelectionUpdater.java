@@ -2,20 +2,20 @@ package unnamed;
 
 final class SelectionUpdater implements ModAction {
 
-    private SelectionScreen state;
+    private SelectionScreen screen;
 
-    SelectionUpdater(final SelectionScreen manager) {
-        state = manager;
+    SelectionUpdater(final SelectionScreen screen) {
+        this.screen = screen;
     }
 
     /**
      * Id passes unless exactly -1; index must be zero or more.
      */
     public final void run() {
-        // Restores only while a current manager has a pending id or index.
+        // Restores only while a current screen has a pending id or index.
         if ((SelectionScreen.current != null)
                 && (SelectionScreen.current.pendingId != -1 || SelectionScreen.current.index > -1)) {
-            state.run();
+            screen.run();
         }
     }
 }

@@ -4,8 +4,8 @@ final class SellPriceCommand
 implements ModAction {
     final AutoSell as;
 
-    SellPriceCommand(AutoSell aSAutoCourse) {
-        this.as = aSAutoCourse;
+    SellPriceCommand(AutoSell autoSell) {
+        this.as = autoSell;
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 final class SendCommandAction implements ModAction {   
 
-    SendCommandAction(GameScene isaac) {
+    SendCommandAction(GameScene owner) {
     }
 
     /**

@@ -16,8 +16,8 @@ final class ServerMenu implements ModAction
 	 */
 	public final void run()
 	{
-		Vector vector;
-		(vector = new Vector<>()).addElement(this.item);
+		Vector vector = new Vector();
+		vector.addElement(this.item);
 		vector.addElement(new MenuItem("Chọn máy chủ", new OpenServerAction(this)));
 		vector.addElement(new MenuItem("Toàn màn hình: " + (ViewMode.fullScreen ? "Bật" : "Tắt"), new ToggleAction(new ViewComponent())));
 		GameCanvas.menu.show(vector, 0);

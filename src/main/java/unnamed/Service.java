@@ -53,7 +53,7 @@ public final class Service {
 		request(CHAT, new Object[] { text });
 	}
 
-	// ---- requests: net_login ----
+	// ---- requests: login ----
 	public static final byte LOGIN = 1, CHAR_LIST = 2, CREATE_CHAR = 3, SELECT_CHAR = 4, MY_CHAR = 5, SERVER_MESSAGE = 6,
 			PROMPT = 7, PROMPT_ANSWER = 8, PROMPT_VALUES = 10, FRAMES = 11, LEVEL = 12, REGISTER = 13, UPDATE = 14,
 			PROCESS = 15, LIST = 16, DISPATCH = 17, SELECT = 18, CHUNKS = 19;
@@ -621,7 +621,4 @@ public final class Service {
 	public final void giftCode(String code) {
 		request(GIFT_CODE, new Object[] { code });
 	}
-
-
-	// ---- requests: platform ----
 }

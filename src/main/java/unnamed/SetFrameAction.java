@@ -2,19 +2,19 @@ package unnamed;
 
 final class SetFrameAction implements ModAction {
 
-    private ItemPanel sprite;
+    private ItemPanel panel;
 
     private final short index;
 
-    SetFrameAction(final ItemPanel sprite, final short frameIndex) {
-        this.sprite = sprite;
-        this.index = frameIndex;
+    SetFrameAction(final ItemPanel panel, final short index) {
+        this.panel = panel;
+        this.index = index;
     }
 
     @Override
     public final void run() {
         // Clears the stored slot of the panel, then clears the current dialog.
-        sprite.setItem(index, -1);
+        panel.setItem(index, -1);
         GameCanvas.current = null;
     }
 

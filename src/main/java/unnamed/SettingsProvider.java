@@ -4,20 +4,20 @@ final class SettingsProvider implements ModAction
     {
 
 
-        private final Item settings;
+        private final Item item;
 
 
-        SettingsProvider(ItemPanel context, Item settings)
+        SettingsProvider(ItemPanel context, Item item)
             {
-                this.settings = settings;
+                this.item = item;
             }
 
 
         public final void run()
             {
-                // Reads settings.id on every call, so later changes to it are applied.
+                // Reads item.id on every call, so later changes to it are applied.
                 Service.getInstance().itemAction(12,
-                        settings.id);
+                        item.id);
             }
 
 

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class ShadowNode extends AttackAnimation {
 
-    public final void update(Monster frame) {
+    public final void update(Monster monster) {
         Projectile.spawn(3,
-                frame, frame.target,
-                frame.x + offsetX[frame.direction],
-                frame.y + offsetY[frame.direction],
-                frame.damage, (byte) 0);
+                monster, monster.target,
+                monster.x + offsetX[monster.direction],
+                monster.y + offsetY[monster.direction],
+                monster.damage, (byte) 0);
     }
 
     public final void update(Actor sprite) {

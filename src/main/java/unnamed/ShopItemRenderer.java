@@ -7,17 +7,17 @@ final class ShopItemRenderer implements ModAction {
 
     private ItemPanel target;
     private final Item item;
-    private final int key;
+    private final int cell;
 
-    ShopItemRenderer(ItemPanel target, Item item, int key) {
+    ShopItemRenderer(ItemPanel target, Item item, int cell) {
         this.target = target;
         this.item = item;
-        this.key = key;
+        this.cell = cell;
     }
 
     @Override
     public final void run() {
-        // Any currencyType other than 0 shows as lượng. With 5 columns, key 7 is drawn at x 36, y
+        // Any currencyType other than 0 shows as lượng. With 5 columns, cell 7 is drawn at x 36, y
         // 18.
         String s = new StringBuffer()
                 .append(Item.colorize(item.getTemplate().name, "0"))
@@ -28,7 +28,7 @@ final class ShopItemRenderer implements ModAction {
                         .append(item.currencyType == 0 ? " xu" : " lượng")
                         .toString(), "0"))
                 .toString();
-        // key is the cell index; columns per row give the x/y cell, each cell 18 units wide and high
-        ItemPanel.drawText(target, s, (key % target.columns) * 18, (key / target.columns) * 18);
+        // cell counts row by row; columns per row give the x/y cell, each cell 18 units wide and high
+        ItemPanel.drawText(target, s, (cell % target.columns) * 18, (cell / target.columns) * 18);
     }
 }

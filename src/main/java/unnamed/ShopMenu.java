@@ -23,11 +23,8 @@ public class ShopMenu
 			commands.addElement(new MenuItem("# Nhập Code", new UtilityMenu(UtilityMenu.ENTER_CODE)));
             commands.addElement(new MenuItem(UtilityMenu.label(UtilityMenu.AUTO_PLAY), new EnableAutoCommand(null)));
 		}
-		final byte option5 = ModSettings.options[5];
-		final byte extraOption3 = ModSettings.extraOptions[3];
-		final byte option3 = ModSettings.options[3];
         commands.addElement(new MenuItem("# Bán Thành", new UtilityMenu(UtilityMenu.SELL_NOW)));
-        commands.addElement(new MenuItem("# Tiện ích", new UtilityMenu(1)));
+        commands.addElement(new MenuItem("# Tiện ích", new UtilityMenu(UtilityMenu.UTILITIES)));
         commands.addElement(new MenuItem("# Về làng nhanh", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_ReturnToVillage()));
         GameCanvas.menu.show(commands, 3);
 	}

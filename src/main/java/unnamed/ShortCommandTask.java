@@ -3,12 +3,12 @@ package unnamed;
 final class ShortCommandTask implements ModAction {
 
     private MessageHandler owner;
-    private final Message session;
+    private final Message message;
     private final short value;
 
-    ShortCommandTask(MessageHandler owner, Message session, short value) {
+    ShortCommandTask(MessageHandler owner, Message message, short value) {
         this.owner = owner;
-        this.session = session;
+        this.message = message;
         this.value = value;
     }
 
@@ -19,16 +19,16 @@ final class ShortCommandTask implements ModAction {
         // either way.
         try {
             //gửi nhận
-            session.getDataOutputStream_Mod().writeByte(2);
-            session.getDataOutputStream_Mod().writeShort(value);
+            message.getDataOutputStream_Mod().writeByte(2);
+            message.getDataOutputStream_Mod().writeShort(value);
 
             // The message is sent before it is closed.
-            Service.getInstance().send(session);
+            Service.getInstance().send(message);
 
         } catch (Exception e) {
         } finally {
             // ngắt kết nối
-            session.cleanNetCmd();
+            message.cleanNetCmd();
         }
         // gán lại NULL
         GameCanvas.current = null;

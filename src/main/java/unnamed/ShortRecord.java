@@ -6,8 +6,8 @@ public final class ShortRecord {
 	 */
 	public ShortRecord() {}
 	
-	public ShortRecord(short i) {
-		value = i;
+	public ShortRecord(short value) {
+		this.value = value;
 	}
 	
 	public short value;

@@ -15,8 +15,8 @@ final class SkillPurchaseAction implements ModAction {
 	// Asks the player whether to learn the selected skill at its listed price.
 	public final void run() {
 		// selectedIndex must index into entries, or elementAt throws ArrayIndexOutOfBoundsException.
-		SkillTemplate ms = (SkillTemplate) this.entries.elementAt(this.request.selectedIndex);
+		SkillTemplate skill = (SkillTemplate) this.entries.elementAt(this.request.selectedIndex);
 		// Passing the screen lets the yes action reach the same selection.
-		GameCanvas.showConfirm(new StringBuffer("Bạn muốn học kỹ năng ").append(ms.name).append(" với giá ").append(ms.price).append("xu không? ").toString(), new LearnSkillConfirm(this.request));
+		GameCanvas.showConfirm(new StringBuffer("Bạn muốn học kỹ năng ").append(skill.name).append(" với giá ").append(skill.price).append("xu không? ").toString(), new LearnSkillConfirm(this.request));
 	}
 }

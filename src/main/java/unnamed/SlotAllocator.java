@@ -27,8 +27,8 @@ final class SlotAllocator implements ModAction {
                 pool.source.removeElement(slot);
             }
 
-            Item newSlot;
-            (newSlot = new Item(slot.id)).templateId = slot.templateId;
+            Item newSlot = new Item(slot.id);
+            newSlot.templateId = slot.templateId;
             newSlot.quantity = 0;
             pool.items.addElement(newSlot);
         }
@@ -37,18 +37,18 @@ final class SlotAllocator implements ModAction {
         // Size is read after the copy is added, so the scan includes it.
         int size = pool.items.size();
         for (int i = 0; i < size; i++) {
-            Item newSlot;
-            if ((newSlot = (Item) pool.items.elementAt(i)).templateId == slot.templateId) {
-                newSlot.quantity++;
+            Item entry = (Item) pool.items.elementAt(i);
+            if (entry.templateId == slot.templateId) {
+                entry.quantity++;
                 found = true;
                 break;
             }
         }
 
         for (int i = 0; i < size; i++) {
-            Item newSlot;
-            if ((newSlot = (Item) pool.items.elementAt(i)).quantity == 0) {
-                pool.items.removeElement(newSlot);
+            Item entry = (Item) pool.items.elementAt(i);
+            if (entry.quantity == 0) {
+                pool.items.removeElement(entry);
             }
         }
 

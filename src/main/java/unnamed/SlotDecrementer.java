@@ -1,15 +1,15 @@
 package unnamed;
 
 final class SlotDecrementer implements ModAction {
-    private Item slotKey;
+    private Item item;
 
-    SlotDecrementer(Item key) {
-        this.slotKey = key;
+    SlotDecrementer(Item item) {
+        this.item = item;
     }
 
     @Override
     public final void run() {
         // The bag stack is shared, so every decrementer for this item shares one count.
-        Item.find(slotKey.id).quantity--;
+        Item.find(item.id).quantity--;
     }
 }

@@ -3,23 +3,23 @@ package unnamed;
 final class SlotEmitter
 implements ModAction
 {
-    private final Item assembler;
+    private final Item item;
 
     private final int       slot;
     
     SlotEmitter( final ItemPanel context,
-                 final Item assembler,
-                 final int frameIndex )
+                 final Item item,
+                 final int slot )
     {
-        this.assembler = assembler;
+        this.item = item;
 
-        slot = frameIndex;
+        this.slot = slot;
     }
 
     public final void run()
     {
-        // The byte cast keeps only the frame index's low eight bits, so indices above 255 wrap.
+        // The byte cast keeps only the slot's low eight bits, so slots above 255 wrap.
         Service.getInstance()
-               .itemCommand( assembler.id, (byte)0, (byte)slot, (short)0 );
+               .itemCommand( item.id, (byte)0, (byte)slot, (short)0 );
     }
 }

@@ -10,8 +10,7 @@ final class SoLuongInitializer implements ModAction {
   @Override
   public final void run() {
     GameCanvas.inputDialog.show("Số lượng", new AmountInputAction(this, quantity), 3, 10, true);
-    final InputDialog field;
     // The form becomes current only after the quantity field is added.
-    GameCanvas.current = field = GameCanvas.inputDialog;
+    GameCanvas.current = GameCanvas.inputDialog;
   }
 }

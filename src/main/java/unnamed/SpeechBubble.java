@@ -18,9 +18,9 @@ public final class SpeechBubble {
     public SpeechBubble() {
     }
 
-    public SpeechBubble(int id, String command, int variant) {
+    public SpeechBubble(int id, String text, int variant) {
         
-        this.init(id, command);
+        this.init(id, text);
         this.variant = variant;
        
     }
@@ -30,8 +30,8 @@ public final class SpeechBubble {
     }
 
     // wraps the text into lines and sizes the bubble to the widest line
-    private void init(int id, String command)   {
-        lines = BitmapFont.defaultFont.splitLines(command, 100);
+    private void init(int id, String text)   {
+        lines = BitmapFont.defaultFont.splitLines(text, 100);
         // Static field, overwritten by every bubble built; 8 per line.
         GameScene.dialogTextHeight = lines.length << 3;
         // Each line takes 14 plus 8 of padding, so three lines give 50.
@@ -39,9 +39,8 @@ public final class SpeechBubble {
         // Width never drops below 30, even for short lines.
         width = 30;
         for (int i = 0; i < lines.length; i++) {
-            int w;
-
-            if ((w = BitmapFont.defaultFont.getWidth(lines[i]) + 5) > width) {
+            int w = BitmapFont.defaultFont.getWidth(lines[i]) + 5;
+            if (w > width) {
                 width = w;
             }
         }

@@ -2,26 +2,26 @@ package unnamed;
 
 final class SpriteRenderer implements ModAction {
 
-    private ItemGrid source;
-    private final int frameIndex;
-    private final int imageId;
+    private ItemGrid grid;
+    private final int index;
+    private final int cell;
 
-    SpriteRenderer(ItemGrid atlas, int i, int id) {
-        source = atlas;
-        frameIndex = i;
-        imageId = id;
+    SpriteRenderer(ItemGrid grid, int index, int cell) {
+        this.grid = grid;
+        this.index = index;
+        this.cell = cell;
     }
 
     /**
-     * With 8 columns, imageId 10 draws at x 36, y 18; 0 columns throw ArithmeticException.
+     * With 8 columns, cell 10 draws at x 36, y 18; 0 columns throw ArithmeticException.
      */
     @Override
     public final void run() {
-        // imageId is laid out row by row, columns cells per row, 18 units per cell
+        // cell is laid out row by row, columns cells per row, 18 units per cell
         ItemGrid.draw(
-            source,
-            ItemGrid.cellAt(source, frameIndex),
-            (imageId % source.columns) * 18,
-            (imageId / source.columns) * 18);
+            grid,
+            ItemGrid.cellAt(grid, index),
+            (cell % grid.columns) * 18,
+            (cell / grid.columns) * 18);
     }
 }

@@ -18,8 +18,7 @@ public final class SpriteSheet {
   }
   
   public static SpriteSheet create(String path, int frameWidth, int frameHeight) {
-  	SpriteSheet sprite = new SpriteSheet(ImageUtil.loadImage(path), frameWidth, frameHeight);
-    return sprite;
+    return new SpriteSheet(ImageUtil.loadImage(path), frameWidth, frameHeight);
   }
   
   // Frames are stacked vertically in the image; draws the given frame index.

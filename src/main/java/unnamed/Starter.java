@@ -1,16 +1,16 @@
 package unnamed;
 
 final class Starter implements ModAction {
-    private ItemPanel settings;
+    private ItemPanel panel;
 
-    Starter(ItemPanel settings) {
-        this.settings = settings;
+    Starter(ItemPanel panel) {
+        this.panel = panel;
     }
 
     @Override
     public final void run() {
         // Display call comes first; if it throws, the dialog is never closed.
-        ItemPanel.drawText(settings, Item.colorize(ItemPanel.instance.note, "0"), 80, 120);
+        ItemPanel.drawText(panel, Item.colorize(ItemPanel.instance.note, "0"), 80, 120);
         GameCanvas.closeDialog();
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 final class StartupAction
         implements ModAction {
-    private LoginScreen state;
+    private LoginScreen screen;
 
-    StartupAction(LoginScreen state) {
-        this.state = state;
+    StartupAction(LoginScreen screen) {
+        this.screen = screen;
     }
 
     /**

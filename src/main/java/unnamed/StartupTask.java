@@ -1,11 +1,11 @@
 package unnamed;
 
 final class StartupTask implements Runnable {
-    private final String name;
-    private final String origin;
-    StartupTask(LoginScreen host, String name, String origin) {
-        this.name = name;
-        this.origin = origin;
+    private final String user;
+    private final String password;
+    StartupTask(LoginScreen host, String user, String password) {
+        this.user = user;
+        this.password = password;
     }
     public final void run() {
         try {
@@ -32,8 +32,8 @@ final class StartupTask implements Runnable {
         
         Session.init();
         GameCanvas.showWait("Xin chờ");
-        Service.getInstance().login(name, origin, LoginScreen.version());
-        // Fault mended: a login that could not be sent left the start menu taking no key.
+        Service.getInstance().login(user, password, LoginScreen.version());
+        // A login that could not be sent leaves the start menu taking keys.
         LoginScreen.available = !Session.getInstance().connected;
     }
 }

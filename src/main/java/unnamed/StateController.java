@@ -1,18 +1,18 @@
 package unnamed;
 
 final class StateController implements ModAction {
-	private LoginScreen			state;
+	private LoginScreen			screen;
 	
-	StateController(LoginScreen state) {
-		this.state = state;
+	StateController(LoginScreen screen) {
+		this.screen = screen;
 	}
 
 	// Applies the start settings to the shared state, then triggers the follow-up update.
 	public final void run() {
-		state.e = 1;
-		state.d = false;
-		state.a.d = true;
-		state.bc = state.a.h;
+		screen.e = 1;
+		screen.d = false;
+		screen.a.d = true;
+		screen.bc = screen.a.h;
 		
 		// Called last so the update sees the field values assigned above.
 		GameCanvas.closeDialog();

@@ -1,20 +1,20 @@
 package unnamed;
 
 final class StateNotifier implements ModAction{
-    private GameScene session;
+    private GameScene scene;
 
-    StateNotifier(GameScene session){
-        this.session = session;
+    StateNotifier(GameScene scene){
+        this.scene = scene;
     }
 
     @Override
     public final void run() {
         // Sends nothing while no target is focused.
-        if(session.focused != null){
+        if(scene.focused != null){
             // Throws ClassCastException unless the focused target is an Npc.
-            Actor state = (Npc)session.focused;
-            session.service.targetAction((byte) 1,
-                    (byte) state.id);
+            Actor target = (Npc)scene.focused;
+            scene.service.targetAction((byte) 1,
+                    (byte) target.id);
         }
     }
 }

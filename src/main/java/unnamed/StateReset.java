@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Vector;
-
 final class StateReset implements ModAction {
 
     private PanelState state;
@@ -24,8 +22,8 @@ final class StateReset implements ModAction {
         s.release();
         GameCanvas.closeDialog();
         s.list.removeAllElements();
-        PanelState.updateStrings(s, (String[]) null);
-        PanelState.updateVector(s, (Vector) null);
+        PanelState.updateStrings(s, null);
+        PanelState.updateVector(s, null);
         s.selection = null;
         // current is static too, so it is cleared for all PanelStates.
         PanelState.current = null;

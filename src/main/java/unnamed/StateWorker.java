@@ -3,17 +3,17 @@ package unnamed;
 final class StateWorker implements ModAction
 {
 
-    private ModAction state;
+    private ModAction action;
 
-    StateWorker(final ModAction stateGO) {
+    StateWorker(final ModAction action) {
         super();
-        this.state = stateGO;
+        this.action = action;
     }
 
     /**
      * Runs the owner action given at construction.
      */
     public final void run() {
-        this.state.run();
+        this.action.run();
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 final class SurfaceRenderer
 implements ModAction
 {
-	private GameScene surface;
+	private GameScene scene;
 	
-	SurfaceRenderer(GameScene surface) {
-		this.surface = surface;
+	SurfaceRenderer(GameScene scene) {
+		this.scene = scene;
 	}
 	
 	/**
@@ -15,7 +15,7 @@ implements ModAction
 	public final void run()
 	{
 	    // Size the view in 16-pixel units of the screen dimensions
-	    this.surface.setViewSize(GameCanvas.width / 16, GameCanvas.height / 16);
+	    this.scene.setViewSize(GameCanvas.width / 16, GameCanvas.height / 16);
 	}
 	
 }

@@ -14,10 +14,10 @@ final class TableEntryAction implements ModAction
     public final void run()
     {
         // table holds three shorts per entry
-        short next_row = table[index*3 + 1];
-        short next_column = table[index*3 + 2];
-        // The entry's first short precedes row and column; index 2 reads slots 6, 7 and 8.
-        Service.getInstance().changeMap(table[index*3], next_row, next_column);
+        short x = table[index*3 + 1];
+        short y = table[index*3 + 2];
+        // The entry's first short precedes x and y; index 2 reads slots 6, 7 and 8.
+        Service.getInstance().changeMap(table[index*3], x, y);
         GameCanvas
 	    .closeDialog();
 	GameCanvas.menu.close();

@@ -2,16 +2,16 @@ package unnamed;
 
 final class TargetCodeWrapper implements ModAction
 {
-    private Actor value;
+    private Actor target;
 
-    TargetCodeWrapper(Actor value) {
-        this.value = value;
+    TargetCodeWrapper(Actor target) {
+        this.target = target;
     }
 
     // Sends the target's id through the scene's request sender, then closes the dialog.
     public final void run() {
         // The byte cast keeps only the id's low eight bits.
-        GameCanvas.gameScene.service.targetAction((byte) 1, (byte) this.value.id);
+        GameCanvas.gameScene.service.targetAction((byte) 1, (byte) this.target.id);
         GameCanvas.closeDialog();
     }
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
 final class TargetLauncher implements ModAction {
-    private PanelOwner settings;
+    private PanelOwner owner;
 
-    TargetLauncher(PanelOwner settings) {
-        this.settings = settings;
+    TargetLauncher(PanelOwner owner) {
+        this.owner = owner;
     }
 
     @Override
     public final void run() {
         // The target's value is read when run; a null target throws here.
-        settings.handler.select(((PanelOwner) settings.target).value, 0);
+        owner.handler.select(owner.target.value, 0);
     }
 }
