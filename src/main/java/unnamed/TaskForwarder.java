@@ -4,8 +4,8 @@ package unnamed;
 final class TaskForwarder implements ModAction {
     private ModAction target;
 
-    TaskForwarder(ModAction loaded_class) {
-        this.target = loaded_class;
+    TaskForwarder(ModAction target) {
+        this.target = target;
     }
 
     public final void run() {

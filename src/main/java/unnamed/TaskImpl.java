@@ -2,20 +2,20 @@ package unnamed;
 
 final class TaskImpl implements ModAction {
 
-	private ItemPanel item;
+	private ItemPanel panel;
 
-	TaskImpl(final ItemPanel item) {
-		this.item = item;
+	TaskImpl(final ItemPanel panel) {
+		this.panel = panel;
 	}
 
 	@Override
 	public final void run() {
-		final ItemPanel item = this.item;
+		final ItemPanel panel = this.panel;
 		// Read before removal, since removing shifts later elements into this index.
-		Service.getInstance().moveItem(((Item) item.items.elementAt(item.selected)).id, 0);
-		item.items.removeElementAt(item.selected);
-		item.selected--;
+		Service.getInstance().moveItem(((Item) panel.items.elementAt(panel.selected)).id, 0);
+		panel.items.removeElementAt(panel.selected);
+		panel.selected--;
 		GameCanvas.closeDialog();
-		this.item.refresh();
+		this.panel.refresh();
 	}
 }

@@ -7,9 +7,9 @@ final class TemplateMenuEntry extends MenuItem
 
     private final Item data;
 
-    TemplateMenuEntry(BaseScreen owner, String name, ModAction screen, Item data)
+    TemplateMenuEntry(BaseScreen owner, String name, ModAction action, Item data)
     {
-        super(name, screen);
+        super(name, action);
         this.data = data;
     }
 

@@ -10,7 +10,6 @@ final class ToggleItemProvider implements ModAction {
     public final void run() {
         GameCanvas.inputDialog.show("Nội dung",
                 new ItemToggle(this), 0, 100, false);
-        Dialog item;
-        GameCanvas.current = item = GameCanvas.inputDialog;
+        GameCanvas.current = GameCanvas.inputDialog;
     }
 }

@@ -8,7 +8,7 @@ final class TradeConfirm implements ModAction {
     /**
      * The panel is not stored; both dialog actions receive this query.
      */
-    TradeConfirm(final TradePanel avatar) {}
+    TradeConfirm(final TradePanel panel) {}
 
     @Override
     public final void run() {

@@ -6,10 +6,9 @@ final class TransferListener implements ModAction {
 
     // Transfers the entered amount; a non-numeric entry only shows an error message.
     public final void run() {
-        String input;
+        String input = GameCanvas.inputDialog.getText();
         // Empty input does nothing at all: no message and no request.
-        if (!(input = GameCanvas.inputDialog.getText())
-                .equals("")) {
+        if (!input.equals("")) {
             try {
                 Service.getInstance()
                         .transferMoney(Integer.parseInt(input));

@@ -3,8 +3,8 @@ package unnamed;
 final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_BuyConfirmPrompt implements ModAction {
     final ItemPanel pending;
 
-    TungBaby_Nhan_Mod_Theo_Yeu_Cau_BuyConfirmPrompt(ItemPanel request) {
-        this.pending = request;
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_BuyConfirmPrompt(ItemPanel panel) {
+        this.pending = panel;
     }
 
     // Asks for confirmation only while the index is still inside the list.

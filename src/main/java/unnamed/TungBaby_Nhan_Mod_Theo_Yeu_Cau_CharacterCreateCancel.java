@@ -5,7 +5,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_CharacterCreateCancel implements ModA
     /**
      * The argument is ignored and never stored.
      */
-    TungBaby_Nhan_Mod_Theo_Yeu_Cau_CharacterCreateCancel(CharacterCreateScreen network) { }
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_CharacterCreateCancel(CharacterCreateScreen owner) { }
 
     /* Resets the shared instance and drops the static cached value */
     public final void run() {

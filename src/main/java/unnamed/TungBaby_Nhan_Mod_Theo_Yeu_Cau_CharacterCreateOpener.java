@@ -3,7 +3,7 @@ package unnamed;
 final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_CharacterCreateOpener implements ModAction {
 
     TungBaby_Nhan_Mod_Theo_Yeu_Cau_CharacterCreateOpener(
-            CharacterSelectScreen pkVip) {
+            CharacterSelectScreen owner) {
 
     }
 

@@ -1,23 +1,23 @@
 package unnamed;
 
 final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_CharacterNameSubmit implements ModAction {
-    private CharacterCreateScreen state;
+    private CharacterCreateScreen screen;
 
-    TungBaby_Nhan_Mod_Theo_Yeu_Cau_CharacterNameSubmit(CharacterCreateScreen state) {
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_CharacterNameSubmit(CharacterCreateScreen screen) {
         super();
-        this.state = state;
+        this.screen = screen;
     }
 
     public final void run() {
         // Accepts 4 to 15 characters inclusive by length(), so 3 or 16 is rejected and nothing is
         // submitted.
-        if (state.input.getText().length() < 4 || state.input.getText().length() > 15) {
+        if (screen.input.getText().length() < 4 || screen.input.getText().length() > 15) {
             GameCanvas.showMessage("Tên nhân vật phải từ 4 đến 15 ký tự");
             return;
         }
-        // state.index and the shared column pick the cell, so both must be within cells' bounds.
-        Service.getInstance().createCharacter(state.input.getText(), state.index,
-                CharacterCreateScreen.cells[state.index][CharacterCreateScreen.column],
+        // screen.index and the shared column pick the cell, so both must be within cells' bounds.
+        Service.getInstance().createCharacter(screen.input.getText(), screen.index,
+                CharacterCreateScreen.cells[screen.index][CharacterCreateScreen.column],
                 CharacterCreateScreen.column,
                 CharacterCreateScreen.mode);
         // The wait message appears only after a submission.

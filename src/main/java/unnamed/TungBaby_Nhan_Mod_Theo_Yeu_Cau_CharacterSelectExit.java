@@ -3,7 +3,7 @@ package unnamed;
 final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_CharacterSelectExit implements ModAction {
 
     TungBaby_Nhan_Mod_Theo_Yeu_Cau_CharacterSelectExit(
-            CharacterSelectScreen pkVip) {
+            CharacterSelectScreen owner) {
 
     }
 

@@ -23,7 +23,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_CombinePrompt implements ModAction {
         // Ask for confirmation of the cost before combining
         GameCanvas.showConfirm(
                 new StringBuffer("B\u1ea1n ph\u1ea3i m\u1ea5t ").append(ItemPanel.formatCost(
-                                (long) holder.cost))
+                                holder.cost))
                         .append("Xu \u0111\u1ec3 h\u1ee3p.")
                         .toString(),
                 new TungBaby_Nhan_Mod_Theo_Yeu_Cau_CombineSubmit(this));

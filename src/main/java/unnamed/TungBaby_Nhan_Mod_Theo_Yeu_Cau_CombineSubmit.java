@@ -12,7 +12,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_CombineSubmit implements ModAction{
   public final void run() {
     Service.getInstance().combine(this.owner.holder.items);
     GameCanvas.showWait("Đang hợp..");
-    // Runs after select so it receives the full list; this empties the owner's Vector in place, so
+    // Runs after combine so it receives the full list; this empties the owner's Vector in place, so
     // any holder of it sees it empty.
     this.owner.holder.items.removeAllElements();
   }

@@ -6,19 +6,19 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_FocusedObjectAction implements ModAct
     public final void run()
     {
         // Passes the focused object's id to the request sender, then clears the dialog slot
-        Service.getInstance().objectAction(value.focusedId,
+        Service.getInstance().objectAction(scene.focusedId,
                 (byte) -1, "", 1);
         GameCanvas.current = null;
     }
 
-    private GameScene value;
+    private GameScene scene;
 
     /**
-     * A null source is accepted here, but run then throws NullPointerException when it reads
-     * value.focusedId.
+     * A null scene is accepted here, but run then throws NullPointerException when it reads
+     * scene.focusedId.
      */
-    TungBaby_Nhan_Mod_Theo_Yeu_Cau_FocusedObjectAction(GameScene source)
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_FocusedObjectAction(GameScene scene)
     {
-        value = source;
+        this.scene = scene;
     }
 }

@@ -1,24 +1,22 @@
 package unnamed;
 
 final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_FocusedPlayerAction implements ModAction {
-    private ItemPanel config;
+    private ItemPanel panel;
 
     TungBaby_Nhan_Mod_Theo_Yeu_Cau_FocusedPlayerAction(
-        ItemPanel config) {
-        this.config = config;
+        ItemPanel panel) {
+        this.panel = panel;
     }
 
     @Override
     public final void run() {
-        Actor holder;
+        Actor actor = GameCanvas.gameScene.findActor(GameCanvas.gameScene.focusedId);
 
-        // A null result passes the cast and takes the else branch.
-        if ((holder = (Actor)
-                GameCanvas.gameScene.findActor(
-                    GameCanvas.gameScene.focusedId)) != null)
-            GameCanvas.gameScene.service.playerAction(holder.id, (byte) 1);
+        // A null result takes the else branch.
+        if (actor != null)
+            GameCanvas.gameScene.service.playerAction(actor.id, (byte) 1);
 
-        else config.close();
+        else panel.close();
 
         // Runs after either branch, but not if one throws.
         GameCanvas.closeDialog();

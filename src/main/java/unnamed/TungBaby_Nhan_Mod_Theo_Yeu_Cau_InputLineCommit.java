@@ -1,18 +1,18 @@
 package unnamed;
 
 final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_InputLineCommit implements ModAction {
-  private InputLine current ;
+  private InputLine line ;
   
-  TungBaby_Nhan_Mod_Theo_Yeu_Cau_InputLineCommit(InputLine target) {
-    this.current = target ;
+  TungBaby_Nhan_Mod_Theo_Yeu_Cau_InputLineCommit(InputLine line) {
+    this.line = line ;
   }
   
   public final void run() {
     // When J holds, B is already 5 before e() can run.
-    if((GameCanvas.J)) this.current.B = 5 ;
+    if(GameCanvas.J) this.line.B = 5 ;
     
     // With the next branch, e() runs only when D is non-empty and either h is 6 or A is 1.
-    if(InputPanel.D.size() > 0 && this.current.A == 1 && this.current.h != 6) this.current.e() ;
-    else if(InputPanel.D.size() > 0 && this.current.h == 6) this.current.e() ;
+    if(InputPanel.D.size() > 0 && this.line.A == 1 && this.line.h != 6) this.line.e() ;
+    else if(InputPanel.D.size() > 0 && this.line.h == 6) this.line.e() ;
   }
 }

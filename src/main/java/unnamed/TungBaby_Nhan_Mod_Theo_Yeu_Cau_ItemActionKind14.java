@@ -4,19 +4,19 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ItemActionKind14
   implements ModAction {
   
   /**
-   * The holder itself is kept rather than its value, so each run call reads whatever id it
+   * The item itself is kept rather than its id, so each run call reads whatever id it
    * holds then.
    */
-  private final Item holder;
+  private final Item item;
 
-  TungBaby_Nhan_Mod_Theo_Yeu_Cau_ItemActionKind14(final ItemPanel config, final Item holder) {
-    this.holder = holder;
+  TungBaby_Nhan_Mod_Theo_Yeu_Cau_ItemActionKind14(final ItemPanel owner, final Item item) {
+    this.item = item;
   }
 
-  // Passes the holder's id on as request 14.
+  // Passes the item's id on as request 14.
   @Override
   public final void run() {
-	  Service.getInstance().itemAction(14, holder.id);
+	  Service.getInstance().itemAction(14, item.id);
   }
   
 }

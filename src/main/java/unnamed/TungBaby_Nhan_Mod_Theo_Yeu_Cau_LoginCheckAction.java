@@ -4,15 +4,15 @@ package unnamed;
  * Wraps one object and runs check on it on each run call.
  */
 final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_LoginCheckAction implements ModAction {
-    private LoginScreen inner;
+    private LoginScreen screen;
 
-    TungBaby_Nhan_Mod_Theo_Yeu_Cau_LoginCheckAction(LoginScreen inner) {
-        this.inner = inner;
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_LoginCheckAction(LoginScreen screen) {
+        this.screen = screen;
     }
 
     public final void run() {
-        // The flag passed to check is true exactly when isValid rejects inner.
-        LoginScreen.check(inner,
-                !LoginScreen.isValid(inner));
+        // The flag passed to check is true exactly when isValid rejects screen.
+        LoginScreen.check(screen,
+                !LoginScreen.isValid(screen));
     }
 }

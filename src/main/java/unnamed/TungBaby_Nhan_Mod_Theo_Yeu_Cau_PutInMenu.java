@@ -18,8 +18,8 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_PutInMenu implements ModAction {
      * and its picked stack.
      */
     public final void run() {
-        Vector<MenuItem> menuItems;
-        (menuItems = new Vector<>()).addElement(new MenuItem("Bỏ vào", new Spawner(this.callback, this.callback.picked)));
+        Vector<MenuItem> menuItems = new Vector<>();
+        menuItems.addElement(new MenuItem("Bỏ vào", new Spawner(this.callback, this.callback.picked)));
         menuItems.addElement(new MenuItem("Thông tin", new SelectionTask(this.callback, this.callback.picked, 80, 120)));
         // Show the two-entry menu, then clear the shared selection state
         GameCanvas.menu.show(menuItems, 3);

@@ -2,10 +2,10 @@ package unnamed;
 
 final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_RefineAction implements ModAction
 {
-    private TrainingPrompt dependency;
+    private TrainingPrompt prompt;
 
-    TungBaby_Nhan_Mod_Theo_Yeu_Cau_RefineAction(final TrainingPrompt dependency) {
-        this.dependency = dependency;
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_RefineAction(final TrainingPrompt prompt) {
+        this.prompt = prompt;
     }
     
     @Override
@@ -15,8 +15,6 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_RefineAction implements ModAction
             GameCanvas.showMessage("Không đủ tiền");
             return;
         }
-        final Actor q = GameCanvas.myChar;
-        q.money = q.money;
         // The current tab's kind picks the branch: 21 asks for alchemy, any other value for refining.
         if (ItemPanel.tabs[ItemPanel.tab] == 21) {
             Service.getInstance().refine(ItemPanel.ALCHEMY, 1);

@@ -2,10 +2,10 @@ package unnamed;
 
 final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ReloadMapAction implements ModAction {
 	
-	private GameScene state;
+	private GameScene scene;
 	
-	TungBaby_Nhan_Mod_Theo_Yeu_Cau_ReloadMapAction(final GameScene state) {
-		this.state = state;
+	TungBaby_Nhan_Mod_Theo_Yeu_Cau_ReloadMapAction(final GameScene scene) {
+		this.scene = scene;
 	}
 
 	@Override
@@ -17,7 +17,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ReloadMapAction implements ModAction 
 		// arguments fixed at zero.
 		GameScene.getInstance().loadMap(GameScene.mapId, 0, 0);
 		
-		// Static fields, so this reset applies class-wide, not just to this state.
+		// Static fields, so this reset applies class-wide, not just to this scene.
 		GameScene.active = false;
 		GameScene.ready = false;
 	}

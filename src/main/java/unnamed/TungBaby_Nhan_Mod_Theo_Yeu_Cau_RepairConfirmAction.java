@@ -2,21 +2,21 @@ package unnamed;
 
 final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_RepairConfirmAction implements ModAction
    {
-   private RepairOrder target;
+   private RepairOrder order;
 
    /**
-    * Keeps the given source; every run call works through its account.
+    * Keeps the given order; every run call works through its account.
     */
-   TungBaby_Nhan_Mod_Theo_Yeu_Cau_RepairConfirmAction(RepairOrder source)
+   TungBaby_Nhan_Mod_Theo_Yeu_Cau_RepairConfirmAction(RepairOrder order)
       {
-      target = source;
+      this.order = order;
       }
 
    public final void run()
       {
       // The fee of kind 2 is read before the repair request goes out.
-      target.account.myChar.money -= (long) target.account.myChar.repairFee(2);
-      target.account.service.repairItems(2);
+      order.account.myChar.money -= order.account.myChar.repairFee(2);
+      order.account.service.repairItems(2);
       GameCanvas.closeDialog();
       }
    }

@@ -1,7 +1,7 @@
 package unnamed;
 
 final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_SelectTargetAction implements ModAction {
-   TungBaby_Nhan_Mod_Theo_Yeu_Cau_SelectTargetAction(GameScene ninComponent) {
+   TungBaby_Nhan_Mod_Theo_Yeu_Cau_SelectTargetAction(GameScene owner) {
    }
 
    @Override

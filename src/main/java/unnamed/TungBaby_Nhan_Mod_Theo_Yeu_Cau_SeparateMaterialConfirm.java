@@ -6,7 +6,7 @@ package unnamed;
 final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_SeparateMaterialConfirm implements ModAction {
     private final Item target;
 
-    TungBaby_Nhan_Mod_Theo_Yeu_Cau_SeparateMaterialConfirm(SeparateMaterialAction loopbackPendingCallContext, Item target) {
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_SeparateMaterialConfirm(SeparateMaterialAction owner, Item target) {
         this.target = target;
     }
 

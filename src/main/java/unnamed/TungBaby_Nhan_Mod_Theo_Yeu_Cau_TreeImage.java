@@ -15,7 +15,7 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_TreeImage {
     long y;
 
     public final void loadTreeImage(byte[] data,
-            int k) {
+            int id) {
         try {
             byte[] buffer;
             // Layout: a big-endian short length and that many image bytes, then a short length and
@@ -38,7 +38,7 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_TreeImage {
             dataInputStream.close();
             dataInputStream2.close();
         } catch (Exception exception) {
-            System.out.println(new StringBuffer("LOI LOAD CAY TRONG TREEINFO ").append(k).toString());
+            System.out.println(new StringBuffer("LOI LOAD CAY TRONG TREEINFO ").append(id).toString());
             // On any failure the image is cleared, but width, height, u and v keep their earlier
             // values.
             this.image = null;

@@ -2,11 +2,11 @@ package unnamed;
 
 final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_UseTicketAction implements ModAction
 {
-    private GameScene state;
+    private GameScene scene;
 
-    TungBaby_Nhan_Mod_Theo_Yeu_Cau_UseTicketAction(GameScene newState)
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_UseTicketAction(GameScene scene)
     {
-        state = newState;
+        this.scene = scene;
     }
 
     /**
@@ -16,13 +16,13 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_UseTicketAction implements ModAction
     public final void run()
     {
         // Counter 20 holds the number of tickets left
-        if (state.myChar.counters[20] <= 0)
+        if (scene.myChar.counters[20] <= 0)
         {
             GameCanvas.showMessage("Chưa có vé");
             return;
         } else
         {
-            state.service.useTicket();
+            scene.service.useTicket();
             GameCanvas.closeDialog();
             return;
         }

@@ -7,8 +7,8 @@ final class UseItemAction implements ModAction {
      */
     final ItemPanel item;
 
-    UseItemAction(ItemPanel item) {
-        this.item = item;
+    UseItemAction(ItemPanel panel) {
+        this.item = panel;
     }
 
     public final void run() {

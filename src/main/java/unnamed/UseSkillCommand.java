@@ -6,21 +6,21 @@ package unnamed;
 final class UseSkillCommand
   implements ModAction
 {
-  private SkillTemplate request;
+  private SkillTemplate skill;
   private final boolean enabled;
   
-  UseSkillCommand(SkillTemplate request, boolean enabled)
+  UseSkillCommand(SkillTemplate skill, boolean enabled)
   {
-    this.request = request;
+    this.skill = skill;
     this.enabled = enabled;
   }
   
   public final void run()
   {
     // the skill can only be used once it has been learned
-    if (GameCanvas.myChar.skillLevels[this.request.id] > 0)
+    if (GameCanvas.myChar.skillLevels[this.skill.id] > 0)
     {
-      this.request.use(this.request.id, this.enabled);
+      this.skill.use(this.skill.id, this.enabled);
       return;
     }
     GameCanvas.showMessage("Chưa học kỹ năng này");

@@ -2,16 +2,16 @@ package unnamed;
 
 final class ValueCommand implements ModAction {
 
-	private ItemPanel state;
+	private ItemPanel panel;
 
-	ValueCommand(final ItemPanel newState) {
-		state = newState;
+	ValueCommand(final ItemPanel panel) {
+		this.panel = panel;
 	}
 
 	public final void run() {
 		// Does nothing when the panel's note is empty.
 		if(!ItemPanel.instance.note.equals("")) {
-			ItemPanel.drawText(state, Item.colorize(
+			ItemPanel.drawText(panel, Item.colorize(
 							ItemPanel.instance.note, "0")
 						, 80, 120);
 		}

@@ -2,19 +2,19 @@ package unnamed;
 
 final class ViewPlayerHandler implements ModAction {
 
-  private GameScene config;
+  private GameScene scene;
 
-  ViewPlayerHandler(GameScene config) {
-    this.config = config;
+  ViewPlayerHandler(GameScene scene) {
+    this.scene = scene;
   }
 
   /**
-   * Fields are read on each call, so later config changes apply.
+   * Fields are read on each call, so later scene changes apply.
    */
   @Override
   public final void run() {
     // Pass the focused character's id on to the request sender.
-    config.service.viewPlayer((int)config.focused.id);
+    scene.service.viewPlayer(scene.focused.id);
   }
 
 }

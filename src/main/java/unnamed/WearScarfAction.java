@@ -4,9 +4,9 @@ final class WearScarfAction implements ModAction {
     private ItemPanel menu;
     private final int itemId;
 
-    WearScarfAction(ItemPanel itemMenu, int i) {
-        this.menu = itemMenu;
-        this.itemId = i;
+    WearScarfAction(ItemPanel menu, int itemId) {
+        this.menu = menu;
+        this.itemId = itemId;
     }
 
     public final void run() {

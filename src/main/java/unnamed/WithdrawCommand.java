@@ -2,13 +2,13 @@ package unnamed;
 
 final class WithdrawCommand implements ModAction {
 
-    private GameScene bank;
+    private GameScene scene;
     private final IntTable wallet;
     private final int index;
     private final int amount;
 
-    WithdrawCommand(GameScene bank, IntTable wallet, int index, int amount) {
-        this.bank = bank;
+    WithdrawCommand(GameScene scene, IntTable wallet, int index, int amount) {
+        this.scene = scene;
         this.wallet = wallet;
         this.index = index;
         this.amount = amount;
@@ -18,10 +18,10 @@ final class WithdrawCommand implements ModAction {
     public final void run() {
         // Withdraws only if wallet.third[index] is at most the character's money; an
         // out-of-range index throws instead.
-        if (wallet.third[index] > bank.myChar.money) {
+        if (wallet.third[index] > scene.myChar.money) {
             GameCanvas.showMessage("Không còn đủ tiền");
         } else {
-            bank.service.buyItem(index, amount);
+            scene.service.buyItem(index, amount);
         }
     }
 }

@@ -8,8 +8,7 @@ final class Worker implements ModAction
 
     public final void run()
     {
-        Service engine = Service.getInstance();
-        engine.setState((byte)1);
+        Service.getInstance().setState((byte)1);
         GameCanvas.closeDialog();
         // Reads the current screen only after the dialog is closed.
         GameCanvas.currentScreen.updateScreen();

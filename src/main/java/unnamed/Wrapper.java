@@ -2,17 +2,17 @@ package unnamed;
 
 final class Wrapper implements ModAction {
     
-    private ValueHandler settings;
+    private ValueHandler handler;
 
-    Wrapper(final ValueHandler config) {
-        settings = config;
+    Wrapper(final ValueHandler handler) {
+        this.handler = handler;
     }
 
     /**
      * Reads ValueHandler.entries.key on each run, not at construction.
      */
     public final void run() {
-        settings.apply(
+        handler.apply(
             ValueHandler.entries.key
         );
     }
