@@ -4,7 +4,7 @@ import java.util.Vector;
 
 public class AnimationThread extends Thread
 {
-	public int frameIndex = 0;
+	public int messageIndex = 0;
 	public Vector tasks = new Vector();
 	
 	public void run()
@@ -24,14 +24,14 @@ public class AnimationThread extends Thread
 	public void processFrame()
 	{
 	 // advance to the next frame, wrapping around at the end
-	 frameIndex++;
+	 messageIndex++;
 	 // Incrementing first shows index 0 only after wrapping; an empty chatMessages array throws
 	 // ArithmeticException.
-	 frameIndex %= ModSettings.chatMessages.length;
+	 messageIndex %= ModSettings.chatMessages.length;
 	 
-	 GameScene.showChat(GameCanvas.myChar.id, ModSettings.chatMessages[frameIndex], 100);
+	 GameScene.showChat(GameCanvas.myChar.id, ModSettings.chatMessages[messageIndex], 100);
 	 Service.getInstance()
-	 .chat(ModSettings.chatMessages[frameIndex]);
+	 .chat(ModSettings.chatMessages[messageIndex]);
 	 
 	 ThreadUtil.pause(3000L);
 	}

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class AutoKeyWorker
         extends Thread {
-    public static int keyIndex;
+    public static int mode;
     public static int counter;
     public static String[] stateLabels = { "", "" };
 
@@ -15,15 +15,15 @@ public final class AutoKeyWorker
     }
 
     public final void startWorker() {
-        // Each call advances keyIndex and wraps to 0, so with two labels it toggles between 0
+        // Each call advances mode and wraps to 0, so with two labels it toggles between 0
         // (off) and 1 (on).
-        keyIndex++;
-        if (keyIndex >= stateLabels.length) {
-            keyIndex = 0;
+        mode++;
+        if (mode >= stateLabels.length) {
+            mode = 0;
         }
         GameScene.getInstance().mode = 3;
         // Only the step into state 1 starts the thread; the next call sets 0 and ends the loop.
-        if (keyIndex == 1) {
+        if (mode == 1) {
             start();
         }
     }
@@ -33,8 +33,8 @@ public final class AutoKeyWorker
         counter = 0;
         // A non-numeric repeatCount throws NumberFormatException before any key is pressed.
         int count = Integer.parseInt(ModSettings.repeatCount);
-        while (keyIndex != 0 && keyIndex < stateLabels.length && ModSettings.options[5] == 1) {
-            switch (keyIndex) {
+        while (mode != 0 && mode < stateLabels.length && ModSettings.options[5] == 1) {
+            switch (mode) {
                 case 1:
                     GameCanvas.instance.keyPressed(Dialog.LEFT_SOFT);
                     counter++;
@@ -46,7 +46,7 @@ public final class AutoKeyWorker
                         pause(500L);
                         GameCanvas.instance.keyPressed(Dialog.RIGHT_SOFT);
                         pause(500L);
-                        keyIndex = 0;
+                        mode = 0;
                     }
                     try {
                         // Spaces the left soft key presses about 100 ms apart.

@@ -8,18 +8,18 @@ import javax.microedition.lcdui.Graphics;
  * fire asks for the name, whose OK sends it; the right soft key cancels.
  */
 public final class CharacterCreateScreen extends BaseScreen {
-	public static CharacterCreateScreen cache;
+	public static CharacterCreateScreen instance;
 	// The look ids, by gender (Nam, Nữ) and choice.
-	public static short[][] cells = { { 0, 1, 2 }, { 3, 4, 5 } };
+	public static short[][] looks = { { 0, 1, 2 }, { 3, 4, 5 } };
 	public static int column;
 	public static byte mode;
 	public int index;
 	public InputDialog input = GameCanvas.inputDialog;
 
 	public static CharacterCreateScreen create() {
-		cache = new CharacterCreateScreen();
+		instance = new CharacterCreateScreen();
 		column = 0;
-		return cache;
+		return instance;
 	}
 
 	public final void open() {

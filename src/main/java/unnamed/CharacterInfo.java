@@ -7,13 +7,13 @@ public final class CharacterInfo
     public short genderCode;
     public short bodyType;
     public short faceType;
-    public short age;
+    public short level;
     public short score;
 
     /**
      * A null gender throws a NullPointerException.
      */
-    public CharacterInfo(byte imageId, String name, String gender, String bodyType, String faceType, String label, int age, int score)
+    public CharacterInfo(byte imageId, String name, String gender, String bodyType, String faceType, String label, int level, int score)
     {
         this.name = name;
         this.label = label;
@@ -31,8 +31,8 @@ public final class CharacterInfo
             this.bodyType = 3;
             this.faceType = 3;
         }
-        // The cast keeps only the low 16 bits, so ages above 32767 wrap around.
-        this.age = (short)age;
+        // The cast keeps only the low 16 bits, so levels above 32767 wrap around.
+        this.level = (short)level;
         this.score = (short)score;
     }
 }

@@ -10,7 +10,7 @@ import javax.microedition.lcdui.Graphics;
 public final class CharacterSelectScreen extends BaseScreen {
 	public static CharacterSelectScreen instance;
 	// The selected character.
-	public int data;
+	public int selected;
 	// The characters; next holds their looks for the local character (dropped once one is chosen).
 	public CharacterInfo[] items = new CharacterInfo[0], next;
 
@@ -25,7 +25,7 @@ public final class CharacterSelectScreen extends BaseScreen {
 	public final void setCharacters(CharacterInfo[] characters) {
 		items = characters;
 		next = characters;
-		data = 0;
+		selected = 0;
 		reset();
 	}
 
@@ -38,17 +38,17 @@ public final class CharacterSelectScreen extends BaseScreen {
 	public final void paint(Graphics g) {
 		String[] lines = new String[items.length];
 		for (int i = 0; i < items.length; i++) {
-			lines[i] = items[i].name + " (" + items[i].label + ", cấp " + items[i].age + ")";
+			lines[i] = items[i].name + " (" + items[i].label + ", cấp " + items[i].level + ")";
 		}
-		LoginScreen.paintList(g, "Chọn nhân vật", lines, data);
+		LoginScreen.paintList(g, "Chọn nhân vật", lines, selected);
 	}
 
 	public final void keyPressed(int keyCode, int action) {
 		int n = items.length;
 		if (n > 0 && action == Canvas.UP) {
-			data = (data + n - 1) % n;
+			selected = (selected + n - 1) % n;
 		} else if (n > 0 && action == Canvas.DOWN) {
-			data = (data + 1) % n;
+			selected = (selected + 1) % n;
 		} else if (n > 0 && action == Canvas.FIRE) {
 			new TungBaby_Nhan_Mod_Theo_Yeu_Cau_EnterGameAction(this).run();
 		} else if (keyCode == Dialog.LEFT_SOFT) {

@@ -22,8 +22,8 @@ final class ConnectionTimeout implements Runnable
 		{
 		}
 		
-		// Acts only if the session is still flagged closed after the wait.
-		if (session.closed)
+		// Acts only if the session is still connecting after the wait.
+		if (session.connecting)
 		{
 			try
 			{
@@ -35,8 +35,8 @@ final class ConnectionTimeout implements Runnable
 			
 			// Close errors are swallowed so the state still resets and the game is always
 			// notified.
-			Session.done = true;
-			session.closed = false;
+			Session.timedOut = true;
+			session.connecting = false;
 			session.connected = false;
 			session.handler.onDisconnected();
 		}

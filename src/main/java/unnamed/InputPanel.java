@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Vector;
 
 /**
- * The mod's text input panel: its editing flag, texts and modes; D holds the pending lines.
+ * The mod's text input panel: its editing flag, texts and modes; pendingLines holds the pending lines.
  */
 abstract class InputPanel {
-    static Vector D = new Vector();
+    static Vector pendingLines = new Vector();
     boolean enabled;
     String current;
     String source;

@@ -10,14 +10,14 @@ import javax.microedition.lcdui.Graphics;
 public final class ServerListScreen extends BaseScreen {
 	private static ServerListScreen instance;
 	// The highlighted server, -1 before one is highlighted.
-	public static byte nextByte = -1;
+	public static byte highlighted = -1;
 
 	/** The list, with the chosen server highlighted. */
 	public static ServerListScreen open() {
 		if (instance == null) {
 			instance = new ServerListScreen();
 		}
-		nextByte = LoginScreen.server;
+		highlighted = LoginScreen.server;
 		return instance;
 	}
 
@@ -38,15 +38,15 @@ public final class ServerListScreen extends BaseScreen {
 	}
 
 	public final void paint(Graphics g) {
-		LoginScreen.paintList(g, "Chọn máy chủ", Session.servers(), nextByte);
+		LoginScreen.paintList(g, "Chọn máy chủ", Session.servers(), highlighted);
 	}
 
 	public final void keyPressed(int keyCode, int action) {
 		int n = Session.servers().length;
 		if (action == Canvas.UP) {
-			nextByte = (byte) ((nextByte + n - 1) % n);
+			highlighted = (byte) ((highlighted + n - 1) % n);
 		} else if (action == Canvas.DOWN) {
-			nextByte = (byte) ((nextByte + 1) % n);
+			highlighted = (byte) ((highlighted + 1) % n);
 		} else if (action == Canvas.FIRE || keyCode == Dialog.LEFT_SOFT) {
 			choose();
 		} else if (keyCode == Dialog.RIGHT_SOFT) {

@@ -29,9 +29,9 @@ public final class Session implements Runnable {
 	// running: the threads go on; sending: the queue is drained.
 	boolean running, sending;
 	public boolean connected;
-	// A connect is under way (ConnectionTimeout ends it after 20 s); done: one was given up.
-	boolean closed;
-	static boolean done;
+	// A connect is under way (ConnectionTimeout ends it after 20 s); timedOut: one was given up.
+	boolean connecting;
+	static boolean timedOut;
 	MessageHandler handler = MessageHandler.getInstance();
 	// A connection type was chosen (the GPRS / Wifi entries), and which.
 	public boolean enabled;
@@ -87,7 +87,7 @@ public final class Session implements Runnable {
 		if (connected) {
 			return true;
 		}
-		closed = true;
+		connecting = true;
 		new Thread(new ConnectionTimeout(this)).start();
 		try {
 			connection = (StreamConnection) Connector.open("socket://" + server());
@@ -97,7 +97,7 @@ public final class Session implements Runnable {
 			close();
 			return false;
 		}
-		closed = false;
+		connecting = false;
 		connected = running = sending = true;
 		sender = new MessageSender(this);
 		new Thread(sender).start();
@@ -158,7 +158,7 @@ public final class Session implements Runnable {
 
 	/** Ends both threads and closes the socket. */
 	public final synchronized void close() {
-		running = sending = connected = closed = false;
+		running = sending = connected = connecting = false;
 		try {
 			if (connection != null) {
 				connection.close();

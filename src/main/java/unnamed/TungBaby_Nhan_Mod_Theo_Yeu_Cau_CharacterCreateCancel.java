@@ -7,11 +7,11 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_CharacterCreateCancel implements ModA
      */
     TungBaby_Nhan_Mod_Theo_Yeu_Cau_CharacterCreateCancel(CharacterCreateScreen owner) { }
 
-    /* Resets the shared instance and drops the static cached value */
+    /* Resets the shared instance and drops the static creation screen */
     public final void run() {
         CharacterSelectScreen.instance().reset();
         // A static field, so clearing it affects every user.
-        CharacterCreateScreen.cache = null;
+        CharacterCreateScreen.instance = null;
     }
 
 }

@@ -15,9 +15,9 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_CharacterNameSubmit implements ModAct
             GameCanvas.showMessage("Tên nhân vật phải từ 4 đến 15 ký tự");
             return;
         }
-        // screen.index and the shared column pick the cell, so both must be within cells' bounds.
+        // screen.index and the shared column pick the look, so both must be within looks' bounds.
         Service.getInstance().createCharacter(screen.input.getText(), screen.index,
-                CharacterCreateScreen.cells[screen.index][CharacterCreateScreen.column],
+                CharacterCreateScreen.looks[screen.index][CharacterCreateScreen.column],
                 CharacterCreateScreen.column,
                 CharacterCreateScreen.mode);
         // The wait message appears only after a submission.

@@ -11,13 +11,13 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_EnterGameAction implements ModAction 
     @Override
     public final void run() {
         GameCanvas.showWait("Xin chờ..");
-        // holder.data indexes both holder.items and holder.next, so it must be in range for both
+        // holder.selected indexes both holder.items and holder.next, so it must be in range for both
         // arrays.
-        LoginScreen.target = holder.data;
-        Service.getInstance().selectCharacter(holder.items[holder.data].name, 1);
-        GameCanvas.myChar.genderCode = holder.next[holder.data].genderCode;
-        GameCanvas.myChar.bodyType = holder.next[holder.data].bodyType;
-        GameCanvas.myChar.faceType = holder.next[holder.data].faceType;
+        LoginScreen.target = holder.selected;
+        Service.getInstance().selectCharacter(holder.items[holder.selected].name, 1);
+        GameCanvas.myChar.genderCode = holder.next[holder.selected].genderCode;
+        GameCanvas.myChar.bodyType = holder.next[holder.selected].bodyType;
+        GameCanvas.myChar.faceType = holder.next[holder.selected].faceType;
         GameCanvas.gameScene = null;
         // This must stay after the three copies above, which read holder.next. A second run on
         // this holder would fail with a NullPointerException there.

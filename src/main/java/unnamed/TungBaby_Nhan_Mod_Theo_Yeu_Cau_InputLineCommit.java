@@ -8,11 +8,11 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_InputLineCommit implements ModAction 
   }
   
   public final void run() {
-    // When J holds, B is already 5 before e() can run.
+    // When J holds, B is already 5 before commit() can run.
     if(GameCanvas.J) this.line.B = 5 ;
     
-    // With the next branch, e() runs only when D is non-empty and either h is 6 or A is 1.
-    if(InputPanel.D.size() > 0 && this.line.A == 1 && this.line.h != 6) this.line.e() ;
-    else if(InputPanel.D.size() > 0 && this.line.h == 6) this.line.e() ;
+    // With the next branch, commit() runs only when pendingLines is non-empty and either h is 6 or A is 1.
+    if(InputPanel.pendingLines.size() > 0 && this.line.A == 1 && this.line.h != 6) this.line.commit() ;
+    else if(InputPanel.pendingLines.size() > 0 && this.line.h == 6) this.line.commit() ;
   }
 }

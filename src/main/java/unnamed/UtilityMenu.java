@@ -32,9 +32,9 @@ public final class UtilityMenu implements ModAction {
 	public static String label(int kind) {
 		switch (kind) {
 		case AUTO_PLAY:
-			return "# Auto: " + AutoActionToggle.states[AutoActionToggle.frameIndex];
+			return "# Auto: " + AutoActionToggle.states[AutoActionToggle.mode];
 		case AUTO_KEY:
-			return "# Auto phím: " + onOff(AutoKeyWorker.keyIndex == 1);
+			return "# Auto phím: " + onOff(AutoKeyWorker.mode == 1);
 		case RECOVERY:
 			return "# Hồi HP/MP: " + AutoRecovery.labels[AutoRecovery.state];
 		case AUTO_RESET:
@@ -60,7 +60,7 @@ public final class UtilityMenu implements ModAction {
 		case UTILITIES: {
 			Vector items = new Vector();
 			items.addElement(new MenuItem(label(AUTO_PLAY), new EnableAutoCommand(this)));
-			items.addElement(toggle(AUTO_KEY, AutoKeyWorker.keyIndex == 1));
+			items.addElement(toggle(AUTO_KEY, AutoKeyWorker.mode == 1));
 			items.addElement(new MenuItem("# Số lần: " + ModSettings.repeatCount, new UtilityMenu(REPEAT_COUNT)));
 			items.addElement(new MenuItem(label(RECOVERY), new UtilityMenu(RECOVERY)));
 			items.addElement(toggle(AUTO_RESET, AutoResetTask.enabled));

@@ -48,7 +48,7 @@ public class ModTest {
 
 	@After
 	public void stopAll() throws Exception {
-		AutoSell.mode = AutoActionToggle.frameIndex = AutoKeyWorker.keyIndex = AutoRecovery.state = PowderGrindThread.frameIndex = 0;
+		AutoSell.mode = AutoActionToggle.mode = AutoKeyWorker.mode = AutoRecovery.state = PowderGrindThread.mode = 0;
 		AutoResetTask.enabled = AutoShopBuy.enabled = ModState.chatActive = false;
 		String[] names = { "AutoSell", "AutoActionToggle", "AutoKeyWorker", "AutoRecovery", "AutoResetTask" };
 		for (int i = 0; i < names.length; i++) {
@@ -186,7 +186,7 @@ public class ModTest {
 		GameScene.mapId = 70;
 		new EnableAutoCommand(null).run();
 		assertEquals("Không thể bật auto ở đây.", GameCanvas.current.text);
-		assertEquals(0, AutoActionToggle.frameIndex);
+		assertEquals(0, AutoActionToggle.mode);
 		GameScene.mapId = 5;
 		new EnableAutoCommand(null).run();
 		StandIn.expect("AUTO_ACTION");
@@ -202,7 +202,7 @@ public class ModTest {
 		GameCanvas.setScreen(screen);
 		ModSettings.repeatCount = "2";
 		new UtilityMenu(UtilityMenu.AUTO_KEY).run();
-		assertTrue(Emulator.waitFor(() -> screen.keys.size() == 5 && AutoKeyWorker.keyIndex == 0));
+		assertTrue(Emulator.waitFor(() -> screen.keys.size() == 5 && AutoKeyWorker.mode == 0));
 		assertEquals("[-6, -6, -7, -7, -7]", screen.keys.toString());
 		assertTrue(ended("AutoKeyWorker"));
 		screen.keys.removeAllElements();

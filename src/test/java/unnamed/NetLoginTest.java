@@ -75,7 +75,7 @@ public class NetLoginTest {
 		// the stand-in's answer to the login, a character list, is read back into the select screen
 		assertTrue(showingClass(CharacterSelectScreen.class));
 		assertEquals("Kiem1", CharacterSelectScreen.instance.items[0].name);
-		assertEquals(10, CharacterSelectScreen.instance.items[0].age);
+		assertEquals(10, CharacterSelectScreen.instance.items[0].level);
 	}
 
 	@Test
@@ -163,7 +163,7 @@ public class NetLoginTest {
 		CharacterCreateScreen.create().open();
 		Emulator.key(Emulator.RIGHT_SOFT);
 		assertSame(CharacterSelectScreen.instance, GameCanvas.currentScreen);
-		assertNull(CharacterCreateScreen.cache);
+		assertNull(CharacterCreateScreen.instance);
 		// "Thoát" and a new login: the account still has the new character
 		Emulator.key(Emulator.LEFT_SOFT);
 		Emulator.key(Emulator.UP);
