@@ -9,6 +9,6 @@ final class BidAction implements ModAction {
 	}
 
 	public final void run() {
-		new PriceInputAction(menu.settings, menu.settings.selectedEntry()).run();
+		new PriceInputAction(menu.panel, menu.panel.selectedEntry()).run();
 	}
 }

@@ -9,7 +9,7 @@ final class BuyAction implements ModAction {
 	}
 
 	public final void run() {
-		Item entry = menu.settings.selectedEntry();
+		Item entry = menu.panel.selectedEntry();
 		Service.getInstance().auctionBuy(entry.id, entry.price, false);
 	}
 }

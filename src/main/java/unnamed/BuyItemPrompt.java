@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * Menu action for one shop item; the product and callback stay fixed after construction.
+ * Menu action for one shop item; the product and panel stay fixed after construction.
  */
 final class BuyItemPrompt implements ModAction {
 
-	final ItemPanel callback;
+	final ItemPanel panel;
 	final Item product;
 
 	BuyItemPrompt(
-			final ItemPanel callback,
+			final ItemPanel panel,
 			final Item product) {
-		this.callback = callback;
+		this.panel = panel;
 		this.product = product;
 	}
 

@@ -10,7 +10,7 @@ final class CombineConfirmAction implements ModAction {
 
 	public final void run() {
 		java.util.Vector items = new java.util.Vector();
-		Item[] slots = ForgeScreen.getSlots(action.inventory);
+		Item[] slots = ForgeScreen.getSlots(action.forge);
 		for (int i = 0; i < slots.length; i++) {
 			if (slots[i] != null) {
 				items.addElement(slots[i]);

@@ -11,7 +11,7 @@ final class LotteryBuyAction implements ModAction {
     }
 
     public final void run() {
-        ItemPanel list = opener.selection;
+        ItemPanel list = opener.panel;
         Service.getInstance().buyNumber(((Integer) list.items.elementAt(list.selected)).intValue());
         GameCanvas.closeDialog();
     }

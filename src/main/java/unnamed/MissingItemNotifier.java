@@ -3,12 +3,12 @@ package unnamed;
 final class MissingItemNotifier implements ModAction {
 
 
-    final ItemPanel table;
+    final ItemPanel panel;
 
     MissingItemNotifier(final ItemPanel panel) {
         super();
 
-        this.table = panel;
+        this.panel = panel;
     }
 
     public final void run() {
@@ -17,10 +17,10 @@ final class MissingItemNotifier implements ModAction {
             // When not ready, only a plain notice is shown, with no confirm or cancel choice.
             if (ItemPanel.canTrain()) {
 
-                // The prompt quotes table.cost, and both the confirm and cancel actions receive
+                // The prompt quotes panel.cost, and both the confirm and cancel actions receive
                 // this notifier.
                 GameCanvas.showConfirm("B\u1ea1n ph\u1ea3i m\u1ea5t "
-                                    + table.cost
+                                    + panel.cost
                                     + " "
                                     + "xu"
                                     + " \u0111\u1ec3 luy\u1ec7n.",

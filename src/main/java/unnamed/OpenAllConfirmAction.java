@@ -9,7 +9,7 @@ final class OpenAllConfirmAction implements ModAction {
 	}
 
 	public final void run() {
-		Object entry = prompt.prompt.selectedEntry();
+		Object entry = prompt.panel.selectedEntry();
 		if (entry instanceof Item) {
 			Service.getInstance().itemCommand(((Item) entry).id, (byte) 0, (byte) 3, (short) ((Item) entry).quantity);
 		}

@@ -1,17 +1,17 @@
 package unnamed;
 
 final class OpenAllPrompt implements ModAction {
-    final ItemPanel prompt;
+    final ItemPanel panel;
 
-    OpenAllPrompt(ItemPanel prompt) {
-        this.prompt = prompt;
+    OpenAllPrompt(ItemPanel panel) {
+        this.panel = panel;
     }
 
     @Override
     public final void run() {
-        // Both listeners get this action, so they can reach the same prompt.
+        // Both listeners get this action, so they can reach the same panel.
         GameCanvas.showConfirm("Bạn có muốn mở hết không? ",
-                prompt.options,
+                panel.options,
                 new OpenAllConfirmAction(this),
                 new DismissAction(this));
     }

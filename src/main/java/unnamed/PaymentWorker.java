@@ -12,8 +12,8 @@ final class PaymentWorker implements ModAction{
     public final void run(){
  
         // Money and the request are handled before the dialog closes.
-        handler.account.myChar.money -= handler.account.myChar.repairFee(1);
-        handler.account.service.repairItems(1);
+        handler.scene.myChar.money -= handler.scene.myChar.repairFee(1);
+        handler.scene.service.repairItems(1);
 
         GameCanvas.closeDialog();
  

@@ -10,10 +10,10 @@ final class Purchase implements ModAction {
     @Override
     public final void run() {
         // A balance exactly equal to the price still buys.
-        if (GameCanvas.myChar.money < notifier.table.cost) {
+        if (GameCanvas.myChar.money < notifier.panel.cost) {
             GameCanvas.showMessage("Không đủ tiền");
         } else {
-            GameCanvas.myChar.money -= notifier.table.cost;
+            GameCanvas.myChar.money -= notifier.panel.cost;
             if (ItemPanel.tabs[ItemPanel.tab] == 21) {
                 Service.getInstance().refine(ItemPanel.ALCHEMY, 1);
             } else {

@@ -5,22 +5,22 @@ package unnamed;
  */
 final class RepairFeeAction
 implements ModAction{
-    final GameScene account;
+    final GameScene scene;
 
-    RepairFeeAction(GameScene account)
+    RepairFeeAction(GameScene scene)
     {
-        this.account=account;
+        this.scene=scene;
     }
     public final void run()
     {
        // Balance too low to cover the repair fee
-       if (this.account.myChar.money<this.account.myChar.repairFee(0))
+       if (this.scene.myChar.money<this.scene.myChar.repairFee(0))
        {
            GameCanvas.showMessage("Hết tiền");
            return;
        }
-       // Both listeners receive this action, so either choice can reach the account.
-       GameCanvas.showConfirm("Phí sửa chữa là "+ this.account.myChar.repairFee(0)+" "+Currency.UNIT,
+       // Both listeners receive this action, so either choice can reach the scene.
+       GameCanvas.showConfirm("Phí sửa chữa là "+ this.scene.myChar.repairFee(0)+" "+Currency.UNIT,
                new RepairPayAction(this),
                new DismissAction(this));
     }

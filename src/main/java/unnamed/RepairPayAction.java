@@ -11,7 +11,7 @@ final class RepairPayAction implements ModAction {
     }
 
     public final void run() {
-        owner.account.myChar.money -= owner.account.myChar.repairFee(0);
+        owner.scene.myChar.money -= owner.scene.myChar.repairFee(0);
         Service.getInstance().repairItems(0);
         GameCanvas.closeDialog();
     }

@@ -2,10 +2,10 @@ package unnamed;
 
 final class SellPriceCommand
 implements ModAction {
-    final AutoSell as;
+    final AutoSell autoSell;
 
     SellPriceCommand(AutoSell autoSell) {
-        this.as = autoSell;
+        this.autoSell = autoSell;
     }
 
     @Override

@@ -13,7 +13,7 @@ final class SlotDispatchTask implements ModAction {
         // The first run only marks the state as started and asks for its item's details.
         if (!this.state.started) {
             this.state.started = true;
-            Service.getInstance().requestInfo(this.state.handle.id, 0);
+            Service.getInstance().requestInfo(this.state.item.id, 0);
         } else {
             // Column is index % columns, scaled by 18; index 5 with 4 columns gives 18 - xOffset.
             ItemGrid.draw(this.owner, this.state.getSlot(false), this.owner.index % this.owner.columns * 18 - ItemGrid.xOffset, this.owner.y);

@@ -3,10 +3,10 @@ package unnamed;
 /** An item slot whose details are asked for the first time it is drawn. */
 final class SlotState {
 	boolean started;
-	final Item handle;
+	final Item item;
 
-	SlotState(Item handle) {
-		this.handle = handle;
+	SlotState(Item item) {
+		this.item = item;
 	}
 
 	/** What the slot shows: its item (refresh asks for it again). */
@@ -14,6 +14,6 @@ final class SlotState {
 		if (refresh) {
 			started = false;
 		}
-		return handle;
+		return item;
 	}
 }

@@ -11,10 +11,10 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_CombineSender
 
     public final void run() {
         // The list's items are sent to combine before the list is emptied below; keep this order.
-        Service.getInstance().combine(this.prompt.holder.items);
+        Service.getInstance().combine(this.prompt.panel.items);
         GameCanvas
                 .showWait("Đang hợp..");
         // Runs only after the combine above.
-        this.prompt.holder.items.removeAllElements();
+        this.prompt.panel.items.removeAllElements();
     }
 }

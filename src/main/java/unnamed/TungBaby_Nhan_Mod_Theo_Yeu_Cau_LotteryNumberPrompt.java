@@ -7,18 +7,18 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_LotteryNumberPrompt
    * Held by reference and checked only when purchase runs, so later changes to its selected index or items
    * are what count.
    */
-  final ItemPanel selection;
+  final ItemPanel panel;
   
-  TungBaby_Nhan_Mod_Theo_Yeu_Cau_LotteryNumberPrompt(ItemPanel selection)
+  TungBaby_Nhan_Mod_Theo_Yeu_Cau_LotteryNumberPrompt(ItemPanel panel)
   {
-    this.selection = selection;
+    this.panel = panel;
   }
   
   @Override
   public final void run()
   {
     // Only a selection inside the list may be bought; anything else asks the user to pick again
-    if ((selection.selected < 0) || (selection.selected >= selection.items.size()))
+    if ((panel.selected < 0) || (panel.selected >= panel.items.size()))
     {
       GameCanvas.showMessage(("Ch\u1ecdn sai. Vui l\u00f2ng ch\u1ecdn l\u1ea1i"));
       return;

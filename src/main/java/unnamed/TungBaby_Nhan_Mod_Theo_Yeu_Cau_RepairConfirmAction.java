@@ -15,8 +15,8 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_RepairConfirmAction implements ModAct
    public final void run()
       {
       // The fee of kind 2 is read before the repair request goes out.
-      order.account.myChar.money -= order.account.myChar.repairFee(2);
-      order.account.service.repairItems(2);
+      order.scene.myChar.money -= order.scene.myChar.repairFee(2);
+      order.scene.service.repairItems(2);
       GameCanvas.closeDialog();
       }
    }
