@@ -16,7 +16,7 @@ public final class BarrageAttackPattern extends AttackAnimation {
         this.level = level;
     }
 
-    public final int loadThreshold() {
+    public final int loadRepeatCount() {
         // Table entries above 127 wrap negative in this byte but not in the returned int.
         this.repeatCount = (byte) AttackAnimation.repeatCounts[this.level];
         return AttackAnimation.repeatCounts[this.level];

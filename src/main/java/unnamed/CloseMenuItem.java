@@ -50,7 +50,7 @@ public final class CloseMenuItem extends PopupScreen {
         this.width = width;
         this.height = height;
         this.label = label;
-        this.listener = listener;
+        this.leftItem = listener;
         closeItem = new MenuItem("Đóng", new CloseCommandHandler(this));
     }
 

@@ -13,6 +13,6 @@ final class DelegateRunner implements ModAction {
 
     @Override
     public final void run() {
-        OwnerChain.a(delegate);
+        OwnerChain.runOwner(delegate);
     }
 }

@@ -21,7 +21,7 @@ final class ForgeOpener implements ModAction {
 			screen.title = "Hợp";
 			ForgeScreen.targetLevel = item.level;
 			ForgeScreen.color = item.color;
-			ForgeScreen.moveKind = item.kind;
+			ForgeScreen.mainSlotKind = item.kind;
 			for (int i = 0; i < GameCanvas.myChar.bag.size(); i++) {
 				screen.items.addElement(GameCanvas.myChar.bag.elementAt(i));
 			}

@@ -18,7 +18,7 @@ public final class ForgeScreen extends BaseScreen {
 	// The combine's rule: the chosen items' level (within 5 of targetLevel) and colour.
 	public static int targetLevel, color;
 	// The kind of item the combine's main slot (slot 2) takes.
-	public static int moveKind;
+	public static int mainSlotKind;
 	// The choices of the add-attributes mode (values index entries, the names).
 	public static IntTable choices;
 	public static String[] entries = new String[0];

@@ -15,7 +15,7 @@ public final class FrameLoader {
 		TungBaby_Nhan_Mod_Theo_Yeu_Cau_TreeImage frame = (TungBaby_Nhan_Mod_Theo_Yeu_Cau_TreeImage) frames.get(key);
 		if (frame == null) {
 			frame = new TungBaby_Nhan_Mod_Theo_Yeu_Cau_TreeImage();
-			frame.x = (short) id;
+			frame.id = (short) id;
 			frames.put(key, frame);
 		}
 		return frame;

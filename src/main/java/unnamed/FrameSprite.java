@@ -4,18 +4,18 @@ import javax.microedition.lcdui.Graphics;
 
 public class FrameSprite extends Entity {
 
-    public int value;
+    public int imageId;
 
     public FrameSprite(int x, int y, int imageId) {
         this.posX = (short) x;
         this.posY = (short) y;
-        this.value = imageId;
+        this.imageId = imageId;
         this.anchor = 13;
     }
 
     @Override
     public void paint(Graphics graphics) {
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_TreeImage frame = FrameLoader.load(this.value);
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_TreeImage frame = FrameLoader.load(this.imageId);
         // Stored positions are scaled by 16, so posX 3 with u 2 draws at x 50.
         int x = (this.posX << 4) + frame.u;
         int y = (this.posY << 4) + frame.v;
@@ -23,11 +23,11 @@ public class FrameSprite extends Entity {
         // height before it.
         if (x >= GameScene.cameraX - frame.width && y >= GameScene.cameraY - frame.height && x <= GameScene.cameraX + GameCanvas.width && y <= GameScene.cameraY + GameCanvas.height) {
             // Request the image again if it is missing and was not asked for in the last three minutes
-            if (System.currentTimeMillis() - frame.y > 180000L && frame.image == null) {
-                Service.getInstance().requestImage(frame.x, 0, 0);
+            if (System.currentTimeMillis() - frame.requestedAt > 180000L && frame.image == null) {
+                Service.getInstance().requestImage(frame.id, 0, 0);
             }
             // This stamp is refreshed on every visible paint.
-            frame.y = System.currentTimeMillis();
+            frame.requestedAt = System.currentTimeMillis();
             if (frame.image != null) {
                 graphics.drawImage(frame.image, x, y, 0);
             }
@@ -36,7 +36,7 @@ public class FrameSprite extends Entity {
 
     @Override
     public final int getBottom() {
-        return (this.posY << 4) + FrameLoader.getTopOffset(this.value) + FrameLoader.getHeightOffset(this.value);
+        return (this.posY << 4) + FrameLoader.getTopOffset(this.imageId) + FrameLoader.getHeightOffset(this.imageId);
     }
 
     /**

@@ -14,15 +14,15 @@ public abstract class GameScreen extends BaseScreen {
       tileSize = BitmapFont.fonts[0].getHeight() + 6;
    }
 
-   // A popup screen's soft-key entries: the left soft key runs listener, the right one closeItem.
-   public MenuItem listener, closeItem;
+   // A popup screen's soft-key entries: the left soft key runs leftItem, the right one closeItem.
+   public MenuItem leftItem, closeItem;
 
    public void onHide() {
    }
 
    /** Keys reach handleKeyPress first; a key it does not take runs the soft-key entry. */
    public void keyPressed(int keyCode, int action) {
-      MenuItem item = keyCode == Dialog.LEFT_SOFT ? listener : keyCode == Dialog.RIGHT_SOFT ? closeItem : null;
+      MenuItem item = keyCode == Dialog.LEFT_SOFT ? leftItem : keyCode == Dialog.RIGHT_SOFT ? closeItem : null;
       if (!handleKeyPress(keyCode) && item != null && item.listener != null) {
          item.listener.run();
       }

@@ -25,7 +25,7 @@ public final class ItemGrid extends BaseScreen {
 	public String info = "";
 	private int infoY, infoColor;
 	// The colour its info popup's text is drawn in.
-	public int style = 0xFFFFFF;
+	public int infoTextColor = 0xFFFFFF;
 	public static int scrollY;
 	// The Graphics the cells are drawn into (the screen's, while it paints).
 	public Graphics target;

@@ -21,6 +21,6 @@ final class ItemInfoTask implements ModAction {
         }
         // Row y is (index % columns) * 18 minus scrollY; index 5, columns 3 gives 36. Columns must be
         // nonzero.
-        ItemGrid.drawRow(grid, item.getContent(false), grid.index % grid.columns * 18 - ItemGrid.scrollY, grid.style);
+        ItemGrid.drawRow(grid, item.getContent(false), grid.index % grid.columns * 18 - ItemGrid.scrollY, grid.infoTextColor);
     }
 }

@@ -31,7 +31,7 @@ public final class ItemPanel extends BaseScreen {
 	// The template type the bag tab is filtered by ("Lọc"; -1 all), while source is a filtered copy.
 	public int filter;
 	// The stack the open-all question names under it.
-	public String options;
+	public String openAllLabel;
 	// What the current tab's action costs, in xu.
 	public int cost;
 	// Cells per row when the list is drawn as a grid of 18-pixel cells.
@@ -138,7 +138,7 @@ public final class ItemPanel extends BaseScreen {
 				entries.addElement(new MenuItem("Rèn", new ForgeMenu(picked)));
 				entries.addElement(new MenuItem("Bỏ hết", new DropAllItemAction(this, picked, selected, (byte) 0)));
 				entries.addElement(new MenuItem("Vứt bỏ", new DiscardItemPrompt(this, picked.id)));
-				options = picked.getTemplate().name + " x" + picked.quantity;
+				openAllLabel = picked.getTemplate().name + " x" + picked.quantity;
 				entries.addElement(new MenuItem("Mở hết", new OpenAllPrompt(this)));
 			}
 			entries.addElement(new MenuItem("Lọc", new CategoryMenuAction(this)));
@@ -274,7 +274,7 @@ public final class ItemPanel extends BaseScreen {
 	/** Opens the info popup box over the current screen; "OK" and "Đóng" return to it. */
 	static void openInfo(String text) {
 		CloseMenuItem box = CloseMenuItem.open("Thông tin", split(text));
-		box.listener = new MenuItem("OK", new FullScreenAction(box));
+		box.leftItem = new MenuItem("OK", new FullScreenAction(box));
 	}
 
 	static ItemTemplate offerAt(ItemPanel panel, int index) {

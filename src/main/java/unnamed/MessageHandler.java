@@ -48,7 +48,7 @@ public final class MessageHandler {
 					lines[i] = in.readUTF();
 				}
 				CloseMenuItem box = CloseMenuItem.open(name, lines);
-				box.listener = new MenuItem("OK", new FullScreenToggle(box));
+				box.leftItem = new MenuItem("OK", new FullScreenToggle(box));
 				break;
 			}
 			case Service.ATTACK:

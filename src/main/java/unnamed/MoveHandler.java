@@ -29,7 +29,7 @@ final class MoveHandler implements ModAction {
 					}
 				}
 			} else {
-				if (ForgeScreen.moveKind == this.piece.kind) {
+				if (ForgeScreen.mainSlotKind == this.piece.kind) {
 					// Slot 2 is empty: only a piece of the matching kind
 					// may fill it
 					ForgeScreen.getSlots(this.board)[2] = this.piece;

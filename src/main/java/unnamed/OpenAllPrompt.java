@@ -11,7 +11,7 @@ final class OpenAllPrompt implements ModAction {
     public final void run() {
         // Both listeners get this action, so they can reach the same panel.
         GameCanvas.showConfirm("Bạn có muốn mở hết không? ",
-                panel.options,
+                panel.openAllLabel,
                 new OpenAllConfirmAction(this),
                 new DismissAction(this));
     }

@@ -21,7 +21,7 @@ abstract class OwnerChain implements ModAction {
     }
 
     /** Runs the owner's own action. */
-    static void a(OwnerChain owner) {
+    static void runOwner(OwnerChain owner) {
         owner.run();
     }
 }

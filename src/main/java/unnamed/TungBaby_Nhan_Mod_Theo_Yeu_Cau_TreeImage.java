@@ -11,8 +11,8 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_TreeImage {
     public int width;
     public int height;
     public Image image;
-    public short x;
-    long y;
+    public short id;
+    long requestedAt;
 
     public final void loadTreeImage(byte[] data,
             int id) {

@@ -79,7 +79,7 @@ public class CoreTest {
 		Plain screen = new Plain();
 		screen.enterFullScreen();
 		assertSame(screen, GameCanvas.currentScreen);
-		screen.listener = new MenuItem("Chọn", counter());
+		screen.leftItem = new MenuItem("Chọn", counter());
 		screen.closeItem = new MenuItem("Đóng", counter());
 		Emulator.key(Emulator.LEFT_SOFT);
 		Emulator.key(Emulator.RIGHT_SOFT);

@@ -131,7 +131,7 @@ public class WorldMapTest {
 		}));
 		assertEquals("Xin chào!", scene.findActor(2001).bubble.lines[0]);
 		FrameLoader.load(7).image = null;
-		FrameLoader.load(7).y = 0;
+		FrameLoader.load(7).requestedAt = 0;
 		Recorder g = new Recorder();
 		scene.paint(g);
 		assertTrue(g.strings.contains("Sói xám"));
