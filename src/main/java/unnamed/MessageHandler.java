@@ -4,7 +4,7 @@ import java.io.DataInputStream;
 
 /**
  * Reads each message the server sends (the session's reader thread hands them here one by one)
- * and fills the model and the screens. One section per area.
+ * and fills the model and the screens.
  */
 public final class MessageHandler {
 	private static MessageHandler instance;
@@ -814,8 +814,4 @@ public final class MessageHandler {
 		FriendList.selectedIndex = Math.max(0, Math.min(FriendList.selectedIndex, list.items.size() - 1));
 		list.save();
 	}
-
-	// ---- the mod's automation ----
-
-	// ---- text messages (SMS) ----
 }
