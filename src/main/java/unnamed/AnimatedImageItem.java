@@ -24,7 +24,7 @@ final class AnimatedImageItem extends MenuItem {
                     this.style.tint = 0;
                 }
             }
-            BitmapFont.fonts[3].drawString(g, new StringBuffer(String.valueOf(this.item.quantity)).toString(), x + 8, y + 1, 1);
+            BitmapFont.fonts[3].drawString(g, String.valueOf(this.item.quantity), x + 8, y + 1, 1);
         }
     }
     
