@@ -1,12 +1,12 @@
 package unnamed;
 
-final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_Impl
+final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ItemActionKind10
 implements ModAction {
 
     private final Item item;
 
-    TungBaby_Nhan_Mod_Theo_Yeu_Cau_Impl(ItemPanel owner,
-                                        Item item) {
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_ItemActionKind10(ItemPanel owner,
+                                                    Item item) {
         this.item = item;
     }
 
