@@ -7,7 +7,7 @@ final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ConnectionMenu
     private final MenuItem statusItem;
 
     TungBaby_Nhan_Mod_Theo_Yeu_Cau_ConnectionMenu(LoginScreen context,
-                                                                 MenuItem item) {
+                                                  MenuItem item) {
         this.statusItem = item;
     }
 
