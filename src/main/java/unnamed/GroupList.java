@@ -7,7 +7,7 @@ public final class GroupList {
 	public static final Vector members = new Vector();
 	public static int pendingId = -1;
 
-	static void writeGroup(GroupMember member) {
+	static void addMember(GroupMember member) {
 		members.addElement(member);
 	}
 }

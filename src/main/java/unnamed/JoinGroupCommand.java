@@ -39,7 +39,7 @@ final class JoinGroupCommand
             this.reply.getDataOutputStream_Mod().writeShort(this.groupId);
             scene.service.send(this.reply);
             this.reply.cleanNetCmd();
-            GroupList.writeGroup(new GroupMember(
+            GroupList.addMember(new GroupMember(
                     this.groupId, this.groupName,
                     this.level,
                     this.reader.getDataInputStream_Mod().readByte()));
@@ -48,7 +48,7 @@ final class JoinGroupCommand
             int available = this.reader.getDataInputStream_Mod().available();
             // the remaining bytes hold the other members of the group
             while (available > 0) {
-                GroupList.writeGroup(
+                GroupList.addMember(
                         new GroupMember(
                                 this.reader.getDataInputStream_Mod().readShort(),
                                 this.reader.getDataInputStream_Mod().readUTF(),
